@@ -1,0 +1,5 @@
+package cn.evlelix.ss.base;
+
+public interface IDisposeContext {
+    void dispose();
+}

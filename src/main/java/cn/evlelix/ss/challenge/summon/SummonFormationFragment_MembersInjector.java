@@ -1,0 +1,33 @@
+package cn.evlelix.ss.challenge.summon;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.base.BaseFragment_MembersInjector;
+
+import dagger.a_2;
+
+/**
+ * Injects the presenter and game context through the base fragment's injector. The fragment
+ * declares no injected fields of its own.
+ */
+public final class SummonFormationFragment_MembersInjector implements a_2<SummonFormationFragment> {
+    private final javax.inject.a_2<SummonPresenter> presenterProvider;
+    private final javax.inject.a_2<GameContext> gameContextProvider;
+
+    public SummonFormationFragment_MembersInjector(
+            javax.inject.a_2<SummonPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider) {
+        this.presenterProvider = presenterProvider;
+        this.gameContextProvider = gameContextProvider;
+    }
+
+    public static a_2<SummonFormationFragment> create(
+            javax.inject.a_2<SummonPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider) {
+        return new SummonFormationFragment_MembersInjector(presenterProvider, gameContextProvider);
+    }
+
+    @Override
+    public void injectMembers(SummonFormationFragment instance) {
+        // Each injection takes a fresh get() from both providers, presenter first.
+        BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectGameContext(instance, gameContextProvider.get());
+    }
+}

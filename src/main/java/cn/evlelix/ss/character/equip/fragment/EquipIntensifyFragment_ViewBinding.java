@@ -1,0 +1,42 @@
+package cn.evlelix.ss.character.equip.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.evlelix.ss.R;
+
+public class EquipIntensifyFragment_ViewBinding implements Unbinder {
+  private EquipIntensifyFragment target;
+
+  @UiThread
+  public EquipIntensifyFragment_ViewBinding(EquipIntensifyFragment target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type; the message names the
+    // field.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.strengthValue = Utils.findRequiredViewAsType(source, R.id.strength_value, "field 'strengthValue'", TextView.class);
+    target.strengthCd = Utils.findRequiredViewAsType(source, R.id.strength_cd, "field 'strengthCd'", TextView.class);
+    target.beginAction = Utils.findRequiredViewAsType(source, R.id.begin_action, "field 'beginAction'", Button.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    EquipIntensifyFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.strengthValue = null;
+    target.strengthCd = null;
+    target.beginAction = null;
+  }
+}

@@ -1,0 +1,41 @@
+package cn.evlelix.ss.character.partner;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the presenter and game context fields that PartnerEnhanceFragment inherits from
+ * BaseFragment.
+ */
+public final class PartnerEnhanceFragment_MembersInjector implements MembersInjector<PartnerEnhanceFragment> {
+  private final Provider<PartnerEnhancePresenter> presenterProvider;
+
+  private final Provider<GameContext> gameContextProvider;
+
+  public PartnerEnhanceFragment_MembersInjector(
+      Provider<PartnerEnhancePresenter> presenterProvider,
+      Provider<GameContext> gameContextProvider) {
+    this.presenterProvider = presenterProvider;
+    this.gameContextProvider = gameContextProvider;
+  }
+
+  public static MembersInjector<PartnerEnhanceFragment> create(
+      Provider<PartnerEnhancePresenter> presenterProvider,
+      Provider<GameContext> gameContextProvider) {
+    return new PartnerEnhanceFragment_MembersInjector(presenterProvider, gameContextProvider);
+  }
+
+  /**
+   * Takes a fresh value from each provider on every call; the presenter is set before the game
+   * context.
+   */
+  @Override
+  public void injectMembers(PartnerEnhanceFragment instance) {
+    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectGameContext(instance, gameContextProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package cn.evlelix.ss.character.skill.tree;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.base.BaseActivity_MembersInjector;
+import cn.evlelix.ss.presenter.SwordPresenter;
+import cn.evlelix.ss.xml.GameData;
+
+import dagger.a_2;
+
+public final class SkillSwordActivity_MembersInjector implements a_2<SkillSwordActivity> {
+    private final javax.inject.a_2<SwordPresenter> presenterProvider;
+
+    private final javax.inject.a_2<GameContext> gameContextProvider;
+
+    private final javax.inject.a_2<GameData> gameDataProvider;
+
+    public SkillSwordActivity_MembersInjector(javax.inject.a_2<SwordPresenter> presenterProvider,
+                                              javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+        this.presenterProvider = presenterProvider;
+        this.gameContextProvider = gameContextProvider;
+        this.gameDataProvider = gameDataProvider;
+    }
+
+    /**
+     * Builds a new injector each time.
+     */
+    public static a_2<SkillSwordActivity> create(javax.inject.a_2<SwordPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+        return new SkillSwordActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
+    }
+
+    /**
+     * Fills the presenter, game context and game data fields in that order. Each provider's get()
+     * is called once per injection.
+     */
+    @Override
+    public void injectMembers(SkillSwordActivity instance) {
+        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectGameContext(instance, gameContextProvider.get());
+        BaseActivity_MembersInjector.injectGameData(instance, gameDataProvider.get());
+    }
+
+}

@@ -1,0 +1,42 @@
+package cn.evlelix.ss.character.skill.tree;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.base.BaseActivity_MembersInjector;
+import cn.evlelix.ss.presenter.SkillPresenter;
+import cn.evlelix.ss.xml.GameData;
+
+import dagger.a_2;
+
+public final class SkillTreeMainActivity_MembersInjector implements a_2<SkillTreeMainActivity> {
+    private final javax.inject.a_2<SkillPresenter> presenterProvider;
+
+    private final javax.inject.a_2<GameContext> gameContextProvider;
+
+    private final javax.inject.a_2<GameData> gameDataProvider;
+
+    public SkillTreeMainActivity_MembersInjector(javax.inject.a_2<SkillPresenter> presenterProvider,
+                                                 javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+        this.presenterProvider = presenterProvider;
+        this.gameContextProvider = gameContextProvider;
+        this.gameDataProvider = gameDataProvider;
+    }
+
+    /**
+     * Returns a fresh injector on every call.
+     */
+    public static a_2<SkillTreeMainActivity> create(javax.inject.a_2<SkillPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+        return new SkillTreeMainActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
+    }
+
+    /**
+     * Fills the presenter, game context and game data fields in that order, calling each
+     * provider's get() once.
+     */
+    @Override
+    public void injectMembers(SkillTreeMainActivity instance) {
+        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectGameContext(instance, gameContextProvider.get());
+        BaseActivity_MembersInjector.injectGameData(instance, gameDataProvider.get());
+    }
+
+}

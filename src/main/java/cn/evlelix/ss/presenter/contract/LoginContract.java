@@ -1,0 +1,10 @@
+package cn.evlelix.ss.presenter.contract;
+
+import cn.evlelix.ss.base.BaseView;
+
+public interface LoginContract {
+    /**
+     * View contract that adds nothing beyond BaseView.
+     */
+    interface View extends BaseView{}
+}

@@ -1,0 +1,45 @@
+package cn.evlelix.ss.shop.auction.search;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.base.BaseActivity_MembersInjector;
+import cn.evlelix.ss.presenter.AutionPresenter;
+import cn.evlelix.ss.xml.GameData;
+
+import dagger.a_2;
+
+/**
+ * Fills the presenter, game context and game data fields that BaseActivity declares.
+ */
+public final class AutionSearchResultActivity_MembersInjector implements a_2<AutionSearchResultActivity> {
+    private final javax.inject.a_2<AutionPresenter> presenterProvider;
+
+    private final javax.inject.a_2<GameContext> gameContextProvider;
+
+    private final javax.inject.a_2<GameData> gameDataProvider;
+
+    public AutionSearchResultActivity_MembersInjector(
+            javax.inject.a_2<AutionPresenter> presenterProvider,
+            javax.inject.a_2<GameContext> gameContextProvider,
+            javax.inject.a_2<GameData> gameDataProvider) {
+        this.presenterProvider = presenterProvider;
+        this.gameContextProvider = gameContextProvider;
+        this.gameDataProvider = gameDataProvider;
+    }
+
+    public static a_2<AutionSearchResultActivity> create(
+            javax.inject.a_2<AutionPresenter> presenterProvider,
+            javax.inject.a_2<GameContext> gameContextProvider,
+            javax.inject.a_2<GameData> gameDataProvider) {
+        return new AutionSearchResultActivity_MembersInjector(
+                presenterProvider, gameContextProvider, gameDataProvider);
+    }
+
+    @Override
+    public void injectMembers(AutionSearchResultActivity instance) {
+        // Each provider is asked with get() on every injection, so whether instances are shared
+        // depends on the provider.
+        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectGameContext(instance, gameContextProvider.get());
+        BaseActivity_MembersInjector.injectGameData(instance, gameDataProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package cn.evlelix.ss.voice;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.b;
+
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.common.Banner;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+public class VoiceTestActivity_ViewBinding implements Unbinder {
+  private VoiceTestActivity target;
+
+  @UiThread
+  public VoiceTestActivity_ViewBinding(VoiceTestActivity target) {
+    // Binds against the window's decor view, so the three ids are looked up across the whole
+    // activity layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public VoiceTestActivity_ViewBinding(VoiceTestActivity target, View source) {
+    this.target = target;
+
+    target.tabLayout = b.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.recyclerView = b.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.banner = b.a(source, R.id.title, "field 'banner'", Banner.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    VoiceTestActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tabLayout = null;
+    target.recyclerView = null;
+    target.banner = null;
+  }
+}

@@ -28,7 +28,7 @@ public class SplashActivity extends BaseActivity<LoginPresenter> implements Medi
     @Inject
     GameData gameData;
 
-    @BindView
+    @BindView(R.id.progress_view)
     TextView tvProgress;
 
     private Observer<? super String> observer;

@@ -135,7 +135,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
         // The layout is set before findViewById(R.id.toolbar) below, which would otherwise find
         // nothing.
         setContentView(getLayout());
-        binder = ButterKnife.a(this);
+        binder = ButterKnife.bind(this);
 
         // Injection runs before the presenter check; if no presenter is injected, the activity
         // finishes.

@@ -4,30 +4,30 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.presenter.BasePresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fields directly, so presenter, gameContext and gameData must stay non-private and
  * BaseActivity must stay in this package.
  */
-public final class BaseActivity_MembersInjector<T extends BasePresenter> implements a_2<BaseActivity<T>> {
-  private final javax.inject.a_2<T> presenterProvider;
-  private final javax.inject.a_2<GameContext> gameContextProvider;
-  private final javax.inject.a_2<GameData> gameDataProvider;
+public final class BaseActivity_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseActivity<T>> {
+  private final javax.inject.Provider<T> presenterProvider;
+  private final javax.inject.Provider<GameContext> gameContextProvider;
+  private final javax.inject.Provider<GameData> gameDataProvider;
 
   public BaseActivity_MembersInjector(
-      javax.inject.a_2<T> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider,
-      javax.inject.a_2<GameData> gameDataProvider) {
+      javax.inject.Provider<T> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider,
+      javax.inject.Provider<GameData> gameDataProvider) {
     this.presenterProvider = presenterProvider;
     this.gameContextProvider = gameContextProvider;
     this.gameDataProvider = gameDataProvider;
   }
 
-  public static <T extends BasePresenter> a_2<BaseActivity<T>> create(
-      javax.inject.a_2<T> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider,
-      javax.inject.a_2<GameData> gameDataProvider) {
+  public static <T extends BasePresenter> MembersInjector<BaseActivity<T>> create(
+      javax.inject.Provider<T> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider,
+      javax.inject.Provider<GameData> gameDataProvider) {
     return new BaseActivity_MembersInjector<T>(presenterProvider, gameContextProvider, gameDataProvider);
   }
 

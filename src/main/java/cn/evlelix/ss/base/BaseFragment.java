@@ -89,7 +89,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends e implements
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // Attach pairs with detachView in onDestroyView; with no presenter the host activity is
         // finished instead.
         if (presenter != null) {

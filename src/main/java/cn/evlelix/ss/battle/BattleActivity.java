@@ -82,27 +82,27 @@ public class BattleActivity extends BaseActivity<BattlePresenter> {
      * audio becomes an ETA of 36,000 ms.
      */
     private static final int ROUND_ETA_SELECT_BUFFER_MS = 30_000;
-    @BindView
+    @BindView(R.id.battle)
     RecyclerView rvBattle;
-    @BindView
+    @BindView(R.id.attacker)
     RecyclerView rvAttacker;
-    @BindView
+    @BindView(R.id.defender)
     RecyclerView rvDefender;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.bottom_nav_2)
     CommonTabLayout tabLayout2;
-    @BindView
+    @BindView(R.id.mana)
     TextView tvMana;
-    @BindView
+    @BindView(R.id.anger)
     TextView tvAnger;
-    @BindView
+    @BindView(R.id.auto)
     ToggleButton btnAuto;
-    @BindView
+    @BindView(R.id.speaker)
     ImageButton btnSpeaker;
-    @BindView
+    @BindView(R.id.mic)
     ImageButton btnMic;
-    @BindView
+    @BindView(R.id.skip)
     ImageButton btnSkip;
     /**
      * The poll thread consumes queued packets only while this is not READY. READY therefore pauses

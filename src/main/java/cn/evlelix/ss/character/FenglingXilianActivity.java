@@ -46,11 +46,11 @@ public class FenglingXilianActivity extends BaseActivity<BagPresenter> {
      * outlives this screen and applies again the next time the same goods is opened.
      */
     public static Map<String, Boolean> fengling_lock_state_map = new HashMap<>();
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private Df1007.GoodsList currentGoodsList;
     private ItemData itemData;

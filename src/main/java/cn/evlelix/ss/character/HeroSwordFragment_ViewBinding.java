@@ -22,10 +22,10 @@ public class HeroSwordFragment_ViewBinding implements Unbinder {
     public HeroSwordFragment_ViewBinding(HeroSwordFragment target, View source) {
         this.target = target;
 
-        target.avatar = Utils.a(source, R.id.avatar, "field 'avatar'", ImageView.class);
-        target.tvContent = Utils.a(source, R.id.content, "field 'tvContent'", TextView.class);
-        target.tvManage = Utils.a(source, R.id.manage, "field 'tvManage'", TextView.class);
-        target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", ImageView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'tvContent'", TextView.class);
+        target.tvManage = Utils.findRequiredViewAsType(source, R.id.manage, "field 'tvManage'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

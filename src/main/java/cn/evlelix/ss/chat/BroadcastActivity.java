@@ -33,11 +33,11 @@ import java.util.ArrayList;
  */
 public class BroadcastActivity extends BaseActivity<ChatPresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.mail_content)
     EditText editContent;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     /**

@@ -31,9 +31,9 @@ public class BroadcastActivity_ViewBinding implements Unbinder {
   public BroadcastActivity_ViewBinding(BroadcastActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-    target.editContent = Utils.a(source, R.id.mail_content, "field 'editContent'", EditText.class);
-    target.banner = Utils.a(source, R.id.title, "field 'banner'", Banner.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.editContent = Utils.findRequiredViewAsType(source, R.id.mail_content, "field 'editContent'", EditText.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
   }
 
   @Override

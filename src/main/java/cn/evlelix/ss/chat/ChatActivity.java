@@ -50,15 +50,15 @@ import java.util.List;
  */
 public class ChatActivity extends BaseActivity<ChatPresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.input)
     RelativeLayout layout;
-    @BindView
+    @BindView(R.id.send)
     Button btnSend;
-    @BindView
+    @BindView(R.id.content)
     EditText edContent;
 
     ChatListAdapter adapter;

@@ -33,12 +33,12 @@ public class ChatActivity_ViewBinding implements Unbinder {
   public ChatActivity_ViewBinding(ChatActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // R.id.input is the bar that refreshUI shows or hides by chat type.
-    target.layout = Utils.a(source, R.id.input, "field 'layout'", RelativeLayout.class);
-    target.btnSend = Utils.a(source, R.id.send, "field 'btnSend'", Button.class);
-    target.edContent = Utils.a(source, R.id.content, "field 'edContent'", EditText.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.input, "field 'layout'", RelativeLayout.class);
+    target.btnSend = Utils.findRequiredViewAsType(source, R.id.send, "field 'btnSend'", Button.class);
+    target.edContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'edContent'", EditText.class);
   }
 
   @Override

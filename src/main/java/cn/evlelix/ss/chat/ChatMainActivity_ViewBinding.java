@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
@@ -38,27 +38,27 @@ public class ChatMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.prompt = Utils.findRequiredView(source, R.id.prompt, "field 'prompt'", TextView.class);
-    target.recyclerView = Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.prompt = Utils.findRequiredViewAsType(source, R.id.prompt, "field 'prompt'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.voice_btn, "field 'voiceBtn' and method 'onViewClicked'");
     target.voiceBtn = Utils.castView(view, R.id.voice_btn, "field 'voiceBtn'", Button.class);
     // The raw view is kept separately so unbind can detach its click listener after the target
     // field has been cleared.
     voiceBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.contentEdittext = Utils.findRequiredView(source, R.id.content_edittext, "field 'contentEdittext'", EditText.class);
-    target.voiceSendingView = Utils.findRequiredView(source, R.id.voice_sending, "field 'voiceSendingView'", VoiceSendingView.class);
-    target.voiceSpeaking = Utils.findRequiredView(source, R.id.voice_speaking, "field 'voiceSpeaking'", Button.class);
+    target.contentEdittext = Utils.findRequiredViewAsType(source, R.id.content_edittext, "field 'contentEdittext'", EditText.class);
+    target.voiceSendingView = Utils.findRequiredViewAsType(source, R.id.voice_sending, "field 'voiceSendingView'", VoiceSendingView.class);
+    target.voiceSpeaking = Utils.findRequiredViewAsType(source, R.id.voice_speaking, "field 'voiceSpeaking'", Button.class);
     // The send button only gets a listener and no target field, so this holder keeps the only
     // reference unbind needs.
     view = Utils.findRequiredView(source, R.id.send_message_btn, "method 'onViewClicked'");
     sendMessageBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

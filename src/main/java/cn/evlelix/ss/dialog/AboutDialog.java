@@ -17,7 +17,7 @@ import lombok.Data;
 
 @Data
 public class AboutDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.version)
     TextView versionView;
     /**
      * Each dialog builds its own presenter, so the license request is made once per dialog

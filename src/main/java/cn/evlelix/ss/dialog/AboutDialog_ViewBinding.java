@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -24,7 +24,7 @@ public class AboutDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if R.id.version is missing or is not a TextView.
-    target.versionView = ViewUtils.findRequiredViewAsType(source, R.id.version, "field 'versionView'", TextView.class);
+    target.versionView = Utils.findRequiredViewAsType(source, R.id.version, "field 'versionView'", TextView.class);
   }
 
   @Override

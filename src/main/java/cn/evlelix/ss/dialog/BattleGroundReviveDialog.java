@@ -29,8 +29,11 @@ import rx.functions.Action0;
 public class BattleGroundReviveDialog extends AbstractBaseDialog {
 
     @Setter
-    @BindView
-    TextView contentView, contentView2;
+    @BindView(R.id.content)
+    TextView contentView;
+    @Setter
+    @BindView(R.id.content2)
+    TextView contentView2;
     /**
      * Counted in seconds. Left at 0, the first tick drops it to -1 and cancels the dialog after
      * one second.

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.OnClickAction;
-import butterknife.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -31,20 +31,20 @@ public class BattleGroundReviveDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentView = ViewUtils.findRequiredViewAsType(source, R.id.content, "field 'contentView'", TextView.class);
-    target.contentView2 = ViewUtils.findRequiredViewAsType(source, R.id.content2, "field 'contentView2'", TextView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentView'", TextView.class);
+    target.contentView2 = Utils.findRequiredViewAsType(source, R.id.content2, "field 'contentView2'", TextView.class);
     // Both revive buttons route to onClickButton, which tells them apart by view id.
-    view = ViewUtils.findRequiredView(source, R.id.use_gold_revive, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.use_gold_revive, "method 'onClickButton'");
     view2131296732 = view;
-    view.setOnClickListener(new OnClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View __view) {
         target.onClickButton(__view);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.use_point_revive, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.use_point_revive, "method 'onClickButton'");
     view2131296733 = view;
-    view.setOnClickListener(new OnClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View __view) {
         target.onClickButton(__view);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -28,10 +28,10 @@ public class CreateCharacterDialog_ViewBinding implements Unbinder {
   public CreateCharacterDialog_ViewBinding(CreateCharacterDialog target, View source) {
     this.target = target;
 
-    target.etContent = b.a(source, R.id.editText, "field 'etContent'", EditText.class);
-    target.rbMale = b.a(source, R.id.male, "field 'rbMale'", RadioButton.class);
-    target.rbFemale = b.a(source, R.id.female, "field 'rbFemale'", RadioButton.class);
-    target.btnRandom = b.a(source, R.id.random, "field 'btnRandom'", Button.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.editText, "field 'etContent'", EditText.class);
+    target.rbMale = Utils.findRequiredViewAsType(source, R.id.male, "field 'rbMale'", RadioButton.class);
+    target.rbFemale = Utils.findRequiredViewAsType(source, R.id.female, "field 'rbFemale'", RadioButton.class);
+    target.btnRandom = Utils.findRequiredViewAsType(source, R.id.random, "field 'btnRandom'", Button.class);
   }
 
   @Override

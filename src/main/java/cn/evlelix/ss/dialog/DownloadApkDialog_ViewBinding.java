@@ -22,7 +22,7 @@ public class DownloadApkDialog_ViewBinding implements Unbinder {
   public DownloadApkDialog_ViewBinding(DownloadApkDialog target, View source) {
     this.target = target;
 
-    target.progressBar = Utils.a(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class DownloadResourceDialog_ViewBinding implements Unbinder {
   public DownloadResourceDialog_ViewBinding(DownloadResourceDialog target, View source) {
     this.target = target;
 
-    target.progressBar = Utils.a(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -19,13 +19,13 @@ import rx.functions.Func1;
 
 @Data
 public class InputBuyPowerDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.prompt)
     TextView tvPrompt;
 
-    @BindView
+    @BindView(R.id.input)
     LastInputEditText edInput;
 
-    @BindView
+    @BindView(R.id.max)
     TextView tvMax;
 
     private int remain;

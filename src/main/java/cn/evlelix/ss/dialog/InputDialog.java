@@ -19,9 +19,9 @@ import rx.functions.Func1;
 @EqualsAndHashCode(callSuper = false)
 public class InputDialog extends AbstractBaseDialog
 {
-    @BindView
+    @BindView(R.id.prompt)
     TextView                tvPrompt;
-    @BindView
+    @BindView(R.id.input)
     LastInputEditText   edInput;
     private String       prompt;
     private String       initValue;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.base.widgets.LastInputEditText;
@@ -25,8 +25,8 @@ public class InputDialog_ViewBinding implements Unbinder {
   public InputDialog_ViewBinding(InputDialog target, View source) {
     this.target = target;
 
-    target.tvPrompt = b.a(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
-    target.edInput = b.a(source, R.id.input, "field 'edInput'", LastInputEditText.class);
+    target.tvPrompt = Utils.findRequiredViewAsType(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
+    target.edInput = Utils.findRequiredViewAsType(source, R.id.input, "field 'edInput'", LastInputEditText.class);
   }
 
   @Override

@@ -24,11 +24,11 @@ import rx.functions.Func1;
 @EqualsAndHashCode(callSuper = false)
 public class InputNumberDialog extends AbstractBaseDialog
 {
-    @BindView
+    @BindView(R.id.prompt)
     TextView tvPrompt;
-    @BindView
+    @BindView(R.id.input)
     LastInputEditText   edInput;
-    @BindView
+    @BindView(R.id.max)
     TextView                tvMax;
     private Func1<Integer, Boolean> func;
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.base.widgets.LastInputEditText;
@@ -23,9 +23,9 @@ public class InputNumberDialog_ViewBinding implements Unbinder {
   public InputNumberDialog_ViewBinding(InputNumberDialog target, View source) {
     this.target = target;
 
-    target.tvPrompt = b.a(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
-    target.edInput = b.a(source, R.id.input, "field 'edInput'", LastInputEditText.class);
-    target.tvMax = b.a(source, R.id.max, "field 'tvMax'", TextView.class);
+    target.tvPrompt = Utils.findRequiredViewAsType(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
+    target.edInput = Utils.findRequiredViewAsType(source, R.id.input, "field 'edInput'", LastInputEditText.class);
+    target.tvMax = Utils.findRequiredViewAsType(source, R.id.max, "field 'tvMax'", TextView.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ import rx.functions.Func2;
 public class ItemCommonDialog extends AbstractBaseDialog
 {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView                recyclerView;
-    @BindView
+    @BindView(R.id.close)
     ImageButton closeBtn;
     private DisplayItemListAdapter<SimpleItem> adapter            =
             new DisplayItemListAdapter<>();

@@ -30,11 +30,11 @@ import lombok.Data;
 @SuppressWarnings("unused")
 public class MailDetailDialog extends AbstractBaseDialog {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.mail_sender)
     TextView tvMailSender;
-    @BindView
+    @BindView(R.id.mail_title)
     TextView tvMailTitle;
 
     BagAdapter adapter;

@@ -30,9 +30,9 @@ public class MailDetailDialog_ViewBinding implements Unbinder {
 
     // Each field is looked up by id under source. The quoted name says which field a lookup is
     // for.
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvMailSender = Utils.a(source, R.id.mail_sender, "field 'tvMailSender'", TextView.class);
-    target.tvMailTitle = Utils.a(source, R.id.mail_title, "field 'tvMailTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvMailSender = Utils.findRequiredViewAsType(source, R.id.mail_sender, "field 'tvMailSender'", TextView.class);
+    target.tvMailTitle = Utils.findRequiredViewAsType(source, R.id.mail_title, "field 'tvMailTitle'", TextView.class);
   }
 
   @Override

@@ -23,11 +23,11 @@ import rx.functions.Func2;
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class MailSendDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.mail_receiver)
     EditText editMailReceiver;
-    @BindView
+    @BindView(R.id.mail_title)
     EditText editMailTitle;
-    @BindView
+    @BindView(R.id.mail_content)
     EditText editMailContent;
 
     /**

@@ -29,9 +29,9 @@ public class MailSendDialog_ViewBinding implements Unbinder {
 
     // Each field is looked up by id under source. The quoted name says which field a lookup is
     // for.
-    target.editMailReceiver = Utils.a(source, R.id.mail_receiver, "field 'editMailReceiver'", EditText.class);
-    target.editMailTitle = Utils.a(source, R.id.mail_title, "field 'editMailTitle'", EditText.class);
-    target.editMailContent = Utils.a(source, R.id.mail_content, "field 'editMailContent'", EditText.class);
+    target.editMailReceiver = Utils.findRequiredViewAsType(source, R.id.mail_receiver, "field 'editMailReceiver'", EditText.class);
+    target.editMailTitle = Utils.findRequiredViewAsType(source, R.id.mail_title, "field 'editMailTitle'", EditText.class);
+    target.editMailContent = Utils.findRequiredViewAsType(source, R.id.mail_content, "field 'editMailContent'", EditText.class);
   }
 
   @Override

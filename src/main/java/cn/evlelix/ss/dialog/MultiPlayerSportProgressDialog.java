@@ -26,10 +26,10 @@ import rx.functions.Action1;
 @Data
 public class MultiPlayerSportProgressDialog extends AbstractBaseDialog {
 
-    @BindView(R.id.content_view)
+    @BindView(R.id.content)
     TextView contentView;
 
-    @BindView(R.id.content_view2)
+    @BindView(R.id.content2)
     TextView contentView2;
 
     @BindView(R.id.use_point_revive)

@@ -20,13 +20,13 @@ import rx.functions.Func4;
 @EqualsAndHashCode
 @Getter
 public class PersonalInformationDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.editName)
     @Setter
     EditText etName;
-    @BindView
+    @BindView(R.id.editId)
     @Setter
     EditText etId;
-    @BindView
+    @BindView(R.id.editTel)
     @Setter
     EditText etTel;
 

@@ -36,13 +36,13 @@ import rx.functions.Action0;
 @Setter
 @SuppressLint("SetTextI18n")
 public class ProcessWithTimeDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.content)
     TextView contentView;
-    @BindView
+    @BindView(R.id.content2)
     TextView contentView2;
-    @BindView
+    @BindView(R.id.use_gold_revive)
     Button positiveButton;
-    @BindView
+    @BindView(R.id.use_point_revive)
     Button negativeButton;
 
     private Build build;

@@ -27,9 +27,9 @@ public class ReceiveLingZhiDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.progressBar = Utils.a(source , R.id.progress_view , "field 'progressBar'" , ProgressBar.class);
-        view = Utils.a(source , R.id.begin_collection , "field 'collectionBtn' and method 'onPositiveClick'");
-        target.collectionBtn = Utils.b(view , R.id.begin_collection , "field 'collectionBtn'" , Button.class);
+        target.progressBar = Utils.findRequiredViewAsType(source , R.id.progress_view , "field 'progressBar'" , ProgressBar.class);
+        view = Utils.findRequiredView(source , R.id.begin_collection , "field 'collectionBtn' and method 'onPositiveClick'");
+        target.collectionBtn = Utils.castView(view , R.id.begin_collection , "field 'collectionBtn'" , Button.class);
         beginCollectionView = view;
         // The debouncing listener collapses rapid repeated taps into a single onPositiveClick
         // call.

@@ -5,28 +5,28 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.FriendPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter, game context and game data fields that FriendApplicantActivity inherits
  * from BaseActivity.
  */
-public final class FriendApplicantActivity_MembersInjector implements a_2<FriendApplicantActivity> {
-    private final javax.inject.a_2<FriendPresenter> presenterProvider;
-    private final javax.inject.a_2<GameContext> gameContextProvider;
-    private final javax.inject.a_2<GameData> gameDataProvider;
+public final class FriendApplicantActivity_MembersInjector implements MembersInjector<FriendApplicantActivity> {
+    private final javax.inject.Provider<FriendPresenter> presenterProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
-    public FriendApplicantActivity_MembersInjector(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                   javax.inject.a_2<GameContext> gameContextProvider,
-                                                   javax.inject.a_2<GameData> gameDataProvider) {
+    public FriendApplicantActivity_MembersInjector(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                   javax.inject.Provider<GameContext> gameContextProvider,
+                                                   javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<FriendApplicantActivity> create(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                      javax.inject.a_2<GameContext> gameContextProvider,
-                                                      javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<FriendApplicantActivity> create(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                      javax.inject.Provider<GameContext> gameContextProvider,
+                                                      javax.inject.Provider<GameData> gameDataProvider) {
         return new FriendApplicantActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
     }
 

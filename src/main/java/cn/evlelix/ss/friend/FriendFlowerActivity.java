@@ -29,13 +29,13 @@ import com.ss.pb.proto.nano.Df1022;
  */
 public class FriendFlowerActivity extends BaseActivity<FriendPresenter> {
 
-    @BindView
+    @BindView(R.id.flower_image)
     CircleImageView flowerImage;
 
-    @BindView
+    @BindView(R.id.select_radiogroup)
     RadioGroup selectRadiogroup;
 
-    @BindView
+    @BindView(R.id.checkbox)
     CheckBox checkbox;
 
     /**

@@ -5,28 +5,28 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.FriendPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter, game context and game data fields that FriendFlowerActivity inherits from
  * BaseActivity.
  */
-public final class FriendFlowerActivity_MembersInjector implements a_2<FriendFlowerActivity> {
-    private final javax.inject.a_2<FriendPresenter> presenterProvider;
-    private final javax.inject.a_2<GameContext> gameContextProvider;
-    private final javax.inject.a_2<GameData> gameDataProvider;
+public final class FriendFlowerActivity_MembersInjector implements MembersInjector<FriendFlowerActivity> {
+    private final javax.inject.Provider<FriendPresenter> presenterProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
-    public FriendFlowerActivity_MembersInjector(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                javax.inject.a_2<GameContext> gameContextProvider,
-                                                javax.inject.a_2<GameData> gameDataProvider) {
+    public FriendFlowerActivity_MembersInjector(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                javax.inject.Provider<GameContext> gameContextProvider,
+                                                javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<FriendFlowerActivity> create(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                   javax.inject.a_2<GameContext> gameContextProvider,
-                                                   javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<FriendFlowerActivity> create(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                   javax.inject.Provider<GameContext> gameContextProvider,
+                                                   javax.inject.Provider<GameData> gameDataProvider) {
         return new FriendFlowerActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
     }
 

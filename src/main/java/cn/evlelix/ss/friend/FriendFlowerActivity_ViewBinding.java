@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
-import butterknife.internal.a_2;
-import butterknife.internal.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.base.widgets.CircleImageView;
@@ -32,12 +32,12 @@ public class FriendFlowerActivity_ViewBinding implements Unbinder {
     public FriendFlowerActivity_ViewBinding(final FriendFlowerActivity target, View source) {
         this.target = target;
 
-        target.flowerImage = b.a(source, R.id.flower_image, "field 'flowerImage'", CircleImageView.class);
-        target.selectRadiogroup = b.a(source, R.id.select_radiogroup, "field 'selectRadiogroup'", RadioGroup.class);
-        target.checkbox = b.a(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        target.flowerImage = Utils.findRequiredViewAsType(source, R.id.flower_image, "field 'flowerImage'", CircleImageView.class);
+        target.selectRadiogroup = Utils.findRequiredViewAsType(source, R.id.select_radiogroup, "field 'selectRadiogroup'", RadioGroup.class);
+        target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
 
-        giveButtonView = b.a(source, R.id.give_button, "method 'onViewClicked'");
-        giveButtonView.setOnClickListener(new a_2() {
+        giveButtonView = Utils.findRequiredView(source, R.id.give_button, "method 'onViewClicked'");
+        giveButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);

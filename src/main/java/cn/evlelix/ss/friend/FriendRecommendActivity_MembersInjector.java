@@ -5,28 +5,28 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.FriendPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter, game context and game data fields that FriendRecommendActivity inherits
  * from BaseActivity.
  */
-public final class FriendRecommendActivity_MembersInjector implements a_2<FriendRecommendActivity> {
-    private final javax.inject.a_2<FriendPresenter> presenterProvider;
-    private final javax.inject.a_2<GameContext> gameContextProvider;
-    private final javax.inject.a_2<GameData> gameDataProvider;
+public final class FriendRecommendActivity_MembersInjector implements MembersInjector<FriendRecommendActivity> {
+    private final javax.inject.Provider<FriendPresenter> presenterProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
-    public FriendRecommendActivity_MembersInjector(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                   javax.inject.a_2<GameContext> gameContextProvider,
-                                                   javax.inject.a_2<GameData> gameDataProvider) {
+    public FriendRecommendActivity_MembersInjector(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                   javax.inject.Provider<GameContext> gameContextProvider,
+                                                   javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<FriendRecommendActivity> create(javax.inject.a_2<FriendPresenter> presenterProvider,
-                                                      javax.inject.a_2<GameContext> gameContextProvider,
-                                                      javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<FriendRecommendActivity> create(javax.inject.Provider<FriendPresenter> presenterProvider,
+                                                      javax.inject.Provider<GameContext> gameContextProvider,
+                                                      javax.inject.Provider<GameData> gameDataProvider) {
         return new FriendRecommendActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
     }
 

@@ -158,21 +158,21 @@ public class MainActivity extends BaseActivity<GamePresenter>
         implements BattleGroundPresenter.BattleGroundCallback {
 
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomTabLayout;
-    @BindView
+    @BindView(R.id.top_nav)
     CommonTabLayout topTabLayout;
-    @BindView
+    @BindView(R.id.auto)
     ImageButton btnAuto;
-    @BindView
+    @BindView(R.id.exit)
     ImageButton btnExit;
-    @BindView
+    @BindView(R.id.summer)
     ImageButton btnSummer;
-    @BindView
+    @BindView(R.id.speaker)
     ImageButton btnSpeaker;
-    @BindView
+    @BindView(R.id.mic)
     ImageButton btnMic;
-    @BindView
+    @BindView(R.id.bar)
     TopTitleView topTitleView;
     @Inject
     TianfuGroundPresenter tianfuGroundPresenter;
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         super.onResume();
     }
 
-    @BindView
+    @BindView(R.id.gameMap)
     GameMapView gameMapView;
 
     @Inject
@@ -2348,15 +2348,15 @@ public class MainActivity extends BaseActivity<GamePresenter>
         }
     }
 
-    @BindView
+    @BindView(R.id.battle_ground_shutdown)
     TextView battleGroundShutDown;
-    @BindView
+    @BindView(R.id.battle_ground_title)
     TextView battleGroundTitle;
-    @BindView
+    @BindView(R.id.battle_ground_person_score)
     TextView battleGroundPersonScore;
-    @BindView
+    @BindView(R.id.speed)
     Button speed;
-    @BindView
+    @BindView(R.id.battle_ground_view)
     LinearLayout battleGroundView;
 
     @Override

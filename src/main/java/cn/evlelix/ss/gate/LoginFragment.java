@@ -33,19 +33,19 @@ import javax.inject.Inject;
 
 public class LoginFragment extends BaseFragment<LoginPresenter> implements TextWatcher, LoginContract.View {
 
-    @BindView
+    @BindView(R.id.title)
     TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.name)
     EditText tvLogin;
 
-    @BindView
+    @BindView(R.id.password)
     EditText tvPassword;
 
-    @BindView
+    @BindView(R.id.submit)
     Button btnSubmit;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     @Inject

@@ -15,10 +15,10 @@ import cn.evlelix.ss.presenter.LoginPresenter;
 
 public class LoginNameFragment extends BaseFragment<LoginPresenter> {
 
-    @BindView
+    @BindView(R.id.mobile)
     EditText tvMobile;
 
-    @BindView
+    @BindView(R.id.btn_sms)
     Button btnSms;
 
     @Override

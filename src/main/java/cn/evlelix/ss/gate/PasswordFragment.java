@@ -16,13 +16,13 @@ import cn.evlelix.ss.support.ApiResponse;
 
 public class PasswordFragment extends BaseFragment<LoginPresenter> {
 
-    @BindView
+    @BindView(R.id.password)
     EditText tvPassword;
 
-    @BindView
+    @BindView(R.id.password2)
     EditText tvPassword2;
 
-    @BindView
+    @BindView(R.id.submit)
     Button btnSubmit;
 
     @Override

@@ -22,9 +22,9 @@ public class ResultFragment_ViewBinding implements Unbinder {
   public ResultFragment_ViewBinding(ResultFragment target, View source) {
     this.target = target;
 
-    target.txTitle = Utils.a(source, R.id.textView, "field 'txTitle'", TextView.class);
-    target.btnDownload = Utils.a(source, R.id.download, "field 'btnDownload'", Button.class);
-    target.btnGame = Utils.a(source, R.id.game, "field 'btnGame'", Button.class);
+    target.txTitle = Utils.findRequiredViewAsType(source, R.id.textView, "field 'txTitle'", TextView.class);
+    target.btnDownload = Utils.findRequiredViewAsType(source, R.id.download, "field 'btnDownload'", Button.class);
+    target.btnGame = Utils.findRequiredViewAsType(source, R.id.game, "field 'btnGame'", Button.class);
   }
 
   @Override

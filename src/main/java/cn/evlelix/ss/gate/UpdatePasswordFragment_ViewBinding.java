@@ -22,10 +22,10 @@ public class UpdatePasswordFragment_ViewBinding implements Unbinder {
   public UpdatePasswordFragment_ViewBinding(UpdatePasswordFragment target, View source) {
     this.target = target;
 
-    target.tvOldPassword = Utils.a(source, R.id.oldpassword, "field 'tvOldPassword'", EditText.class);
-    target.tvNewPassword = Utils.a(source, R.id.newpassword, "field 'tvNewPassword'", EditText.class);
-    target.tvNewPassword2 = Utils.a(source, R.id.newpassword2, "field 'tvNewPassword2'", EditText.class);
-    target.btnSubmit = Utils.a(source, R.id.submit, "field 'btnSubmit'", Button.class);
+    target.tvOldPassword = Utils.findRequiredViewAsType(source, R.id.oldpassword, "field 'tvOldPassword'", EditText.class);
+    target.tvNewPassword = Utils.findRequiredViewAsType(source, R.id.newpassword, "field 'tvNewPassword'", EditText.class);
+    target.tvNewPassword2 = Utils.findRequiredViewAsType(source, R.id.newpassword2, "field 'tvNewPassword2'", EditText.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.submit, "field 'btnSubmit'", Button.class);
   }
 
   @Override

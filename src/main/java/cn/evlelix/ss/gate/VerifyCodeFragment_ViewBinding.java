@@ -21,8 +21,8 @@ public class VerifyCodeFragment_ViewBinding implements Unbinder {
   public VerifyCodeFragment_ViewBinding(VerifyCodeFragment target, View source) {
     this.target = target;
 
-    target.tvCode = Utils.a(source, R.id.code, "field 'tvCode'", EditText.class);
-    target.btnSubmit = Utils.a(source, R.id.submit, "field 'btnSubmit'", Button.class);
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.code, "field 'tvCode'", EditText.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.submit, "field 'btnSubmit'", Button.class);
   }
 
   @Override

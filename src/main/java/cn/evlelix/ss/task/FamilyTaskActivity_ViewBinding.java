@@ -25,9 +25,9 @@ public class FamilyTaskActivity_ViewBinding implements Unbinder {
   public FamilyTaskActivity_ViewBinding(FamilyTaskActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-    target.tvTitle = Utils.a(source, R.id.title, "field 'tvTitle'", TextView.class);
-    target.tvTask = Utils.a(source, R.id.task, "field 'tvTask'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+    target.tvTask = Utils.findRequiredViewAsType(source, R.id.task, "field 'tvTask'", TextView.class);
   }
 
   @Override

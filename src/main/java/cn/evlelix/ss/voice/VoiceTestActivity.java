@@ -36,11 +36,11 @@ public class VoiceTestActivity extends BaseActivity<MailPresenter> {
     DisplayItemListAdapter<SimpleItem> adapter;
 
 
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.tabLayout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     /**

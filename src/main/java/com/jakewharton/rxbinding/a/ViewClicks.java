@@ -4,7 +4,7 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 import android.view.View;
 
-import com.jakewharton.rxbinding.internal.a_2;
+import com.jakewharton.rxbinding.internal.Preconditions;
 
 import rx.Observable;
 
@@ -18,7 +18,7 @@ public final class ViewClicks {
    */
   @CheckResult @NonNull
   public static Observable<Void> clicks(@NonNull View view) {
-    a_2.a(view, "view == null");
+    Preconditions.checkNotNull(view, "view == null");
     // Each subscription runs ClickOnSubscribe.call and installs its own listener on view, which
     // stays referenced until that subscription ends.
     return Observable.create(new ClickOnSubscribe(view));

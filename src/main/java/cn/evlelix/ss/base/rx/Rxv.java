@@ -5,7 +5,7 @@ import android.view.View;
 
 import cn.evlelix.ss.base.effect.EffectHelper;
 
-import com.jakewharton.rxbinding.a.a_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public class Rxv {
      */
     public static <T extends View> Subscription clicks(@NonNull T view, Func1<Object, Boolean> checked, @NonNull Action1<T> action) {
         // throttleFirst passes the first event in each one-second window and drops the rest.
-        return a_2.a(view)
+        return RxView.clicks(view)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     // 动作音效

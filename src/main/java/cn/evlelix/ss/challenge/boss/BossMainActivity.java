@@ -62,7 +62,7 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(R.id.bottomNav)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
     private static final String base_battle_before_title = "战斗开始倒计时：{0}.\n当前参与人数：{1}.\n当前天庭金丹已使用{2}次，剩余可购买{3}次，当前主角攻击力{4}";

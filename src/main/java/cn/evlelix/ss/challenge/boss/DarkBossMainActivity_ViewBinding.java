@@ -30,10 +30,10 @@ public class DarkBossMainActivity_ViewBinding implements Unbinder {
     public DarkBossMainActivity_ViewBinding(DarkBossMainActivity target, View source) {
         this.target = target;
 
-        target.title0 = Utils.a(source, R.id.title0, "field 'title0'", TextView.class);
-        target.title = Utils.a(source, R.id.title, "field 'title'", TextView.class);
-        target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.bottomNav = Utils.a(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
+        target.title0 = Utils.findRequiredViewAsType(source, R.id.title0, "field 'title0'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.bottomNav = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
     }
 
     /**

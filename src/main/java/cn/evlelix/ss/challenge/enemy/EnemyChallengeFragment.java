@@ -34,13 +34,13 @@ import java.util.List;
  */
 public class EnemyChallengeFragment extends BaseFragment<HostilePresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     /**

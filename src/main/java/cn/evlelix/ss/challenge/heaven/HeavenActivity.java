@@ -59,11 +59,11 @@ public class HeavenActivity extends BaseActivity<HeavenPresenter> {
     Df1057.Sc_10570001 heavenInfo;
     Df1023.Sc_10230002 bufferPacket;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     public static void startActivity(Context context) {

@@ -49,11 +49,11 @@ public class SportFormationFragment extends BaseFragment<MultiPlayerPresenter> {
     final static int OTHER = 2;
 
     private FormationInfo currentFormation;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     /**

@@ -22,9 +22,9 @@ public class SportFormationFragment_ViewBinding implements Unbinder {
 
         // Ids differ from field names: tabLayout binds to bottom_nav and banner to title. Renaming
         // either layout id requires changing it here too.
-        target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-        target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.banner = Utils.a(source, R.id.title, "field 'banner'", Banner.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
     }
 
     @Override

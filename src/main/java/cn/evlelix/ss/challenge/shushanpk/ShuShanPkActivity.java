@@ -50,11 +50,11 @@ import rx.functions.Action2;
  */
 public class ShuShanPkActivity extends BaseActivity<ShuShanPkPresenter> {
 
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.tab_layout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
     /**
      * Seconds left in the current stage, counted down by mHandler.

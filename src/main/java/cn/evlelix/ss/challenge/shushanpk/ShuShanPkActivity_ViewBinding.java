@@ -28,10 +28,10 @@ public class ShuShanPkActivity_ViewBinding implements Unbinder {
   public ShuShanPkActivity_ViewBinding(ShuShanPkActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The banner is bound to the view with id title.
-    target.banner = Utils.a(source, R.id.title, "field 'banner'", Banner.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
   }
 
   @Override

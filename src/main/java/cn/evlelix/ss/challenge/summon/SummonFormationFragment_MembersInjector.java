@@ -3,24 +3,24 @@ package cn.evlelix.ss.challenge.summon;
 import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.base.BaseFragment_MembersInjector;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter and game context through the base fragment's injector. The fragment
  * declares no injected fields of its own.
  */
-public final class SummonFormationFragment_MembersInjector implements a_2<SummonFormationFragment> {
-    private final javax.inject.a_2<SummonPresenter> presenterProvider;
-    private final javax.inject.a_2<GameContext> gameContextProvider;
+public final class SummonFormationFragment_MembersInjector implements MembersInjector<SummonFormationFragment> {
+    private final javax.inject.Provider<SummonPresenter> presenterProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
 
     public SummonFormationFragment_MembersInjector(
-            javax.inject.a_2<SummonPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider) {
+            javax.inject.Provider<SummonPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
     }
 
-    public static a_2<SummonFormationFragment> create(
-            javax.inject.a_2<SummonPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider) {
+    public static MembersInjector<SummonFormationFragment> create(
+            javax.inject.Provider<SummonPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider) {
         return new SummonFormationFragment_MembersInjector(presenterProvider, gameContextProvider);
     }
 

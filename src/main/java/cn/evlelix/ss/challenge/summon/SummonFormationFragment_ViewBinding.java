@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.common.Banner;
@@ -20,9 +20,9 @@ public class SummonFormationFragment_ViewBinding implements Unbinder {
     public SummonFormationFragment_ViewBinding(SummonFormationFragment target, View source) {
         this.target = target;
 
-        target.tabLayout = b.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
-        target.recyclerView = b.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.banner = b.a(source, R.id.title, "field 'banner'", Banner.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
     }
 
     @Override

@@ -50,11 +50,11 @@ public class SummonRoomFragment extends BaseFragment<SummonPresenter> {
     private static final int ACTION_FORMATION = 5;  // 阵型调整
     private static final int ACTION_START     = 6;  // 准备 / 队长开始
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     private Df1085.SummonRoom_1085 room;

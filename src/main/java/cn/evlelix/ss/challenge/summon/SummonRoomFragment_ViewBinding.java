@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.common.Banner;
@@ -27,11 +27,11 @@ public class SummonRoomFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // 底部Tab
-    target.tabLayout = b.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
     // 房间列表
-    target.recyclerView = b.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // 标题
-    target.banner = b.a(source, R.id.title, "field 'banner'", Banner.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
   }
 
   @Override

@@ -4,27 +4,27 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.base.BaseFragment_MembersInjector;
 import cn.evlelix.ss.presenter.AppellationPresenter;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 public final class AppellationGuideFragment_MembersInjector
-    implements a_2<AppellationGuideFragment> {
+    implements MembersInjector<AppellationGuideFragment> {
   /**
    * Providers are stored as given. Nothing is fetched from them until injectMembers runs.
    */
-  private final javax.inject.a_2<AppellationPresenter> presenterProvider;
+  private final javax.inject.Provider<AppellationPresenter> presenterProvider;
 
-  private final javax.inject.a_2<GameContext> gameContextProvider;
+  private final javax.inject.Provider<GameContext> gameContextProvider;
 
   public AppellationGuideFragment_MembersInjector(
-      javax.inject.a_2<AppellationPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider) {
+      javax.inject.Provider<AppellationPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider) {
     this.presenterProvider = presenterProvider;
     this.gameContextProvider = gameContextProvider;
   }
 
-  public static a_2<AppellationGuideFragment> create(
-      javax.inject.a_2<AppellationPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider) {
+  public static MembersInjector<AppellationGuideFragment> create(
+      javax.inject.Provider<AppellationPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider) {
     return new AppellationGuideFragment_MembersInjector(presenterProvider, gameContextProvider);
   }
 

@@ -23,9 +23,9 @@ import java.text.MessageFormat;
 
 public class AppellationMainFragment extends BaseFragment<AppellationPresenter> {
 
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     final DisplayItemListAdapter<AppellationEntity> adapter = new DisplayItemListAdapter<>();

@@ -4,28 +4,28 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.base.BaseFragment_MembersInjector;
 import cn.evlelix.ss.presenter.AppellationPresenter;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 public final class AppellationMainFragment_MembersInjector
-    implements a_2<AppellationMainFragment> {
+    implements MembersInjector<AppellationMainFragment> {
   /**
    * Providers are kept as passed in. Lookups happen only inside injectMembers, never at
    * construction.
    */
-  private final javax.inject.a_2<AppellationPresenter> presenterProvider;
+  private final javax.inject.Provider<AppellationPresenter> presenterProvider;
 
-  private final javax.inject.a_2<GameContext> gameContextProvider;
+  private final javax.inject.Provider<GameContext> gameContextProvider;
 
   public AppellationMainFragment_MembersInjector(
-      javax.inject.a_2<AppellationPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider) {
+      javax.inject.Provider<AppellationPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider) {
     this.presenterProvider = presenterProvider;
     this.gameContextProvider = gameContextProvider;
   }
 
-  public static a_2<AppellationMainFragment> create(
-      javax.inject.a_2<AppellationPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider) {
+  public static MembersInjector<AppellationMainFragment> create(
+      javax.inject.Provider<AppellationPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider) {
     return new AppellationMainFragment_MembersInjector(presenterProvider, gameContextProvider);
   }
 

@@ -51,7 +51,7 @@ public class EquipMainActivity extends BaseActivity<IntensifyPresenter> {
         }
     };
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
     private int hid;

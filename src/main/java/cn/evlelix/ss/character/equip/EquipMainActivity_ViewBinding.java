@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -25,7 +25,7 @@ public class EquipMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The layout must contain R.id.bottom_nav holding a CommonTabLayout.
-    target.bottomNav = b.a(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
+    target.bottomNav = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
   }
 
   @Override

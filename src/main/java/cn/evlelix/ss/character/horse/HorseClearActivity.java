@@ -70,17 +70,17 @@ public class HorseClearActivity extends BaseActivity<ZuoQiPresenter> implements 
         }
     };
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
-    @BindView
+    @BindView(R.id.current_shouling_desc)
     TextView currentShoulingDesc;
-    @BindView
+    @BindView(R.id.current_shouling_image)
     CircleImageView currentShoulingImage;
-    @BindView
+    @BindView(R.id.shouling_clear_layout)
     LinearLayout shoulingClearLayout;
-    @BindView
+    @BindView(R.id.shouling_develop_layout)
     LinearLayout shoulingDevelopLayout;
-    @BindView
+    @BindView(R.id.spinner)
     Spinner spinner;
 
     private int current_attr_selected = 0;

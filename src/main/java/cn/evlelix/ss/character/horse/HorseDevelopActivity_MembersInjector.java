@@ -5,31 +5,31 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.ZuoQiPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only fields declared on the base activity. Each injectMembers call pulls new values from
  * the three providers kept since construction.
  */
 public final class HorseDevelopActivity_MembersInjector
-        implements a_2<HorseDevelopActivity> {
-    private final javax.inject.a_2<ZuoQiPresenter> presenterProvider;
-    private final javax.inject.a_2<GameContext> gameContextProvider;
-    private final javax.inject.a_2<GameData> gameDataProvider;
+        implements MembersInjector<HorseDevelopActivity> {
+    private final javax.inject.Provider<ZuoQiPresenter> presenterProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
     public HorseDevelopActivity_MembersInjector(
-            javax.inject.a_2<ZuoQiPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+            javax.inject.Provider<ZuoQiPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<HorseDevelopActivity> create(
-            javax.inject.a_2<ZuoQiPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<HorseDevelopActivity> create(
+            javax.inject.Provider<ZuoQiPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         return new HorseDevelopActivity_MembersInjector(
                 presenterProvider, gameContextProvider, gameDataProvider);
     }

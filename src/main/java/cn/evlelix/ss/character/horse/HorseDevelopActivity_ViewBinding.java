@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.base.widgets.CircleImageView;
@@ -28,13 +28,13 @@ public class HorseDevelopActivity_ViewBinding implements Unbinder {
   public HorseDevelopActivity_ViewBinding(HorseDevelopActivity target, View source) {
     this.target = target;
 
-    target.currentShoulingImage = b.a(source, R.id.current_shouling_image, "field 'currentShoulingImage'", CircleImageView.class);
-    target.currentShoulingDesc = b.a(source, R.id.current_shouling_desc, "field 'currentShoulingDesc'", TextView.class);
-    target.nextShoulingDesc = b.a(source, R.id.next_shouling_desc, "field 'nextShoulingDesc'", TextView.class);
-    target.upShoulingExp = b.a(source, R.id.up_shouling_exp, "field 'upShoulingExp'", TextView.class);
-    target.shoulingDevelopLayout = b.a(source, R.id.shouling_develop_layout, "field 'shoulingDevelopLayout'", LinearLayout.class);
-    target.shoulingClearLayout = b.a(source, R.id.shouling_clear_layout, "field 'shoulingClearLayout'", LinearLayout.class);
-    target.bottomNav = b.a(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
+    target.currentShoulingImage = Utils.findRequiredViewAsType(source, R.id.current_shouling_image, "field 'currentShoulingImage'", CircleImageView.class);
+    target.currentShoulingDesc = Utils.findRequiredViewAsType(source, R.id.current_shouling_desc, "field 'currentShoulingDesc'", TextView.class);
+    target.nextShoulingDesc = Utils.findRequiredViewAsType(source, R.id.next_shouling_desc, "field 'nextShoulingDesc'", TextView.class);
+    target.upShoulingExp = Utils.findRequiredViewAsType(source, R.id.up_shouling_exp, "field 'upShoulingExp'", TextView.class);
+    target.shoulingDevelopLayout = Utils.findRequiredViewAsType(source, R.id.shouling_develop_layout, "field 'shoulingDevelopLayout'", LinearLayout.class);
+    target.shoulingClearLayout = Utils.findRequiredViewAsType(source, R.id.shouling_clear_layout, "field 'shoulingClearLayout'", LinearLayout.class);
+    target.bottomNav = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'bottomNav'", CommonTabLayout.class);
   }
 
   @Override

@@ -41,13 +41,13 @@ import java.util.List;
  */
 public class HorseMainActivity extends BaseActivity<ZuoQiPresenter> {
 
-    @BindView
+    @BindView(R.id.current_horse_desc)
     TextView currentHorseDesc;
-    @BindView
+    @BindView(R.id.current_horse_image)
     ImageView currentHorseImage;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
-    @BindView
+    @BindView(R.id.current_horse_textview)
     TextView currentHorseTextview;
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class HorseSkillActivity extends BaseActivity<ZuoQiPresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     /**

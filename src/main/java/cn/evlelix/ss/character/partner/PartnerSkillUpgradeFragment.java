@@ -38,13 +38,13 @@ import java.util.List;
  */
 @FragmentName("技能升级")
 public class PartnerSkillUpgradeFragment extends BaseFragment<PartnerEnhancePresenter> {
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     final ArrayList<c> tabs = new ArrayList<c>() {{

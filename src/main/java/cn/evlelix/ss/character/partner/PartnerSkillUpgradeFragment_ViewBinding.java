@@ -24,11 +24,11 @@ public class PartnerSkillUpgradeFragment_ViewBinding implements Unbinder {
   public PartnerSkillUpgradeFragment_ViewBinding(PartnerSkillUpgradeFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
     
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     
-    target.banner = Utils.a(source, R.id.title, "field 'banner'", Banner.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
   }
 
   @Override

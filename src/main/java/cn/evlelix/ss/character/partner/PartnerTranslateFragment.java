@@ -42,13 +42,13 @@ import java.util.List;
 @FragmentName("培养转移")
 public class PartnerTranslateFragment extends BaseFragment<PartnerEnhancePresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     final ArrayList<c> tabs = new ArrayList<c>() {{

@@ -58,13 +58,13 @@ public class RecruitActivity extends BaseActivity<RecruitPresenter> implements A
 
     private static final String base_content = "招募价格:<font color='#00cd91'>{0}</font>.\n招募所需仙位:<font color='#00cd91'>{1}</font>";
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     @Inject

@@ -40,11 +40,11 @@ public class RecruitDetailDialog extends AbstractBaseDialog {
         }
     }
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.info)
     TextView tvInfo;
-    @BindView
+    @BindView(R.id.avatar)
     ImageView avatar;
 
     HeroSkillAdapter adapter = new HeroSkillAdapter(0);

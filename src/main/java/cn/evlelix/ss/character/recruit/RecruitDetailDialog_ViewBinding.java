@@ -25,10 +25,10 @@ public class RecruitDetailDialog_ViewBinding implements Unbinder {
   public RecruitDetailDialog_ViewBinding(RecruitDetailDialog target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // View id info is bound to the field tvInfo, whose name differs.
-    target.tvInfo = Utils.a(source, R.id.info, "field 'tvInfo'", TextView.class);
-    target.avatar = Utils.a(source, R.id.avatar, "field 'avatar'", ImageView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, R.id.info, "field 'tvInfo'", TextView.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", ImageView.class);
   }
 
   @Override

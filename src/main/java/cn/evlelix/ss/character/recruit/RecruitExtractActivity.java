@@ -53,11 +53,11 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
 
     private int immorttal_level; //仙魂等级
 
-    @BindView
+    @BindView(R.id.title)
     TextView title; //头部Title
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottomView)
     LinearLayout bottomView;
 
     private Df1024.Sc_10240012 sc_10240012;

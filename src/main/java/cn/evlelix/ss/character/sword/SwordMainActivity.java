@@ -67,10 +67,10 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
     @BindView(R.id.main_info)
     TextView mainInfo;
 
-    @BindView(R.id.skill_icon_1)
+    @BindView(R.id.skill_icon1)
     CircleImageView skillIcon1;
 
-    @BindView(R.id.skill_icon_2)
+    @BindView(R.id.skill_icon2)
     CircleImageView skillIcon2;
 
     @BindView(R.id.sword_info_detail)
@@ -79,10 +79,10 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
     @BindView(R.id.sword_info_up_info)
     TextView swordInfoUpInfo;
 
-    @BindView(R.id.sword_skill_1)
+    @BindView(R.id.sword_skill1)
     TextView swordSkill1;
 
-    @BindView(R.id.sword_skill_2)
+    @BindView(R.id.sword_skill2)
     TextView swordSkill2;
 
     @BindView(R.id.sword_up_down)

@@ -5,26 +5,26 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.SwordPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the three BaseActivity members of a SwordMainActivity: presenter, game context and game
  * data.
  */
-public final class SwordMainActivity_MembersInjector implements a_2<SwordMainActivity> {
-	private final javax.inject.a_2<SwordPresenter> presenterProvider;
+public final class SwordMainActivity_MembersInjector implements MembersInjector<SwordMainActivity> {
+	private final javax.inject.Provider<SwordPresenter> presenterProvider;
 
-	private final javax.inject.a_2<GameContext> gameContextProvider;
+	private final javax.inject.Provider<GameContext> gameContextProvider;
 
-	private final javax.inject.a_2<GameData> gameDataProvider;
+	private final javax.inject.Provider<GameData> gameDataProvider;
 
-	public SwordMainActivity_MembersInjector(javax.inject.a_2<SwordPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+	public SwordMainActivity_MembersInjector(javax.inject.Provider<SwordPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
 		this.presenterProvider = presenterProvider;
 		this.gameContextProvider = gameContextProvider;
 		this.gameDataProvider = gameDataProvider;
 	}
 
-	public static a_2<SwordMainActivity> create(javax.inject.a_2<SwordPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+	public static MembersInjector<SwordMainActivity> create(javax.inject.Provider<SwordPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
 		return new SwordMainActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
 	}
 

@@ -22,7 +22,7 @@ public class SynthesisMainActivity extends BaseActivity<IntensifyPresenter> {
             add(new c(2, "炼丹"));
         }
     };
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
     @Override

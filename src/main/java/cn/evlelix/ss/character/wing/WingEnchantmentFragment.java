@@ -48,7 +48,7 @@ public class WingEnchantmentFragment extends WingBaseFragment implements Action2
     @BindView(R.id.strength_value)
     TextView strengthValue;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.begin_action)
     Button beginAction;

@@ -32,11 +32,11 @@ import rx.functions.Action2;
  */
 public class XingXiuExchangeActivity extends BaseActivity<XinXiuPresenter> implements Action2<Integer, TSimpleItem> {
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
     /**
      * Row 0 holds the star that absorbs and row 1 the star that is absorbed. Both rows must stay

@@ -39,9 +39,9 @@ import rx.functions.Action2;
 
 public class XingXiuMainActivity extends BaseActivity<XinXiuPresenter> implements Action1<Object>, Action2<Integer, XinXiuSimpleItem> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
     private XingXiuAdapter adapter;

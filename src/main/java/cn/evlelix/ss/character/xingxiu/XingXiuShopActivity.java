@@ -42,13 +42,13 @@ import rx.functions.Action2;
  */
 public class XingXiuShopActivity extends BaseActivity<XinXiuPresenter> implements Action2<Integer, TSimpleItem> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     /**

@@ -52,13 +52,13 @@ public class YuanShenActivity extends BaseActivity<YaunShenPresenter> implements
     private static final ArrayList<c> tabEntities;
     private static final ArrayList<XinXiuSimpleItem<MeradiansEntity>> tsimpleList;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.detail)
     TextView detail;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private XingXiuAdapter<MeradiansEntity> adapter;

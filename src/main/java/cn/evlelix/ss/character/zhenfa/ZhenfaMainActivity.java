@@ -52,7 +52,7 @@ public class ZhenfaMainActivity extends BaseActivity<ZhenFaPresenter> implements
     TextView zhenfaDesc;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.bottomNav)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
     private ZhenfaAdapter adapter;

@@ -52,11 +52,11 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
     private static final String USER_INFO_TITLE = "个人信息：积分{0}，胜利{1}场，失败{2}场，所在阵营：{3}，最高连胜{4}场，当前连胜{5}场。";
     private static final String FINISH_ACTIVITY_USER_INFO = "您的战绩为：{0}胜{1}负，最高连胜{2}次，共获得积分{3}。";
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
     private Df1076.SoloPvpUserInfo currentUserInfo;
     private ProcessWithTimeDialog dialog;

@@ -36,7 +36,7 @@ public class RechargeRewardActivity extends BaseActivity<LoginPresenter> {
             add(new TabEntity(3, "充值活动"));
         }
     };
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
     /**

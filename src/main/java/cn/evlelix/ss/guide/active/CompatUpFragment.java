@@ -40,7 +40,7 @@ public class CompatUpFragment extends BaseFragment<ActiveGuidePresenter> impleme
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
     private final AppellationAdapter<TSimpleItem> adapter = new AppellationAdapter<>();
     /**

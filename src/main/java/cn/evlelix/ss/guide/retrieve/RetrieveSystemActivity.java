@@ -33,11 +33,11 @@ import java.util.List;
 
 public class RetrieveSystemActivity extends BaseActivity<RetrievePresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     private Df1064.Sc_10640001 retrieveInfo;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
@@ -49,9 +49,9 @@ public class GardenMainActivity_ViewBinding implements Unbinder {
     // error.
     view = Utils.findRequiredView(source, R.id.relive_auto, "method 'onViewClicked'");
     viewReliveAuto = view;
-    // DebouncingClickListener drops taps that arrive before the previous click is released, so a
+    // DebouncingOnClickListener drops taps that arrive before the previous click is released, so a
     // fast double tap calls onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -59,7 +59,7 @@ public class GardenMainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.collection_auto, "method 'onViewClicked'");
     viewCollectionAuto = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -67,7 +67,7 @@ public class GardenMainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.weed_auto, "method 'onViewClicked'");
     viewWeedAuto = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

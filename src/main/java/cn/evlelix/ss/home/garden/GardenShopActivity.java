@@ -43,8 +43,8 @@ import rx.functions.Action2;
  * 仙园商店
  */
 public class GardenShopActivity extends BaseActivity<GardenPresenter> implements Action2<Integer, TSimpleItem> {
-    @BindView RecyclerView recyclerView;
-    @BindView CommonTabLayout bottomNav;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.bottom_nav) CommonTabLayout bottomNav;
 
     @Inject ShopPresenter shopPresenter;
 

@@ -39,9 +39,9 @@ import java.util.List;
  */
 public class BasicInfoFragment extends BaseFragment<LeaguePresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.actionRecyclerView)
     RecyclerView actionRecyclerView;
 
     final LeagueDetailAdapter adapter = new LeagueDetailAdapter();

@@ -60,17 +60,17 @@ public class LeagueChatActivity extends BaseActivity<ChatPresenter>
         implements BaseQuickAdapter.OnItemClickListener, Observer {
 
     private final ChatAdapter adapter = new ChatAdapter();
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.contentEditText)
+    @BindView(R.id.content_edittext)
     EditText contentEdittext;
     @BindView(R.id.voice_btn)
     Button voiceBtn;
-    @BindView(R.id.voice_sending)
+    @BindView(R.id.voice_speaking)
     Button voiceSpeaking;
-    @BindView(R.id.prompt_chat)
+    @BindView(R.id.prompt)
     TextView prompt;
-    @BindView(R.id.VoiceSending)
+    @BindView(R.id.voice_sending)
     VoiceSendingView voiceSendingView;
 
     private RecorderUtil recorder = new RecorderUtil();

@@ -34,13 +34,13 @@ import java.util.List;
  */
 @FragmentName("仙盟成员")
 public class MemberListFragment extends BaseFragment<LeaguePresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.checkBox)
     CheckBox checkBox;
-    @BindView
+    @BindView(R.id.surplus_kick_person_num)
     TextView surplusKickNum;
 
     final LeagueMemberListAdapter adapter = new LeagueMemberListAdapter();

@@ -32,7 +32,7 @@ import javax.inject.Inject;
  */
 public class OtherLeagueMemberListFragment extends BaseFragment<LeaguePresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     final LeagueMemberListAdapter adapter = new LeagueMemberListAdapter();
@@ -40,7 +40,7 @@ public class OtherLeagueMemberListFragment extends BaseFragment<LeaguePresenter>
     @Inject
     GameContext gameContext;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     @Override

@@ -4,26 +4,26 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.base.BaseFragment_MembersInjector;
 import cn.evlelix.ss.presenter.AutionPresenter;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Supplies the presenter and game context through BaseFragment_MembersInjector, since those fields
  * belong to BaseFragment.
  */
 public final class AutionBuyFragment_MembersInjector
-    implements a_2<AutionBuyFragment> {
-  private final javax.inject.a_2<AutionPresenter> presenterProvider;
+    implements MembersInjector<AutionBuyFragment> {
+  private final javax.inject.Provider<AutionPresenter> presenterProvider;
 
-  private final javax.inject.a_2<GameContext> gameContextProvider;
+  private final javax.inject.Provider<GameContext> gameContextProvider;
 
-  public AutionBuyFragment_MembersInjector(javax.inject.a_2<AutionPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider) {
+  public AutionBuyFragment_MembersInjector(javax.inject.Provider<AutionPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider) {
     this.presenterProvider = presenterProvider;
     this.gameContextProvider = gameContextProvider;
   }
 
-  public static a_2<AutionBuyFragment> create(
-      javax.inject.a_2<AutionPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider) { 
+  public static MembersInjector<AutionBuyFragment> create(
+      javax.inject.Provider<AutionPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider) { 
 
     return new AutionBuyFragment_MembersInjector(presenterProvider, gameContextProvider);
   }

@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
-import butterknife.internal.a_2;
-import butterknife.internal.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -31,34 +31,34 @@ public class AutionBuyFragment_ViewBinding implements Unbinder {
 
     View view;
     // The matched view is kept so unbind() can detach its listener later.
-    target.sortBySearch = b.b(view = b.a(source, R.id.sort_by_search, "field 'sortBySearch' and method 'onCheckedClicked'"), R.id.sort_by_search, "field 'sortBySearch'", RadioButton.class);
+    target.sortBySearch = Utils.castView(view = Utils.findRequiredView(source, R.id.sort_by_search, "field 'sortBySearch' and method 'onCheckedClicked'"), R.id.sort_by_search, "field 'sortBySearch'", RadioButton.class);
     sortBySearchClickView = view;
     // All three buttons route to onCheckedClicked, which dispatches on the view id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCheckedClicked(p0);
       }
     });
-    target.sortByName = b.b(view = b.a(source, R.id.sort_by_name, "field 'sortByName' and method 'onCheckedClicked'"), R.id.sort_by_name, "field 'sortByName'", RadioButton.class);
+    target.sortByName = Utils.castView(view = Utils.findRequiredView(source, R.id.sort_by_name, "field 'sortByName' and method 'onCheckedClicked'"), R.id.sort_by_name, "field 'sortByName'", RadioButton.class);
     sortByNameClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCheckedClicked(p0);
       }
     });
-    target.refresh = b.b(view = b.a(source, R.id.refresh, "field 'refresh' and method 'onCheckedClicked'"), R.id.refresh, "field 'refresh'", RadioButton.class);
+    target.refresh = Utils.castView(view = Utils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onCheckedClicked'"), R.id.refresh, "field 'refresh'", RadioButton.class);
     refreshClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCheckedClicked(p0);
       }
     });
     // radioGroup and recyclerView are bound as fields only, with no click handling.
-    target.radioGroup = b.a(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.recyclerView = b.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

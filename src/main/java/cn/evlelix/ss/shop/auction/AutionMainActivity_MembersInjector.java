@@ -5,33 +5,33 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.AutionPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Unlike the fragment injector, this one also injects GameData.
  */
 public final class AutionMainActivity_MembersInjector
-    implements a_2<AutionMainActivity> {
-  private final javax.inject.a_2<AutionPresenter> presenterProvider;
+    implements MembersInjector<AutionMainActivity> {
+  private final javax.inject.Provider<AutionPresenter> presenterProvider;
 
-  private final javax.inject.a_2<GameContext> gameContextProvider;
+  private final javax.inject.Provider<GameContext> gameContextProvider;
 
-  private final javax.inject.a_2<GameData> gameDataProvider;
+  private final javax.inject.Provider<GameData> gameDataProvider;
 
   /**
    * Providers are only stored here. Values are fetched in injectMembers.
    */
-  public AutionMainActivity_MembersInjector(javax.inject.a_2<AutionPresenter> presenterProvider,
-      javax.inject.a_2<GameContext> gameContextProvider,
-      javax.inject.a_2<GameData> gameDataProvider) {
+  public AutionMainActivity_MembersInjector(javax.inject.Provider<AutionPresenter> presenterProvider,
+      javax.inject.Provider<GameContext> gameContextProvider,
+      javax.inject.Provider<GameData> gameDataProvider) {
     this.presenterProvider = presenterProvider;
     this.gameContextProvider = gameContextProvider;
     this.gameDataProvider = gameDataProvider;
   }
 
-  public static a_2<AutionMainActivity> create(
-      javax.inject.a_2<AutionPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider,
-      javax.inject.a_2<GameData> gameDataProvider) { 
+  public static MembersInjector<AutionMainActivity> create(
+      javax.inject.Provider<AutionPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider,
+      javax.inject.Provider<GameData> gameDataProvider) { 
 
     return new AutionMainActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
   }

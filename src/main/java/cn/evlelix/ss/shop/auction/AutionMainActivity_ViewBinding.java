@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
+import butterknife.internal.Utils;
 
 import cn.evlelix.ss.R;
 
@@ -26,7 +26,7 @@ public class AutionMainActivity_ViewBinding implements Unbinder {
   public AutionMainActivity_ViewBinding(AutionMainActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = b.a(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
   }
 
   @Override

@@ -5,32 +5,32 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.ShopPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter, game context and game data fields that BaseActivity declares, for this
  * screen.
  */
-public final class StoreMainActivity_MembersInjector implements a_2<StoreMainActivity> {
-    private final javax.inject.a_2<ShopPresenter> presenterProvider;
+public final class StoreMainActivity_MembersInjector implements MembersInjector<StoreMainActivity> {
+    private final javax.inject.Provider<ShopPresenter> presenterProvider;
 
-    private final javax.inject.a_2<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
 
-    private final javax.inject.a_2<GameData> gameDataProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
     public StoreMainActivity_MembersInjector(
-            javax.inject.a_2<ShopPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+            javax.inject.Provider<ShopPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<StoreMainActivity> create(
-            javax.inject.a_2<ShopPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<StoreMainActivity> create(
+            javax.inject.Provider<ShopPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         return new StoreMainActivity_MembersInjector(
                 presenterProvider, gameContextProvider, gameDataProvider);
     }

@@ -40,9 +40,9 @@ import rx.functions.Action2;
  * since it is registered as the adapter's listener.
  */
 public class StorePanicBuyingActivity extends BaseActivity<ShopPresenter> implements Action2<Integer, StoreEntity> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     private AppellationAdapter<StoreEntity> adapter;

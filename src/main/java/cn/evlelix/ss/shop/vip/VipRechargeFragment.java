@@ -81,7 +81,7 @@ public class VipRechargeFragment extends BaseFragment<RechargePresenter> impleme
     @BindView(R.id.bottom_nav)
     CommonTabLayout bottomNav;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private boolean clickable = true;

@@ -68,6 +68,7 @@ import cn.evlelix.ss.chat.BroadcastActivity;
 import cn.evlelix.ss.chat.ChatActivity;
 import cn.evlelix.ss.chat.ChatMainActivity;
 import cn.evlelix.ss.common.PlayerActionActivity;
+import cn.evlelix.ss.config.SettingsActivity;
 import cn.evlelix.ss.friend.FriendActivity;
 import cn.evlelix.ss.friend.FriendApplicantActivity;
 import cn.evlelix.ss.friend.FriendFlowerActivity;
@@ -258,6 +259,8 @@ public interface ActivityComponent {
     void inject(ChatMainActivity activity);
 
     void inject(PlayerActionActivity activity);
+
+    void inject(SettingsActivity activity);
 
     void inject(FriendActivity activity);
 

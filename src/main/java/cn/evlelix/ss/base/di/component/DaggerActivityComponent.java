@@ -91,6 +91,7 @@ import cn.evlelix.ss.chat.ChatActivity;
 import cn.evlelix.ss.chat.ChatMainActivity;
 import cn.evlelix.ss.common.PlayerActionActivity;
 import cn.evlelix.ss.common.PlayerActionActivity_MembersInjector;
+import cn.evlelix.ss.config.SettingsActivity;
 import cn.evlelix.ss.friend.FriendActivity;
 import cn.evlelix.ss.friend.FriendApplicantActivity;
 import cn.evlelix.ss.friend.FriendFlowerActivity;
@@ -727,6 +728,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(SettingsActivity activity) {
+    injectSettingsActivity(activity);
+  }
+
+  @Override
   public void inject(MainActivity activity) {
     injectMainActivity(activity);
   }
@@ -1326,6 +1332,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   @SuppressWarnings("unchecked")
   private AccountActivity injectAccountActivity(AccountActivity instance) {
+    BaseActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+    BaseActivity_MembersInjector.injectGameContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectGameData(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameData(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
     BaseActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
     BaseActivity_MembersInjector.injectGameContext(
         instance,

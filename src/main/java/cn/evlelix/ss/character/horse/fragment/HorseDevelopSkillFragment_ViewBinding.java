@@ -21,8 +21,8 @@ public class HorseDevelopSkillFragment_ViewBinding implements Unbinder {
   public HorseDevelopSkillFragment_ViewBinding(HorseDevelopSkillFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.banner = Utils.a(source, R.id.title, "field 'banner'", Banner.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.title, "field 'banner'", Banner.class);
   }
 
   @Override

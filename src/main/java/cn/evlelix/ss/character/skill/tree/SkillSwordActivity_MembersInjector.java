@@ -5,17 +5,17 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.SwordPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-public final class SkillSwordActivity_MembersInjector implements a_2<SkillSwordActivity> {
-    private final javax.inject.a_2<SwordPresenter> presenterProvider;
+public final class SkillSwordActivity_MembersInjector implements MembersInjector<SkillSwordActivity> {
+    private final javax.inject.Provider<SwordPresenter> presenterProvider;
 
-    private final javax.inject.a_2<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
 
-    private final javax.inject.a_2<GameData> gameDataProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
-    public SkillSwordActivity_MembersInjector(javax.inject.a_2<SwordPresenter> presenterProvider,
-                                              javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+    public SkillSwordActivity_MembersInjector(javax.inject.Provider<SwordPresenter> presenterProvider,
+                                              javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
@@ -24,7 +24,7 @@ public final class SkillSwordActivity_MembersInjector implements a_2<SkillSwordA
     /**
      * Builds a new injector each time.
      */
-    public static a_2<SkillSwordActivity> create(javax.inject.a_2<SwordPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<SkillSwordActivity> create(javax.inject.Provider<SwordPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
         return new SkillSwordActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
     }
 

@@ -5,17 +5,17 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.SkillPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-public final class SkillTreeMainActivity_MembersInjector implements a_2<SkillTreeMainActivity> {
-    private final javax.inject.a_2<SkillPresenter> presenterProvider;
+public final class SkillTreeMainActivity_MembersInjector implements MembersInjector<SkillTreeMainActivity> {
+    private final javax.inject.Provider<SkillPresenter> presenterProvider;
 
-    private final javax.inject.a_2<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
 
-    private final javax.inject.a_2<GameData> gameDataProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
-    public SkillTreeMainActivity_MembersInjector(javax.inject.a_2<SkillPresenter> presenterProvider,
-                                                 javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+    public SkillTreeMainActivity_MembersInjector(javax.inject.Provider<SkillPresenter> presenterProvider,
+                                                 javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
@@ -24,7 +24,7 @@ public final class SkillTreeMainActivity_MembersInjector implements a_2<SkillTre
     /**
      * Returns a fresh injector on every call.
      */
-    public static a_2<SkillTreeMainActivity> create(javax.inject.a_2<SkillPresenter> presenterProvider, javax.inject.a_2<GameContext> gameContextProvider, javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<SkillTreeMainActivity> create(javax.inject.Provider<SkillPresenter> presenterProvider, javax.inject.Provider<GameContext> gameContextProvider, javax.inject.Provider<GameData> gameDataProvider) {
         return new SkillTreeMainActivity_MembersInjector(presenterProvider, gameContextProvider, gameDataProvider);
     }
 

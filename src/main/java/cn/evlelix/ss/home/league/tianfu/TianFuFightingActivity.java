@@ -52,15 +52,15 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 
 	private int base_strength_value = 0;
 
-	@BindView
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
-	@BindView
+	@BindView(R.id.bottom_nav)
 	CommonTabLayout bottomNav;
-	@BindView
+	@BindView(R.id.title)
 	TextView title;
 
 	// 复活倒计时
-	@BindView
+	@BindView(R.id.title0)
 	TextView title0;
 
 	private Df1058.Sc_10580201 sc_10580201;

@@ -44,13 +44,13 @@ public class TianfuMainActivity extends BaseActivity<TianfuPresenter> {
 
     private TianfuListAdapter<Df1058.HallInfo_1058> adapter = new TianfuListAdapter<>();
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     private Df1058.Sc_10580001 sc10580001 = null;

@@ -33,25 +33,25 @@ public class AutionSaleOperationActivity extends BaseActivity<AutionPresenter> {
 
     private static final String base_content = "{0}.\n出售数量：{1}.\n出售单价：{2}元宝，总价：{3}元宝.\n确定要出售吗？";
 
-    @BindView(R.id.editNum)
+    @BindView(R.id.edit_num)
     LastInputEditText editNum;
 
-    @BindView(R.id.editPrice)
+    @BindView(R.id.edit_price)
     LastInputEditText editPrice;
 
-    @BindView(R.id.saleTimeGroup)
+    @BindView(R.id.sale_time_group)
     RadioGroup saleTimeGroup;
 
-    @BindView(R.id.noticeCheckbox)
+    @BindView(R.id.notice_checkbox)
     CheckBox noticeCheckbox;
 
-    @BindView(R.id.saleTime12Hours)
+    @BindView(R.id.sale_time_12_hours)
     RadioButton saleTime12Hours;
 
-    @BindView(R.id.saleTime24Hours)
+    @BindView(R.id.sale_time_24_hours)
     RadioButton saleTime24Hours;
 
-    @BindView(R.id.saleTime48Hours)
+    @BindView(R.id.sale_time_48_hours)
     RadioButton saleTime48Hours;
 
     private AutionSaleEntity saleEntity;

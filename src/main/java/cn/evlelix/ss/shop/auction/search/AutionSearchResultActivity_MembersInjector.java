@@ -5,31 +5,31 @@ import cn.evlelix.ss.base.BaseActivity_MembersInjector;
 import cn.evlelix.ss.presenter.AutionPresenter;
 import cn.evlelix.ss.xml.GameData;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter, game context and game data fields that BaseActivity declares.
  */
-public final class AutionSearchResultActivity_MembersInjector implements a_2<AutionSearchResultActivity> {
-    private final javax.inject.a_2<AutionPresenter> presenterProvider;
+public final class AutionSearchResultActivity_MembersInjector implements MembersInjector<AutionSearchResultActivity> {
+    private final javax.inject.Provider<AutionPresenter> presenterProvider;
 
-    private final javax.inject.a_2<GameContext> gameContextProvider;
+    private final javax.inject.Provider<GameContext> gameContextProvider;
 
-    private final javax.inject.a_2<GameData> gameDataProvider;
+    private final javax.inject.Provider<GameData> gameDataProvider;
 
     public AutionSearchResultActivity_MembersInjector(
-            javax.inject.a_2<AutionPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+            javax.inject.Provider<AutionPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         this.presenterProvider = presenterProvider;
         this.gameContextProvider = gameContextProvider;
         this.gameDataProvider = gameDataProvider;
     }
 
-    public static a_2<AutionSearchResultActivity> create(
-            javax.inject.a_2<AutionPresenter> presenterProvider,
-            javax.inject.a_2<GameContext> gameContextProvider,
-            javax.inject.a_2<GameData> gameDataProvider) {
+    public static MembersInjector<AutionSearchResultActivity> create(
+            javax.inject.Provider<AutionPresenter> presenterProvider,
+            javax.inject.Provider<GameContext> gameContextProvider,
+            javax.inject.Provider<GameData> gameDataProvider) {
         return new AutionSearchResultActivity_MembersInjector(
                 presenterProvider, gameContextProvider, gameDataProvider);
     }

@@ -18,16 +18,16 @@ import cn.evlelix.ss.support.Fusion;
 
 public class BeginEscortActivity extends BaseActivity<EscortPresenter> implements BeginEscortView {
 
-    @BindView
+    @BindView(R.id.escort_score_img)
     ImageView escortScoreImg;
 
-    @BindView
+    @BindView(R.id.escort_score_desc)
     TextView esortScoreDesc;
 
-    @BindView
+    @BindView(R.id.upgrade_lingbao)
     Button upgradeLingbao;
 
-    @BindView
+    @BindView(R.id.invite_friend)
     Button inviteFriend;
 
     private BeginEscortPresenter beginEscortPresenter;

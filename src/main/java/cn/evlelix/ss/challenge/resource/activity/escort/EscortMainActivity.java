@@ -27,22 +27,22 @@ import java.util.List;
 
 public class EscortMainActivity extends BaseActivity<EscortPresenter> implements EscortListView {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.select_limit_me)
     RelativeLayout selectLimitMe;
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
-    @BindView
+    @BindView(R.id.checkbox)
     CheckBox checkbox;
 
-    @BindView
+    @BindView(R.id.space0)
     View space0;
 
-    @BindView
+    @BindView(R.id.begin_escort_btn)
     Button beginEscortBtn;
 
     private EscortListPresenter escortListPresenter;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the LogUtils logging library (its shrunk facade class): writes to android.util.Log
  * and, while file logging is on, appends the same lines to the file that a() names.
- * a(Object) logs at debug, b(Object) at info, c(Object) at warn; a(String) picks a tag for the
- * next line.
+ * a(Object) logs at debug, b(Object) at info, c(Object) at warn; a(String) gives a printer that
+ * logs under that tag.
  */
 package com.apkfuns.logutils;
 
@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 public class f {
 
-    static final String TAG = "LogUtils";
+    private static final String TAG = "LogUtils";
 
     private static final FileConfig FILE_CONFIG = new FileConfig();
 

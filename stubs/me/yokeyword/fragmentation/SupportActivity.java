@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Fragmentation library: an AppCompatActivity that loads, starts, shows and hides
  * fragments in one container through the support FragmentManager. Each fragment is added under its
- * class name as tag; the one shown is the only one not hidden.
+ * class name as tag; the one shown is the only one not hidden. Transactions are committed, not run
+ * at once, so the fragments committed here are also kept by tag until the manager has them.
  */
 package me.yokeyword.fragmentation;
 
@@ -10,8 +11,12 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SupportActivity extends AppCompatActivity {
 
+    private final Map<String, Fragment> committed = new LinkedHashMap<>();
     private int containerId;
 
     /**
@@ -20,10 +25,12 @@ public class SupportActivity extends AppCompatActivity {
     public void loadRootFragment(int containerId, ISupportFragment toFragment) {
         this.containerId = containerId;
         Fragment fragment = (Fragment) toFragment;
+        String tag = fragment.getClass().getName();
+        committed.clear();
+        committed.put(tag, fragment);
         getSupportFragmentManager().beginTransaction()
-                .replace(containerId, fragment, fragment.getClass().getName())
+                .replace(containerId, fragment, tag)
                 .commitAllowingStateLoss();
-        getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -31,10 +38,11 @@ public class SupportActivity extends AppCompatActivity {
      */
     public void start(ISupportFragment toFragment) {
         Fragment fragment = (Fragment) toFragment;
+        String tag = fragment.getClass().getName();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         hideOthers(transaction, fragment);
-        transaction.add(containerId, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
-        getSupportFragmentManager().executePendingTransactions();
+        transaction.add(containerId, fragment, tag).commitAllowingStateLoss();
+        committed.put(tag, fragment);
     }
 
     /**
@@ -45,15 +53,21 @@ public class SupportActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         hideOthers(transaction, fragment);
         transaction.show(fragment).commitAllowingStateLoss();
-        getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
-     * The added fragment of this class, or null.
+     * The fragment of this class added here, or null.
      */
     @SuppressWarnings("unchecked")
     public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return (T) getSupportFragmentManager().findFragmentByTag(fragmentClass.getName());
+        String tag = fragmentClass.getName();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment != null) {
+            committed.put(tag, fragment);
+        } else {
+            fragment = committed.get(tag);
+        }
+        return (T) fragment;
     }
 
     @Override
@@ -74,8 +88,8 @@ public class SupportActivity extends AppCompatActivity {
     }
 
     private void hideOthers(FragmentTransaction transaction, Fragment shown) {
-        for (Fragment other : getSupportFragmentManager().getFragments()) {
-            if (other != shown && other.getId() == containerId && !other.isHidden()) {
+        for (Fragment other : committed.values()) {
+            if (other != shown) {
                 transaction.hide(other);
             }
         }

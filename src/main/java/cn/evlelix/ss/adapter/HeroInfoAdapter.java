@@ -20,8 +20,8 @@ import cn.evlelix.ss.xml.ImmortalInfo;
 import cn.evlelix.ss.xml.TitleInfo;
 import cn.evlelix.ss.xml.YuanShenInfo;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.apkfuns.logutils.f;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ss.pb.proto.nano.Df1003;
@@ -172,7 +172,7 @@ public class HeroInfoAdapter extends DisplayItemListAdapter<SimpleItem> {
     }
 
     private int getById(Df1010.Prop_1010[] props, int id) {
-        return d.a(props).a((g<Df1010.Prop_1010>) p -> p.getId() == id).d().a(Df1010.Prop_1010::getVal).c(0);
+        return Stream.of(props).filter((Predicate<Df1010.Prop_1010>) p -> p.getId() == id).findFirst().map(Df1010.Prop_1010::getVal).orElse(0);
     }
 
     public void setNewData(Df1010.Sc_10100107 sc) {
@@ -201,8 +201,8 @@ public class HeroInfoAdapter extends DisplayItemListAdapter<SimpleItem> {
         List<HeartItem> oldItems = HeartItem.heartItems;
         List<SimpleItem> newItems = new ArrayList<>();
 
-        d.a(oldItems).a(v -> {
-            Df1074.SkillList skillList = d.a(sc.skillList).a((g<Df1074.SkillList>) sl -> sl.getLocation() == v.getLocation()).d().c(null);
+        Stream.of(oldItems).forEach(v -> {
+            Df1074.SkillList skillList = Stream.of(sc.skillList).filter((Predicate<Df1074.SkillList>) sl -> sl.getLocation() == v.getLocation()).findFirst().orElse(null);
             if (skillList == null) {
                 newItems.add(new SimpleItem(0, v.getTitle() + "," + v.getDesc()));
             } else {

@@ -8,9 +8,9 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.PartnerSkillInfo;
 import cn.evlelix.ss.xml.SkillInfo;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ss.pb.proto.nano.Df1003;
 
@@ -81,9 +81,9 @@ public class HeroSkillAdapter extends AbstractListAdapter<Df1003.HeroSubSkill> {
         for (int i = 1; i <= 4; i++) {
             if (heroInfo.heroSubSkill != null) {
                 int posId = i;
-                c_2<Df1003.HeroSubSkill> partnerSkill = d.a(heroInfo.heroSubSkill).a((g<Df1003.HeroSubSkill>) v -> v.getPosId() == posId).d();
-                if (partnerSkill.c()) {
-                    items.add(partnerSkill.b());
+                Optional<Df1003.HeroSubSkill> partnerSkill = Stream.of(heroInfo.heroSubSkill).filter((Predicate<Df1003.HeroSubSkill>) v -> v.getPosId() == posId).findFirst();
+                if (partnerSkill.isPresent()) {
+                    items.add(partnerSkill.get());
                     continue;
                 }
             }

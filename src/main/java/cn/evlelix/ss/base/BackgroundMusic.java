@@ -52,7 +52,7 @@ public class BackgroundMusic {
      */
     public void playBackgroundMusic(String path, final MediaPlayer.OnCompletionListener onCompletionListener) {
 
-        f.a(path);
+        f.a((Object) path);
 
         if (path == null) {
             return;
@@ -83,7 +83,7 @@ public class BackgroundMusic {
 
             mediaPlayer.setVolume(App.option.getBgmVolume(), App.option.getBgmVolume());
 
-            f.a("currentPath:" + currentPath);
+            f.a((Object) ("currentPath:" + currentPath));
 
             try {
                 mediaPlayer.prepare();
@@ -103,7 +103,7 @@ public class BackgroundMusic {
 
 
     public void stopBackgroundMusic() {
-        f.a("stopBackgroundMusic");
+        f.a((Object) "stopBackgroundMusic");
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             // Clearing currentPath makes the next play of this path build a new player instead of

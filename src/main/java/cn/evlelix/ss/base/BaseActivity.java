@@ -29,10 +29,10 @@ import cn.evlelix.ss.presenter.BasePresenter;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.GameData;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.c;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Predicate;
 import com.apkfuns.logutils.f;
 import com.google.protobuf.nano.MessageNano;
 
@@ -160,8 +160,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
 
             setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
-                getSupportActionBar().b(true);
-                getSupportActionBar().a(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayShowHomeEnabled(true);
             }
             // Toolbar navigation goes through onBackPressedSupport, so it ends in safeFinish.
             toolbar.setNavigationOnClickListener(view -> BaseActivity.this.onBackPressedSupport());
@@ -237,8 +237,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
     @Nullable
     public BaseFragment findFragment(String fragmentName) {
         // Matches on the fully qualified class name.
-        c_2 opt = d.a(this.fragmentList).a((g<BaseFragment>) fragment -> fragment.getClass().getName().equals(fragmentName)).d();
-        return opt.c() ? (BaseFragment) opt.b() : null;
+        Optional opt = Stream.of(this.fragmentList).filter((Predicate<BaseFragment>) fragment -> fragment.getClass().getName().equals(fragmentName)).findFirst();
+        return opt.isPresent() ? (BaseFragment) opt.get() : null;
     }
 
     private int getCurrentFragmentIndex() {
@@ -253,7 +253,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
 
 
     public void safeFinish() {
-        android.support.v4.app.a_2.b(this);
+        android.support.v4.app.ActivityCompat.finishAfterTransition(this);
     }
 
     @Override
@@ -315,7 +315,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
                     || code == -4095) &&
                     !(this instanceof MainActivity) &&
                     !(this instanceof LoginActivity)) {
-                f.a("onGameData DISCONNECT, unexpected exit");
+                f.a((Object) "onGameData DISCONNECT, unexpected exit");
 
                 safeFinish();
 
@@ -419,7 +419,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
     public void showFragment(Class clazz) {
 
         // Only the first fragment of exactly this class is shown; a subclass does not match.
-        d.a(fragmentList).a((g<BaseFragment>) fragment -> fragment.getClass().equals(clazz)).d().a((c<BaseFragment>) this::showFragment);
+        Stream.of(fragmentList).filter((Predicate<BaseFragment>) fragment -> fragment.getClass().equals(clazz)).findFirst().ifPresent((Consumer<BaseFragment>) this::showFragment);
     }
 
 

@@ -1036,7 +1036,7 @@ public class BattleActivity extends BaseActivity<BattlePresenter> {
                             .a(App.getAppContext().getFilesDir().getAbsolutePath())
                             .b(TimeUtil.getStringByFormat(new Date(), "MMdd") + "battle.txt")
                             .a(new com.apkfuns.a.a_2());
-                    f.a((Object) com.alibaba.fastjson.a_2.a(packet));
+                    f.a((Object) com.alibaba.fastjson.JSON.toJSONString(packet));
                     f.a().a(false);
                 }
                 long audioDuration = battleContext.parse((Df1006.Sc_10060003) packet, actor, effect, updateAction);

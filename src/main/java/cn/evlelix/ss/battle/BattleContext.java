@@ -14,7 +14,7 @@ import cn.evlelix.ss.support.HtmlUtil;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.SkillInfo;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.annimon.stream.Stream;
 import com.annimon.stream.function.Consumer;
 import com.annimon.stream.function.Predicate;
@@ -125,7 +125,7 @@ public class BattleContext {
   }
 
   private BattleList copyOf(BattleList origin) {
-    return Fusion.getObject(a_2.a(origin), BattleList.class);
+    return Fusion.getObject(JSON.toJSONString(origin), BattleList.class);
   }
 
   /**
@@ -214,7 +214,7 @@ public class BattleContext {
         && e.getType() == 1; // 主角
 
     // 主角
-    BattleList me = Stream.of(attacker).filter(fUser).d().c(Stream.of(defender).filter(fUser).d().c(null));
+    BattleList me = Stream.of(attacker).filter(fUser).findFirst().orElse(Stream.of(defender).filter(fUser).findFirst().orElse(null));
     return me;
   }
 
@@ -276,11 +276,11 @@ public class BattleContext {
     if (info.swordList != null) {
       Stream.of(info.swordList)
           .filter(s -> s.getBatFlag() > 0)
-          .d()
-          .a(s -> {
+          .findFirst()
+          .map(s -> {
             return GameData.getInstance().getSkillBySword(s.getId(), s.getLv());
           })
-          .a((Consumer<SkillInfo>) skillList::add);
+          .ifPresent((Consumer<SkillInfo>) skillList::add);
     }
   }
 

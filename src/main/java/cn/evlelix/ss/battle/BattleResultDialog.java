@@ -57,7 +57,7 @@ import rx.functions.Action3;
 @Data
 public class BattleResultDialog extends AbstractBaseDialog {
 
-    @BindView RecyclerView recyclerView;
+    @BindView(R.id.recycler_view) RecyclerView recyclerView;
 
     private Df1006.Sc_10060005 result;
 
@@ -143,7 +143,7 @@ public class BattleResultDialog extends AbstractBaseDialog {
                 ItemDetailDialog.newInstance(dialog.getContext()).setItem(item).positive(false).show();
             });
             List items = new ArrayList<>();
-            Stream.a(result.goodsList).a(basicGoods -> {
+            Stream.of(result.goodsList).forEach(basicGoods -> {
                 items.add(GameData.getInstance().fakeItem(basicGoods.getGoodsId(), basicGoods.getGoodsNum()));
             });
             adapter.setNewData(items);

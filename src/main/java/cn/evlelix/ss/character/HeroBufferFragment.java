@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Lists the hero's buffs and counts their remaining time down locally between server syncs.
  */
 public class HeroBufferFragment extends BaseFragment<PartnerEnhancePresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**

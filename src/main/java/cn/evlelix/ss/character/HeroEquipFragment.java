@@ -39,9 +39,9 @@ import javax.inject.Inject;
  * or change the wing; other heroes are view-only.
  */
 public class HeroEquipFragment extends BaseFragment<BagPresenter> {
-    @BindView
+    @BindView(R.id.layout)
     RelativeLayout layout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @Inject
     GameData gameData;

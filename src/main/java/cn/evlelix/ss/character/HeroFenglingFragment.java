@@ -47,7 +47,7 @@ public class HeroFenglingFragment extends BaseFragment<BagPresenter> {
      */
     public static final String BASE_ITEM_DESC = "{0}级{1},{2};{3}";
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private final AppellationAdapter<TSimpleItem> adapter = new AppellationAdapter<>();

@@ -112,20 +112,20 @@ public class HeroStarFragment extends BaseFragment<XinXiuPresenter> {
         presenter.getMyXingXiuInfo((integer, inventory) -> {
             // Higher grade comes first, and within a grade higher level comes first. A grade 3
             // level 1 star lists before a grade 2 level 9 one.
-            Stream.a(inventory.storageGoodsInfo).a((Comparator<Df1015.StarGoodsInfo>) (o, o2) -> {
+            Stream.of(inventory.storageGoodsInfo).sorted((Comparator<Df1015.StarGoodsInfo>) (o, o2) -> {
                 StarGoods s1 = GameData.getInstance().getStarGoodsById(o.getGoodsBaseId(), o.getLevel());//当前
                 StarGoods s2 = GameData.getInstance().getStarGoodsById(o2.getGoodsBaseId(), o2.getLevel());
                 if (s1.getGrade() != s2.getGrade()) {
                     return s2.getGrade() - s1.getGrade();
                 }
                 return s2.getLevel() - s1.getLevel();
-            }).a((Function<Df1015.StarGoodsInfo, SimpleItem>) starGoodsInfo -> {
+            }).map((Function<Df1015.StarGoodsInfo, SimpleItem>) starGoodsInfo -> {
                 StarGoods starGoods = GameData.getInstance().getStarGoodsById(starGoodsInfo.getGoodsBaseId(), starGoodsInfo.getLevel());
                 if (starGoods != null) {
                     return new SimpleItem<>(starGoodsInfo.getGoodsId(), starGoods.getName(), getHtmlDescWithoutBasic(starGoods), String.valueOf("star/" + starGoods.getIcon()));
                 }
                 return null;
-            }).a((Consumer<SimpleItem>) list::add);
+            }).forEach((Consumer<SimpleItem>) list::add);
 
             // With nothing in the bag, the dialog offers a jump to the star search screen instead
             // of an empty list.
@@ -193,7 +193,7 @@ public class HeroStarFragment extends BaseFragment<XinXiuPresenter> {
             if (heroStars.heroInfo != null) {
                 // Only the entry whose hid equals partnerId is kept. If none match, heroStarInfo
                 // keeps its earlier value.
-                Stream.a(heroStars.heroInfo).a((Predicate<Df1015.HeroInfo>) heroInfo -> heroInfo.getHid() == characterContext.partnerId).d().a(heroInfo -> this.heroStarInfo = heroInfo);
+                Stream.of(heroStars.heroInfo).filter((Predicate<Df1015.HeroInfo>) heroInfo -> heroInfo.getHid() == characterContext.partnerId).findFirst().ifPresent(heroInfo -> this.heroStarInfo = heroInfo);
                 refreshUI();
             }
         }));
@@ -230,7 +230,7 @@ public class HeroStarFragment extends BaseFragment<XinXiuPresenter> {
         }
         for (int i = 1; i <= starInventory.getAllCell(); i++) {
             int finalI = i;
-            if (!Stream.a(starInventory.storageGoodsInfo).a((Predicate<Df1015.StarGoodsInfo>) storageCellInfo -> storageCellInfo.getCell() == finalI).d().c()) {
+            if (!Stream.of(starInventory.storageGoodsInfo).filter((Predicate<Df1015.StarGoodsInfo>) storageCellInfo -> storageCellInfo.getCell() == finalI).findFirst().isPresent()) {
                 return i;
             }
         }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * 伙伴(英雄)选择界面
  */
 public class PartnerActivity extends BaseActivity<CharacterPresenter> {
-    @BindView(R.id.tabLayout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     @BindView(R.id.recyclerView)

@@ -212,9 +212,9 @@ public class ChatActivity extends BaseActivity<ChatPresenter> {
                     lks.add(new SimpleItem<>(0, msg.getName(), link));
                 }
                 //链接
-                Stream.a(links)
-                        .a((Function<ChatLink, SimpleItem<ChatLink>>) link -> new SimpleItem<>(0, link.getName(), link))
-                        .a((Consumer<SimpleItem<ChatLink>>) lks::add);
+                Stream.of(links)
+                        .map((Function<ChatLink, SimpleItem<ChatLink>>) link -> new SimpleItem<>(0, link.getName(), link))
+                        .forEach((Consumer<SimpleItem<ChatLink>>) lks::add);
 
                 DynamicDialog.newInstance(getActivity()).setItems(lks).setFunc((d, item) -> {
                     Object obj = item.getObj();
@@ -299,14 +299,14 @@ public class ChatActivity extends BaseActivity<ChatPresenter> {
         CircleQueue messageQueue = gameContext.getMessageQueue();
         // All lists every type except private chat. Other tabs list only their own type.
         if (currentChatType.equals(ChatType.All)) {
-            Stream.a(messageQueue.toList())
-                    .a((Predicate<Df1002.Sc_10020001>) s -> s.getType() != ChatType.PrivateChat.getType())
-                    .a((Consumer<Df1002.Sc_10020001>) messages::add);
+            Stream.of(messageQueue.toList())
+                    .filter((Predicate<Df1002.Sc_10020001>) s -> s.getType() != ChatType.PrivateChat.getType())
+                    .forEach((Consumer<Df1002.Sc_10020001>) messages::add);
         }
         else {
-            Stream.a(messageQueue.toList())
-                    .a((Predicate<Df1002.Sc_10020001>) s -> s.getType() == currentChatType.getType())
-                    .a((Consumer<Df1002.Sc_10020001>) messages::add);
+            Stream.of(messageQueue.toList())
+                    .filter((Predicate<Df1002.Sc_10020001>) s -> s.getType() == currentChatType.getType())
+                    .forEach((Consumer<Df1002.Sc_10020001>) messages::add);
         }
         Collections.reverse(messages);
         adapter.setNewData(messages);

@@ -284,14 +284,14 @@ public class ChatUtil {
      * out.
      */
     public static List<ChatLink> getLinks(String content) {
-        f.a(content);
+        f.a((Object) content);
         List<ChatLink> links = new ArrayList<>();
         Pattern p = Pattern.compile(PATTERN);
         Matcher m = p.matcher(content);
         while (m.find()) {
             String temp = m.group(1);
             String name = m.group(2);
-            f.a(temp);
+            f.a((Object) temp);
 
             if (temp == null || name == null) {
                 continue;

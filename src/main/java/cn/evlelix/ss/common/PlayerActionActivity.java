@@ -387,21 +387,21 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
             leaguePresenter.queryBuildList((error, resp) -> {
                 // If there is no building of type 1, buildItem falls back to level 1 of build info
                 // 1. It can still be null; the dialog then shows 1 as each cap.
-                Df1029.LeagueBuildingLv_1029 leagueBuilding = Stream.a(resp.leagueBuildingLv)
-                        .a((Predicate<Df1029.LeagueBuildingLv_1029>) item -> item.getType() == 1)
-                        .d()
-                        .c(null);
-                LeagueBuildInfo.BuildItem buildItem = Stream.a(GameData.getInstance().getBuildInfoById(1).getBuildItems())
-                        .a((Predicate<LeagueBuildInfo.BuildItem>) item -> leagueBuilding == null
+                Df1029.LeagueBuildingLv_1029 leagueBuilding = Stream.of(resp.leagueBuildingLv)
+                        .filter((Predicate<Df1029.LeagueBuildingLv_1029>) item -> item.getType() == 1)
+                        .findFirst()
+                        .orElse(null);
+                LeagueBuildInfo.BuildItem buildItem = Stream.of(GameData.getInstance().getBuildInfoById(1).getBuildItems())
+                        .filter((Predicate<LeagueBuildInfo.BuildItem>) item -> leagueBuilding == null
                                 ? item.getLv() == 1 : item.getLv() == leagueBuilding.getLv())
-                        .d()
-                        .c(null);
+                        .findFirst()
+                        .orElse(null);
                 // Counts members whose job is currently 2 or 3.
                 showJobLeagueDialog(
-                        Stream.a(response.leagueMember)
-                                .a((Predicate<Df1029.LeagueMemberList_1029>) temp -> temp.getJob() == 2).c(),
-                        Stream.a(response.leagueMember)
-                                .a((Predicate<Df1029.LeagueMemberList_1029>) temp -> temp.getJob() == 3).c(),
+                        Stream.of(response.leagueMember)
+                                .filter((Predicate<Df1029.LeagueMemberList_1029>) temp -> temp.getJob() == 2).count(),
+                        Stream.of(response.leagueMember)
+                                .filter((Predicate<Df1029.LeagueMemberList_1029>) temp -> temp.getJob() == 3).count(),
                         buildItem);
             });
         });

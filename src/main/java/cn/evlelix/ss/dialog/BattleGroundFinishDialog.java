@@ -19,7 +19,7 @@ import lombok.Data;
 
 @Data
 public class BattleGroundFinishDialog extends AbstractBaseDialog {
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     NormalSingleLineAdapter<SimpleItem> adapter;
     private List<SimpleItem> simpleItems;

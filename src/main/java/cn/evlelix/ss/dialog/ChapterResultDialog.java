@@ -15,7 +15,7 @@ import cn.evlelix.ss.adapter.DisplayItemListAdapter;
 import cn.evlelix.ss.base.effect.EffectHelper;
 import cn.evlelix.ss.challenge.arena.RewardBox;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.ss.pb.proto.nano.Df1016;
 
 import java.text.MessageFormat;
@@ -109,9 +109,9 @@ public class ChapterResultDialog extends AbstractBaseDialog {
         //5列
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL));
         //如果有含物品的宝箱
-        if (d.a(result.boxeslist)
-                .a(x -> x.getGoodId() > 0)
-                .d().c()) {
+        if (Stream.of(result.boxeslist)
+                .filter(x -> x.getGoodId() > 0)
+                .findFirst().isPresent()) {
             //更新文字
             setContent("请点击开启下方宝箱获得额外奖励;<BR>" + getContent());
             //隐藏确定按钮

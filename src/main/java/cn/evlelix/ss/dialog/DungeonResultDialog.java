@@ -86,12 +86,12 @@ public class DungeonResultDialog extends AbstractBaseDialog {
 
     public void updateBox(Df1035.Sc_10350028 param) {
         StringBuilder builder = new StringBuilder();
-        Stream.a(rewardBoxes)
-                .a(p -> {
-                    Stream.a(param.boxeslist)
-                            .a((Predicate<Df1035.Sc_10350028.BoxesList>) b -> b.getNum() == p.getPos())
-                            .d()
-                            .a(b ->{
+        Stream.of(rewardBoxes)
+                .forEach(p -> {
+                    Stream.of(param.boxeslist)
+                            .filter((Predicate<Df1035.Sc_10350028.BoxesList>) b -> b.getNum() == p.getPos())
+                            .findFirst()
+                            .ifPresent(b ->{
                                 p.setOpened(true);
                                 p.setUserId(b.getUserId());
                                 p.setUserName(b.getUserName());
@@ -121,7 +121,7 @@ public class DungeonResultDialog extends AbstractBaseDialog {
     }
 
     private boolean hasOpened() {
-        return Stream.a(rewardBoxes).a((Predicate<RewardBox>) m -> m.isOpened() && m.getUserId() == GameContext.getInstance().getUserId()).d().c();
+        return Stream.of(rewardBoxes).filter((Predicate<RewardBox>) m -> m.isOpened() && m.getUserId() == GameContext.getInstance().getUserId()).findFirst().isPresent();
     }
 
     private void openBox(RewardBox p) {

@@ -37,10 +37,10 @@ import rx.functions.Func2;
 @Data
 public class DynamicDialog extends AbstractBaseDialog {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.container)
     protected LinearLayout container;
 
     /**

@@ -84,8 +84,8 @@ public class MailDetailDialog extends AbstractBaseDialog {
             setNeutral(this.getContext().getString(R.string.mail_dialog_pick));
             // One entry per goodsInfo element, in the same order.
             List items = new ArrayList<>();
-            Stream.a(mail.goodsInfo)
-                .a((g) -> items.add(GameData.getInstance().fakeItem(g.getGoodsBaseId(), g.getGoodsNum())));
+            Stream.of(mail.goodsInfo)
+                .forEach((g) -> items.add(GameData.getInstance().fakeItem(g.getGoodsBaseId(), g.getGoodsNum())));
             adapter.setNewData(items);
         } else {
             btnNeutral.setVisibility(View.GONE);

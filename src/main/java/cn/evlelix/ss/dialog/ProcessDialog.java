@@ -21,7 +21,7 @@ import rx.functions.Action1;
 
 public class ProcessDialog extends AbstractBaseDialog {
 
-    @BindView
+    @BindView(R.id.title)
     TextView tvTitle;
 
     private Subscription subscription;

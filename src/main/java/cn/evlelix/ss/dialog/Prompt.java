@@ -351,7 +351,7 @@ public class Prompt {
             if (all) {
                 items.add(new SimpleItem(0 , "全部"));
             }
-            Stream.a(GameData.getInstance().getTeamDungeonList()).a(info -> info.getLevel() <= GameContext.getInstance().getUserId()).a(info -> {
+            Stream.of(GameData.getInstance().getTeamDungeonList()).filter(info -> info.getLevel() <= GameContext.getInstance().getUserId()).forEach(info -> {
                 items.add(new SimpleItem(info.getId() , info.getName() + info.getLevel() + "级"));
             });
 
@@ -477,11 +477,11 @@ public class Prompt {
         NpcResInfo npcInfo = GameData.getInstance().getNpcById(entity.getSubType());
 
         List<SimpleItem> items = new ArrayList<>();
-        TaskUtil.getMissionsForNpc(entity.getElemId()).a((i , task) -> {
+        TaskUtil.getMissionsForNpc(entity.getElemId()).forEachIndexed((i , task) -> {
             items.add(new SimpleItem(i , task.getTitle() , task));
         });
 
-        Stream.a(UiOpen.getByNpcId(entity.getElemId())).a(open -> {
+        Stream.of(UiOpen.getByNpcId(entity.getElemId())).forEach(open -> {
             items.add(new SimpleItem(open.getName() , () -> open.perform(activity)));
         });
 

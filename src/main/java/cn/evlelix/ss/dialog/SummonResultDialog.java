@@ -23,8 +23,8 @@ import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1085;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SummonResultDialog extends AbstractBaseDialog {
         return bossName;
     }
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     private String bossName = "猎兽宝箱";
     private List<RewardBox> rewardBoxes;
@@ -113,12 +113,12 @@ public class SummonResultDialog extends AbstractBaseDialog {
             return;
         }
         StringBuilder tips = new StringBuilder();
-        d.a(this.rewardBoxes).a(e -> {
-            d.a(sc.boxes).a((g<Df1085.SummonBoxItem_1085>) e1 -> {
+        Stream.of(this.rewardBoxes).forEach(e -> {
+            Stream.of(sc.boxes).filter((Predicate<Df1085.SummonBoxItem_1085>) e1 -> {
                         // Server boxes are matched to local boxes by num equal to pos.
                         return e1 != null && e1.getNum() == e.getPos();
                     })
-                    .d().a(e1 -> {
+                    .findFirst().ifPresent(e1 -> {
                 // A server entry with a non-positive user id leaves the local box unchanged.
                 if (e1.getUserId() <= 0) {
                     return;
@@ -167,9 +167,9 @@ public class SummonResultDialog extends AbstractBaseDialog {
      */
     private boolean hasOpened() {
         int userId = GameContext.getInstance().getUserId();
-        return this.rewardBoxes != null && d.a(this.rewardBoxes).a((g<RewardBox>) (e) -> {
+        return this.rewardBoxes != null && Stream.of(this.rewardBoxes).filter((Predicate<RewardBox>) (e) -> {
             return e.isOpened() && e.getUserId() == userId;
-        }).d().c();
+        }).findFirst().isPresent();
     }
 
     /**

@@ -12,7 +12,7 @@ import cn.evlelix.ss.base.BaseActivity;
 import cn.evlelix.ss.game.remind.ReminderItem;
 import cn.evlelix.ss.presenter.FriendPresenter;
 
-import com.annimon.stream.function.d;
+import com.annimon.stream.function.Function;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1005;
@@ -26,10 +26,10 @@ import java.util.List;
  */
 public class FriendApplicantActivity extends BaseActivity<FriendPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
 
@@ -62,9 +62,9 @@ public class FriendApplicantActivity extends BaseActivity<FriendPresenter> {
         tabLayout.setTabData(tabs);
         // the tab's id is the operation applied to every pending applicant
         presenter.onTabClick(tabLayout, (position, customTabEntity) -> {
-            List<Integer> ids = com.annimon.stream.d.a(list)
-                    .a((d<SimpleItem, Integer>) SimpleItem::getId)
-                    .b();
+            List<Integer> ids = com.annimon.stream.Stream.of(list)
+                    .map((Function<SimpleItem, Integer>) SimpleItem::getId)
+                    .toList();
             // Unboxes the collected ids into the primitive array that applicationOperation takes.
             // An empty list yields an empty array.
             int[] uids = new int[ids.size()];
@@ -94,10 +94,10 @@ public class FriendApplicantActivity extends BaseActivity<FriendPresenter> {
         presenter.getApplicationList((data, response) -> {
             // Cleared before refilling so that repeated refreshes do not duplicate rows.
             list.clear();
-            com.annimon.stream.d.a(response.userinfo)
-                    .a((d<Df1005.UserInfo_1005, SimpleItem>) info -> new SimpleItem<>(info.getUid(), info.getName()+","+ info.getLevel() + "级，向你申请好友，点击同意"
+            com.annimon.stream.Stream.of(response.userinfo)
+                    .map((Function<Df1005.UserInfo_1005, SimpleItem>) info -> new SimpleItem<>(info.getUid(), info.getName()+","+ info.getLevel() + "级，向你申请好友，点击同意"
                             , "",info.getIcon()))
-                    .a((com.annimon.stream.function.c<SimpleItem>) list::add);
+                    .forEach((com.annimon.stream.function.Consumer<SimpleItem>) list::add);
             // The reminder badge tracks the number of rows just built, so it drops to 0 when the
             // response lists nobody.
             ReminderItem.FriendApplicant.setValue(list.size());

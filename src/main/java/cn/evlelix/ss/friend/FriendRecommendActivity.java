@@ -16,7 +16,7 @@ import cn.evlelix.ss.base.widgets.ToastUtil;
 import cn.evlelix.ss.presenter.FriendPresenter;
 import cn.evlelix.ss.support.Fusion;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.apkfuns.logutils.f;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
@@ -31,10 +31,10 @@ import java.util.List;
  */
 public class FriendRecommendActivity extends BaseActivity<FriendPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     private final NormalSingleLineAdapter<SimpleItem> adapter = new NormalSingleLineAdapter<>();
@@ -101,8 +101,8 @@ public class FriendRecommendActivity extends BaseActivity<FriendPresenter> {
             List<SimpleItem> tmepList = new ArrayList<>();
             // A null or empty userinfo leaves the list empty, which hides the tab bar.
             if (userarr != null && userarr.length > 0) {
-                d.a(userarr)
-                        .a(info -> {
+                Stream.of(userarr)
+                        .forEach(info -> {
                             tmepList.add(new SimpleItem(info.getUid(),
                                     info.getName() + "," + info.getLevel() + "级,点击加为好友"));
                         });

@@ -247,13 +247,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         friendPresenter.setView(this);
         tianfuGroundPresenter.setView(this);
         lingjingGroundPresenter.setView(this);
-        // The treasure map callback reads the scene and position when it fires, not when it is
-        // registered.
-        lingjingGroundPresenter.setTreasureMapCallback(() ->
-                Prompt.showNavigationMap(this,
-                        mapContext.getCurrentScene(),
-                        mapContext.getX(),
-                        mapContext.getY()));
+        lingjingGroundPresenter.setTreasureMapCallback(new MainActivityTreasureMapCallback(this));
         // Reminder needs the injected presenter, so it is built after inject().
         reminder = new Reminder(presenter);
     }
@@ -324,18 +318,18 @@ public class MainActivity extends BaseActivity<GamePresenter>
             // tried in order: the task gather point, then the task NPC, then the first pass-type
             // element, then the scene end point.
             boolean[] flag = new boolean[1];
-            TaskUtil.getProcessingMission().a(task -> {
+            TaskUtil.getProcessingMission().ifPresent(task -> {
                 int gatherId = task.getGatherId();
                 int npcId = task.getNpcId();
                 if (gatherId > 0) {
                     mapContext.getElemById(gatherId)
-                            .a(mapElement -> {
+                            .ifPresent(mapElement -> {
                                 gameMapView.moveTo(mapElement);
                                 flag[0] = true;
                             });
                 } else if (npcId > 0) {
                     mapContext.getElemById(npcId)
-                            .a(mapElement -> {
+                            .ifPresent(mapElement -> {
                                 gameMapView.moveTo(mapElement);
                                 flag[0] = true;
                             });
@@ -343,12 +337,12 @@ public class MainActivity extends BaseActivity<GamePresenter>
             });
             // No task target: head for the first exit on the map
             if (!flag[0]) {
-                Stream.a(mapContext.getElemList())
-                        .a(elem -> elem.getType() == ElementType.pass.getId()
+                Stream.of(mapContext.getElemList())
+                        .filter(elem -> elem.getType() == ElementType.pass.getId()
                                 || elem.getType() == ElementType.levelPass.getId()
                                 || elem.getType() == ElementType.copyPass.getId())
-                        .d()
-                        .a(mapElement -> {
+                        .findFirst()
+                        .ifPresent(mapElement -> {
                             flag[0] = true;
                             gameMapView.moveTo(mapElement);
                         });
@@ -362,16 +356,16 @@ public class MainActivity extends BaseActivity<GamePresenter>
                     if (type != 14) {
                         gameMapView.moveTo(mapContext.getEndPoint().x, mapContext.getEndPoint().y);
                     } else {
-                        Stream.a(mapContext.getElemList())
-                                .a(elem -> elem.getType() == ElementType.npc.getId())
-                                .d()
-                                .a(mapElement -> gameMapView.moveTo(mapElement));
+                        Stream.of(mapContext.getElemList())
+                                .filter(elem -> elem.getType() == ElementType.npc.getId())
+                                .findFirst()
+                                .ifPresent(mapElement -> gameMapView.moveTo(mapElement));
                     }
                 } else {
-                    Stream.a(mapContext.getElemList())
-                            .a(elem -> elem.getType() == ElementType.nearCollection.getId())
-                            .d()
-                            .a(mapElement -> gameMapView.moveTo(mapElement));
+                    Stream.of(mapContext.getElemList())
+                            .filter(elem -> elem.getType() == ElementType.nearCollection.getId())
+                            .findFirst()
+                            .ifPresent(mapElement -> gameMapView.moveTo(mapElement));
                 }
 
             }
@@ -516,7 +510,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         // In type 6, motion stops only for an enemy-camp monster in state 0. reachElem still runs
         // for every monster returned, and it applies its own camp and state filter.
         if (currentScene.getType() != 1 && !isLingjingScene()) {
-            mapContext.getAnyForceBattleMonster().a(sceneNpc -> {
+            mapContext.getAnyForceBattleMonster().ifPresent(sceneNpc -> {
                 if (currentScene.getType() != 6 ||
                         (battleGroundPresenter.getCurrentCampId() != sceneNpc.getCamp() && sceneNpc.getState() == 0)) {
                     gameMapView.cancelMotion();
@@ -824,7 +818,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         // Main-line tasks go to the next mission's scene and NPC. Family and reward tasks return
         // to their UiOpen NPC in scene 1103.
         if (task.getTaskType() == TaskType.MainLineTask) {
-            TaskUtil.getNextMisssion().a(
+            TaskUtil.getNextMisssion().ifPresent(
                     (task1) -> moveToElement(task1.getSceneId(), task1.getNpcId(), false));
         } else if (TaskType.FamilyTask.equals(task.getTaskType())) {
             moveToElement(1103, UiOpen.FamilyTask.getNpcId(), false);
@@ -1443,7 +1437,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
     Action1<Df1004.Sc_10040003> onPlayerLeave =
             response -> mapContext.updatePlayerLeave(response.getUid());
     Action1<Df1004.Sc_10040004> onPlayerEnter = response -> {
-        Stream.a(response.roleInfo).a(mapContext::updatePlayerIn);
+        Stream.of(response.roleInfo).forEach(mapContext::updatePlayerIn);
         if (response.roleInfo != null && response.roleInfo.length > 0) {
             SceneResInfo scene = gameData.getSceneById(response.roleInfo[0].getScene());
             if (scene.getType() == 13
@@ -1467,7 +1461,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
     };
 
     Action1<Df1004.Sc_10040005> onPlayerMove = response -> {
-        Stream.a(response.moveList).a(role -> {
+        Stream.of(response.moveList).forEach(role -> {
             if (role.getUid() != gameContext.getUserId()) {
                 mapContext.updateMotion(role);
             } else {
@@ -1510,7 +1504,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
             (response) -> taskPresenter.queryAvailableTask(() -> {
                 // After a task change, tasks that are submittable without a talk are submitted
                 // right away. The reward dialog shows with no follow-up action.
-                TaskUtil.getSubmitalbeNoTalkMission().a(task ->
+                TaskUtil.getSubmitalbeNoTalkMission().forEach(task ->
                         taskPresenter.submit(task, () -> TaskRewardDialog.newInstance(getActivity())
                                 .task(task)
                                 .show()));
@@ -1616,6 +1610,14 @@ public class MainActivity extends BaseActivity<GamePresenter>
 
     MogongResultDialog mogongResultDialog;
 
+    /**
+     * presenter is protected in BaseActivity's package, so the callback classes of this package
+     * reach it through here.
+     */
+    GamePresenter getGamePresenter() {
+        return presenter;
+    }
+
     Action1<Df1063.Sc_10630033> onMogongFinished   = response -> {
         // An empty or absent goods list skips the result dialog and returns to the room at once.
         // Otherwise the dismiss listener returns to the room.
@@ -1628,47 +1630,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
                 .setResult(response)
                 .setOpenBoxAction(box ->
                         presenter.pickMogongBox(box.getPos(), null))
-                .setRewardAction(new RewardAction() {
-                    @Override
-                    public void onOpenHearts() {
-                        presenter.mogongChallenge(new MogongAction() {
-                            @Override
-                            public void onNoHearts() {
-                                MogongBattleFragment.showNeedHeadDialog(getActivity());
-                            }
-
-                            @Override
-                            public void onFinished() {
-
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onOpenHeadship() {
-                        startActivity(CharacterActivity.class, CharacterShikongFragment.class.getName());
-                    }
-
-                    @Override
-                    public void onOpenWeapon() {
-                        startActivity(ShopActivity.class, ShopCrazyFragment.class.getName());
-                    }
-
-                    @Override
-                    public void onOpenEquipAd() {
-                        startActivity(ShopActivity.class, ShopFubenEquipAdFragment.class.getName());
-                    }
-
-                    @Override
-                    public void onOpenEquipTitle() {
-                        startActivity(ShopActivity.class, ShopFubenEquipTitleFragment.class.getName());
-                    }
-
-                    @Override
-                    public void onOpenDisk() {
-                        startActivity(ShopActivity.class, ShopFubenDiskFragment.class.getName());
-                    }
-                })
+                .setRewardAction(new MainActivityMogongBoxAction(this))
                 .show();
         mogongResultDialog.setOnDismissListener(dialog -> {
             presenter.enterMogongRoom((ec, restEnterMogong) ->
@@ -1680,47 +1642,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
             mogongResultDialog.updateBox(response.getUid(), response.getNum(), response.getGoodId());
         }
     };
-    Action1<Df1063.Sc_10630027> onMogongReward     = response -> MogongResultDialog.showMogongRewardDialog(this, response, new RewardAction() {
-        @Override
-        public void onOpenHearts() {
-            presenter.mogongChallenge(new MogongAction() {
-                @Override
-                public void onNoHearts() {
-                    MogongBattleFragment.showNeedHeadDialog(getActivity());
-                }
-
-                @Override
-                public void onFinished() {
-
-                }
-            });
-        }
-
-        @Override
-        public void onOpenHeadship() {
-            startActivity(CharacterActivity.class, CharacterShikongFragment.class.getName());
-        }
-
-        @Override
-        public void onOpenWeapon() {
-            startActivity(ShopActivity.class, ShopCrazyFragment.class.getName());
-        }
-
-        @Override
-        public void onOpenEquipAd() {
-            startActivity(ShopActivity.class, ShopFubenEquipAdFragment.class.getName());
-        }
-
-        @Override
-        public void onOpenEquipTitle() {
-            startActivity(ShopActivity.class, ShopFubenEquipTitleFragment.class.getName());
-        }
-
-        @Override
-        public void onOpenDisk() {
-            startActivity(ShopActivity.class, ShopFubenDiskFragment.class.getName());
-        }
-    });
+    Action1<Df1063.Sc_10630027> onMogongReward     = response -> MogongResultDialog.showMogongRewardDialog(this, response, new MainActivityExitMogongAction(this));
 
     Action1<Df1035.Sc_10350009> onDungeonKickOut    = response -> {
         // Only a kick aimed at this player closes the result dialog and returns to scene 1103.
@@ -1787,7 +1709,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         } else if (response.getResult() == 9103
                 || response.getResult() == 9104) {
             // The monster is busy or gone: update its state on the map instead
-            mapContext.getElemById(BattleContext.lastBattleElemntId).a(monster -> {
+            mapContext.getElemById(BattleContext.lastBattleElemntId).ifPresent(monster -> {
                 if (response.getResult() == 9103) {
                     monster.setState(2);
                 } else if (response.getResult() == 9104) {
@@ -2135,7 +2057,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
     public void enterCharacter() {
         presenter.queryMyInfo(response ->
                 gameContext.getCharacter()
-                        .a(heroes -> {
+                        .ifPresent(heroes -> {
                             CharacterContext.getInstance().setHeroInfo(response);
                             CharacterActivity.startActivity(getActivity(),
                                     GameContext.getInstance().getUserId(), heroes.getHid());
@@ -2145,7 +2067,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
     public void enterFirstPartner() {
         // With no partner of base id 1, the partner list opens instead.
         GameContext.getInstance().getPartnerByBaseId(1)
-                .a(heroes -> CharacterActivity.startActivity(getActivity(), GameContext.getInstance().getUserId(), heroes.getHid()),
+                .ifPresentOrElse(heroes -> CharacterActivity.startActivity(getActivity(), GameContext.getInstance().getUserId(), heroes.getHid()),
                         () -> PartnerActivity.startActivity(getActivity()));
     }
 
@@ -2175,10 +2097,10 @@ public class MainActivity extends BaseActivity<GamePresenter>
         if (response != null && !Fusion.isEmpty(response.dynamicElem)) {
             // The boss is the first dynamic element of type 2. Its id must be positive, or entry
             // is reported as failed.
-            Df1004.DynamicElem bossMonster = Stream.a(response.dynamicElem)
-                    .a(dynamicElem -> dynamicElem.getType() == 2)
-                    .d()
-                    .c(null);
+            Df1004.DynamicElem bossMonster = Stream.of(response.dynamicElem)
+                    .filter(dynamicElem -> dynamicElem.getType() == 2)
+                    .findFirst()
+                    .orElse(null);
             if (bossMonster != null && bossMonster.getElemId() > 0) {
                 BossMainActivity.startActivity(this, bossMonster.getElemId());
                 firstEnterMap = false;
@@ -2214,10 +2136,10 @@ public class MainActivity extends BaseActivity<GamePresenter>
                 // Opens the fight activity on the first type 2 element whose id is positive. With
                 // no such element, the entry counts as failed.
                 if (response1 != null && !Fusion.isEmpty(response1.dynamicElem)) {
-                    Df1004.DynamicElem bossMonster = Stream.a(response1.dynamicElem)
-                            .a(dynamicElem -> dynamicElem.getType() == 2)
-                            .d()
-                            .c(null);
+                    Df1004.DynamicElem bossMonster = Stream.of(response1.dynamicElem)
+                            .filter(dynamicElem -> dynamicElem.getType() == 2)
+                            .findFirst()
+                            .orElse(null);
                     if (bossMonster != null && bossMonster.getElemId() > 0) {
                         TianFuFightingActivity.startActivity(this, bossMonster.getElemId());
                         firstEnterMap = false;
@@ -2304,7 +2226,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
     }
 
     public void startEquipManagerActivityForHeroId(MainActivity activity) {
-        gameContext.getCharacter().a(
+        gameContext.getCharacter().ifPresentOrElse(
                 (heroes) -> {
                     EquipListActivity.startActivity(activity,
                             heroes.getType(),

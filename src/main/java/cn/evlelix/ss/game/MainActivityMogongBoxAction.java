@@ -11,7 +11,7 @@ class MainActivityMogongBoxAction implements Action1<RewardBox> {
     public void call(RewardBox box) {
         // The toast and dismiss run inside the callback, so the dialog stays open until
         // selectMogongBox reports back.
-        activity.presenter.selectMogongBox(box.getPos(), (code, rs) -> {
+        activity.getGamePresenter().selectMogongBox(box.getPos(), (code, rs) -> {
             ToastUtil.showOk("大破魔宫物品选择完成！");
             activity.mogongResultDialog.dismiss();
         });

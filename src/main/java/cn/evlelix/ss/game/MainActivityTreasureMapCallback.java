@@ -23,7 +23,7 @@ class MainActivityTreasureMapCallback implements LingjingGroundPresenter.Treasur
 
     @Override
     public void performTreasureBattle(int id) {
-        activity.presenter.startBattle(id, 35, 1, null, (code, msg) -> {
+        activity.getGamePresenter().startBattle(id, 35, 1, null, (code, msg) -> {
             // Only result 35005 triggers onHireChargeFailed. Other results, and a null msg, are
             // ignored here.
             if (msg != null && msg.getResult() == 35005) {

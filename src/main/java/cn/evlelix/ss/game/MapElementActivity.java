@@ -36,10 +36,10 @@ import java.util.List;
  * 地图上各种元素列表（玩家列表，怪物列表，NPC列表等）
  */
 public class MapElementActivity extends BaseActivity<GamePresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     @Override

@@ -190,7 +190,7 @@ public class GateFragment extends BaseFragment<LoginPresenter> implements LoginC
                         "本游戏以体验剑道大师的飞剑技能、伙伴英雄的收集培养，激烈的多人对抗等玩法为核心，在游戏中为盲人玩家展现了一场场精致绚丽的听觉战斗盛宴，具有较好的休闲放松价值。").show());
 
         // Logs the sound configuration as JSON.
-        f.a(JSON.toJSONString(SoundConfig.newInstance()));
+        f.a((Object) JSON.toJSONString(SoundConfig.newInstance()));
     }
 
     private void finishGateFragement() {

@@ -80,7 +80,7 @@ public class Download {
             return resInfos;
         }
 
-        return Stream.a(resInfos).a(Download::isUpdate).b();
+        return Stream.of(resInfos).filter(Download::isUpdate).toList();
     }
 
     public static void downloadProgress(Context context, String url, final String target, final String md5, final long size,

@@ -87,7 +87,7 @@ public class NettyClient {
                     socketChannel = (SocketChannel) channelFuture.channel();
                     emitter.onNext(true);
                 } else {
-                    LogUtils.a("连接失败");
+                    LogUtils.a((Object) "连接失败");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -170,7 +170,7 @@ public class NettyClient {
         if (socketChannel != null) {
             socketChannel.close().awaitUninterruptibly();
             eventLoopGroup.shutdownGracefully();
-            LogUtils.a("连接主动断开....");
+            LogUtils.a((Object) "连接主动断开....");
         }
     }
 

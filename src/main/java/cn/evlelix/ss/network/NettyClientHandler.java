@@ -23,10 +23,10 @@ public class NettyClientHandler extends SimpleChannelInboundHandler<MessageNano>
         if (evt instanceof IdleStateEvent) {
             IdleStateEvent e = (IdleStateEvent) evt;
             if (e.state() == IdleState.READER_IDLE) {
-                LogUtils.a("IdleStateEvent, READER_IDLE，close channel");
+                LogUtils.a((Object) "IdleStateEvent, READER_IDLE，close channel");
                 ctx.channel().close();
             } else if (e.state() == IdleState.WRITER_IDLE) {
-                LogUtils.a("IdleStateEvent, WRITER_IDLE，send heartbeat");
+                LogUtils.a((Object) "IdleStateEvent, WRITER_IDLE，send heartbeat");
                 NettyClient.getInstance().sendPacket(IDLE);
             }
         }
@@ -39,14 +39,14 @@ public class NettyClientHandler extends SimpleChannelInboundHandler<MessageNano>
 
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
-        LogUtils.a("exceptionCaught");
+        LogUtils.a((Object) "exceptionCaught");
         cause.printStackTrace();
     }
 
     @Override
     public void handlerRemoved(ChannelHandlerContext ctx) throws Exception {
         super.handlerRemoved(ctx);
-        LogUtils.a("handlerRemoved");
+        LogUtils.a((Object) "handlerRemoved");
         if (NettyClient.getInstance().isConnected()) {
             RxBus.broadcast(-255);
         }
@@ -55,6 +55,6 @@ public class NettyClientHandler extends SimpleChannelInboundHandler<MessageNano>
     @Override
     public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         super.channelInactive(ctx);
-        LogUtils.a("channelInactive");
+        LogUtils.a((Object) "channelInactive");
     }
 }

@@ -74,13 +74,13 @@ public class NettyService extends Service {
                     .build();
         } else {
             notification = new NotificationCompat.Builder(this)
-                    .a(R.mipmap.ic_launcher_round)
-                    .a("蜀山飞剑")
-                    .b("游戏中")
-                    .a(System.currentTimeMillis())
-                    .a(true)
-                    .c(Notification.PRIORITY_DEFAULT)
-                    .a();
+                    .setSmallIcon(R.mipmap.ic_launcher_round)
+                    .setContentTitle("蜀山飞剑")
+                    .setContentText("游戏中")
+                    .setWhen(System.currentTimeMillis())
+                    .setOngoing(true)
+                    .setPriority(Notification.PRIORITY_DEFAULT)
+                    .build();
         }
 
         return notification;

@@ -223,10 +223,10 @@ public class ActiveGuidePresenter extends RxPresenter<BaseView> {
             int finalTotalExp = totalExp;
             // Tiers needing 70 or 100 points are never listed. The rest are sorted by ascending
             // point.
-            Stream.a(aTestList)
-                    .a((Predicate<Df1046.SilverTest>) e -> e.getNeedScore() != 70 && e.getNeedScore() != 100)
-                    .a((Comparator<Df1046.SilverTest>) (o, o2) -> o.getPoint() - o2.getPoint())
-                    .a(e -> {
+            Stream.of(aTestList)
+                    .filter((Predicate<Df1046.SilverTest>) e -> e.getNeedScore() != 70 && e.getNeedScore() != 100)
+                    .sorted((Comparator<Df1046.SilverTest>) (o, o2) -> o.getPoint() - o2.getPoint())
+                    .forEach(e -> {
                         // 0 可领取 1已领取 2未满足
                         int status = finalTotalExp >= e.getNeedScore() ? (e.getType() == 1 ? 1 : 0) : 2;
                         // Example: 80 points against a need of 60 gives 0 unless type is 1.
@@ -289,9 +289,9 @@ public class ActiveGuidePresenter extends RxPresenter<BaseView> {
             }
             List<ActiveLvEntity> entitiesLv = new ArrayList<>();
             int finalTotalExp = totalExp;
-            Stream.a(daohangTests)
-                    .a((Comparator<Df1046.DaohangTest>) (o, o2) -> o.getPoint() - o2.getPoint())
-                    .a(e -> {
+            Stream.of(daohangTests)
+                    .sorted((Comparator<Df1046.DaohangTest>) (o, o2) -> o.getPoint() - o2.getPoint())
+                    .forEach(e -> {
                         int status = finalTotalExp >= e.getNeedScore() ? (e.getType() == 1 ? 1 : 0) : 2;
                         String ss = status == 0 ? "可领取" : status == 1 ? "已领取" : "未满足";
                         entitiesLv.add(new ActiveLvEntity(e.getPoint(), "满" + e.getNeedScore() + "积分奖励," + ss, null, e, status));
@@ -315,9 +315,9 @@ public class ActiveGuidePresenter extends RxPresenter<BaseView> {
                 return;
             }
             List<ActiveGuideEntity> entitiesActive = new ArrayList<>();
-            Stream.a(aStates)
-                    .a((Predicate<Df1046.Id_and_State>) o -> o.getState() == 5)
-                    .a(o -> {
+            Stream.of(aStates)
+                    .filter((Predicate<Df1046.Id_and_State>) o -> o.getState() == 5)
+                    .forEach(o -> {
                         // The id is boxed to Integer, so contains matches by value.
                         if (Arrays.asList(array_nu_show_arrays).contains(o.getId())) {
                             return;

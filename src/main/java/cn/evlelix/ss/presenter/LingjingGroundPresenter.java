@@ -26,8 +26,8 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
 import cn.evlelix.ss.xml.NpcResInfo;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ss.pb.proto.nano.Df1004;
 import com.ss.pb.proto.nano.Df1085;
 
@@ -354,16 +354,16 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         if (mapView == null) {
             return;
         }
-        c_2<Df1004.DynamicElem> opt = MapContext.getInstance().getElemById(NPC_BAIMEI_ELEMID);
+        Optional<Df1004.DynamicElem> opt = MapContext.getInstance().getElemById(NPC_BAIMEI_ELEMID);
         // If the lookup by NPC_BAIMEI_ELEMID yields nothing, the element list is tried with
         // isBaimeiNpc as the test.
-        if (opt == null || !opt.c()) {
-            opt = d.a(MapContext.getInstance().getElemList())
-                    .a(this::isBaimeiNpc)
-                    .d();
+        if (opt == null || !opt.isPresent()) {
+            opt = Stream.of(MapContext.getInstance().getElemList())
+                    .filter(this::isBaimeiNpc)
+                    .findFirst();
         }
-        if (opt != null && opt.c()) {
-            if (!mapView.moveTo(opt.b())) {
+        if (opt != null && opt.isPresent()) {
+            if (!mapView.moveTo(opt.get())) {
                 ToastUtil.showError("无法规划到白眉真人的路线");
             }
         } else {
@@ -741,7 +741,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         if (specifiedElemId > 0) {
             // Only an element with state 0 is fought; hideDynamicElem marks removed elements with
             // state 2.
-            MapContext.getInstance().getElemById(specifiedElemId).a(elem -> {
+            MapContext.getInstance().getElemById(specifiedElemId).ifPresent(elem -> {
                 if (elem.getState() == 0) {
                     startTreasureBattle(specifiedElemId);
                 }
@@ -751,8 +751,8 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         // With no id given, the first eligible monster in HashSet iteration order is fought, and
         // that order is not fixed.
         for (int elemId : treasureMonsterIds) {
-            c_2<Df1004.DynamicElem> opt = MapContext.getInstance().getElemById(elemId);
-            if (opt != null && opt.c() && opt.b().getState() == 0) {
+            Optional<Df1004.DynamicElem> opt = MapContext.getInstance().getElemById(elemId);
+            if (opt != null && opt.isPresent() && opt.get().getState() == 0) {
                 startTreasureBattle(elemId);
                 break;
             }
@@ -829,11 +829,11 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         this.battleGroundCallback = battleGroundCallback;
         updateBattleGroundHeadShutdown();
         this.killRank((result, response) -> {
-            c_2<Df1085.RoleInfo_1085> value = d.a(response.roleList)
-                    .a(roleInfo -> roleInfo.getUid() == GameContext.getInstance().getUserId())
-                    .d();
-            if (value != null && value.c()) {
-                this.roleInfo = value.b();
+            Optional<Df1085.RoleInfo_1085> value = Stream.of(response.roleList)
+                    .filter(roleInfo -> roleInfo.getUid() == GameContext.getInstance().getUserId())
+                    .findFirst();
+            if (value != null && value.isPresent()) {
+                this.roleInfo = value.get();
             }
             this.updateBattleGroundHeadView();
         });
@@ -982,7 +982,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
 
     /** 隐藏场景动态元素 */
     public void hideDynamicElem(int elemId) {
-        MapContext.getInstance().getElemById(elemId).a(elem -> {
+        MapContext.getInstance().getElemById(elemId).ifPresent(elem -> {
             elem.setState(2); //元素死亡
             elem.setX(-1); //元素死亡时,坐标设置为-1
             elem.setY(-1);
@@ -1008,7 +1008,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         if (packet.roleList != null) {
             // n is zero-based, so the first ten entries are listed, but the whole list is scanned
             // for the user's own entry.
-            d.a(packet.roleList).a((n, roleInfo) -> {
+            Stream.of(packet.roleList).forEachIndexed((n, roleInfo) -> {
                 if (n < 10) {
                     String name = n + 1 + "." + roleInfo.getName() + roleInfo.getLv() + "级,"
                             + "击杀数" + roleInfo.getKillNum() + ",被杀数" + roleInfo.getDieNum();

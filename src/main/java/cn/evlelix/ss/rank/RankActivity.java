@@ -36,11 +36,11 @@ import java.util.List;
  */
 public class RankActivity extends BaseActivity<RankPresenter> {
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
     /**

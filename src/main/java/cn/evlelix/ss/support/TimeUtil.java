@@ -2,7 +2,7 @@ package cn.evlelix.ss.support;
 
 import android.annotation.SuppressLint;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -313,7 +313,7 @@ public class TimeUtil {
 			return "每天";
 		}
 		try {
-			List<Integer> openDayList = a_2.b(openDays, Integer.class);
+			List<Integer> openDayList = JSON.parseArray(openDays, Integer.class);
 			StringBuilder sb = new StringBuilder();
 			Iterator<Integer> it = openDayList.iterator();
 			while (it.hasNext()) {

@@ -25,7 +25,7 @@ import cn.evlelix.ss.network.Protocol;
 import cn.evlelix.ss.support.TimeUtil;
 
 import com.annimon.stream.Stream;
-import com.annimon.stream.function.d;
+import com.annimon.stream.function.Function;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.protobuf.nano.MessageNano;
 import com.ss.pb.proto.nano.Df1011;
@@ -84,7 +84,7 @@ public class FamilyTaskActivity extends BaseActivity<cn.evlelix.ss.presenter.Tas
 
 	private void syncRefreshUI() {
 		presenter.queryFamilyTaskList((code, data) -> {
-			Stream.a(data.missionlist).a((d<Df1011.Sc_10110017.MissionList, Task>) Task::new).d().a(t -> {
+			Stream.of(data.missionlist).map((Function<Df1011.Sc_10110017.MissionList, Task>) Task::new).findFirst().ifPresent(t -> {
 
 				// current and familyData are only assigned here and together, so later code can
 				// use both once either is set.
@@ -170,7 +170,7 @@ public class FamilyTaskActivity extends BaseActivity<cn.evlelix.ss.presenter.Tas
 					return;
 				}
 				presenter.queryAvailableTask(() -> {
-					TaskUtil.getProcessingFamilyMission().a(p -> {
+					TaskUtil.getProcessingFamilyMission().ifPresent(p -> {
 						RxBus.getInstance().post(MainActivity.class, p);
 						// Closes this screen after posting the processing mission to MainActivity.
 						safeFinish();

@@ -24,7 +24,7 @@ import com.google.protobuf.nano.MessageNano;
  */
 public class TaskActivity extends BaseActivity<TaskPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     DisplayItemListAdapter<Task> adapter;

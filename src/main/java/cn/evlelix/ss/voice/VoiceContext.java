@@ -64,13 +64,13 @@ public class VoiceContext {
         GCloudVoiceEngine gCloudVoiceEngine = GCloudVoiceEngine.getInstance();
         // getLoginInfo() must already be non-null here, because the login value becomes part of
         // the open id.
-        f.a("初始化语音引擎SetAppInfo:" + gCloudVoiceEngine.SetAppInfo(appID, appKey, "FIXME" + GameContext.getInstance().getLoginInfo().getLogin()));
-        f.a("初始化语音引擎init:" + gCloudVoiceEngine.init(context, context));
+        f.a((Object) ("初始化语音引擎SetAppInfo:" + gCloudVoiceEngine.SetAppInfo(appID, appKey, "FIXME" + GameContext.getInstance().getLoginInfo().getLogin())));
+        f.a((Object) ("初始化语音引擎init:" + gCloudVoiceEngine.init(context, context)));
 
-        f.a("初始化语音引擎Init:" + gCloudVoiceEngine.Init());
-        f.a("初始化语音引擎SetNotify:" + gCloudVoiceEngine.SetNotify(new VoiceNotify()));
-        f.a("初始化语音引擎SetMode:" + gCloudVoiceEngine.SetMode(GCloudVoiceMode.RealTime.getCode()));
-        f.a("初始化语音引擎ApplyMessageKey:" + gCloudVoiceEngine.ApplyMessageKey(10000));
+        f.a((Object) ("初始化语音引擎Init:" + gCloudVoiceEngine.Init()));
+        f.a((Object) ("初始化语音引擎SetNotify:" + gCloudVoiceEngine.SetNotify(new VoiceNotify())));
+        f.a((Object) ("初始化语音引擎SetMode:" + gCloudVoiceEngine.SetMode(GCloudVoiceMode.RealTime.getCode())));
+        f.a((Object) ("初始化语音引擎ApplyMessageKey:" + gCloudVoiceEngine.ApplyMessageKey(10000)));
 
         // 定时驱动语音引擎处理回调
         intervalSubscription = interval(100, 100, l -> gCloudVoiceEngine.Poll());

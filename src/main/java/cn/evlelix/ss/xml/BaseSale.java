@@ -16,15 +16,15 @@ public class BaseSale implements XmlData {
     private int type;
 
     @LoadFrom("sub_type")
-    @JSONField(b = "sub_type")
+    @JSONField(name = "sub_type")
     private int subType;
 
     @LoadFrom("type_name")
-    @JSONField(b = "type_name")
+    @JSONField(name = "type_name")
     private String typeName;
 
     @LoadFrom("sub_type_name")
-    @JSONField(b = "sub_type_name")
+    @JSONField(name = "sub_type_name")
     private String subTypeName;
 
     @Override

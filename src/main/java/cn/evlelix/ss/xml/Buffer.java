@@ -16,7 +16,7 @@ public class Buffer implements XmlData {
     /**
      * 类型
      */
-    @JSONField(b = "type_id")
+    @JSONField(name = "type_id")
     private int type;
 
     /**

@@ -12,7 +12,7 @@ public class DevelopConfig implements XmlData {
      * Tagged "lv" in both annotations, and Lombok's getId returns it.
      */
     @LoadFrom("lv")
-    @JSONField(b = "lv")
+    @JSONField(name = "lv")
     private int id;
     private int battle;
 

@@ -332,7 +332,7 @@ public class GameData {
         String[] dataList = new File(Resource.getDataDir()).list((dir, name) -> name.endsWith(".zip"));
         if (dataList != null) {
             for (String file : dataList) {
-                LogUtils.a(file);
+                LogUtils.a((Object) file);
                 try {
                     Resource.unZip(Resource.getDataPath(file), "EFFECT");
                 } catch (IOException e) {
@@ -697,7 +697,7 @@ public class GameData {
             if (Fusion.isEmpty(tList)) {
                 LogUtils.c(loadFrom.value() + "没有记录");
             } else {
-                LogUtils.a(loadFrom.value() + " :" + tList.size() + "条记录");
+                LogUtils.a((Object) (loadFrom.value() + " :" + tList.size() + "条记录"));
                 return tList;
             }
         } catch (Exception e) {

@@ -13,21 +13,21 @@ public class HeavenLocationResInfo implements XmlData {
      * getId returns location, so location, not layer, is this row's id.
      */
     private int location;
-    @JSONField(b = "layer_num")
+    @JSONField(name = "layer_num")
     private int layer;//层
-    @JSONField(b = "layer_name")
+    @JSONField(name = "layer_name")
     private String layerName;//层名
     private String name;//当前死斗名称
-    @JSONField(b = "mon_id")
+    @JSONField(name = "mon_id")
     private int monsterID;//怪物ID
-    @JSONField(b = "title_id")
+    @JSONField(name = "title_id")
     private int titleID;//奖励称号ID
     private int combat;
-    @JSONField(b = "immortal_level")
+    @JSONField(name = "immortal_level")
     private int immortalLevel;//修仙境界
-    @JSONField(b = "buff_id")
+    @JSONField(name = "buff_id")
     private int buffID;//buff ID
-    @JSONField(b = "layer_min_lv")
+    @JSONField(name = "layer_min_lv")
     private int layerMinLv;//挑战最低等级
 
     /**

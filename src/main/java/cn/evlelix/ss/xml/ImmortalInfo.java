@@ -2,10 +2,10 @@ package cn.evlelix.ss.xml;
 
 import cn.evlelix.ss.Attribute;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 import lombok.Data;
 
@@ -16,47 +16,47 @@ public class ImmortalInfo implements XmlData {
 	/**
 	 * 等级
 	 */
-	@JSONField(b = "immortal_level")
+	@JSONField(name = "immortal_level")
 	private int level;
 	/**
 	 * 需要等级
 	 */
-	@JSONField(b = "need_level")
+	@JSONField(name = "need_level")
 	private int needLevel;
 	/**
 	 * 名称
 	 */
-	@JSONField(b = "immortal_name")
+	@JSONField(name = "immortal_name")
 	private String name;
 	/**
 	 * 名称等级颜色
 	 */
-	@JSONField(b = "level_color")
+	@JSONField(name = "level_color")
 	private String color;
 	/**
 	 * 需要能力
 	 */
-	@JSONField(b = "need_ability")
+	@JSONField(name = "need_ability")
 	private long needAbility;
 	/**
 	 * 怪物Id
 	 */
-	@JSONField(b = "monster_id")
+	@JSONField(name = "monster_id")
 	private int monsterId;
 	/**
 	 * 奖励
 	 */
-	@JSONField(b = "dujie_reward")
+	@JSONField(name = "dujie_reward")
 	private String reward;
 	/**
 	 * 推荐战力
 	 */
-	@JSONField(b = "recomment_strength")
+	@JSONField(name = "recomment_strength")
 	private int needStrength;
 	/**
 	 * 需要功法
 	 */
-	@JSONField(b = "need_name")
+	@JSONField(name = "need_name")
 	private String needName;
 	/**
 	 * 阵型
@@ -65,7 +65,7 @@ public class ImmortalInfo implements XmlData {
 	/**
 	 * 英雄Id
 	 */
-	@JSONField(b = "hero_Id")
+	@JSONField(name = "hero_Id")
 	private int heroId;
 	/**
 	 * 阵法
@@ -86,7 +86,7 @@ public class ImmortalInfo implements XmlData {
 		StringBuilder sb = new StringBuilder();
 		try {
 			// reward is a JSON array of [attributeId, value] pairs
-			d.a(a_2.b(reward, int[].class)).a((g<int[]>) f -> f.length >= 2).a(f -> {
+			Stream.of(JSON.parseArray(reward, int[].class)).filter((Predicate<int[]>) f -> f.length >= 2).forEach(f -> {
 				int atid = f[0];
 				int v = f[1];
 				Attribute attr = Attribute.getAttribute(atid);

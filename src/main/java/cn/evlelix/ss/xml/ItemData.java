@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import cn.evlelix.ss.Attribute;
 import cn.evlelix.ss.constant.item.ItemType;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -317,7 +317,7 @@ public class ItemData implements XmlData {
         StringBuilder sb = new StringBuilder();
         // HashMap order is unspecified, so the order of attributes in the text is not fixed. Every
         // entry, including the last, is followed by ";".
-        d.a(ans).a(entry -> {
+        Stream.of(ans).forEach(entry -> {
             sb.append(entry.getKey().getAttributeHtmlDesc(entry.getValue()));
             sb.append(";");
         });

@@ -1,9 +1,9 @@
 package cn.evlelix.ss.xml;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -24,15 +24,15 @@ public class MonsterGuideInfo implements XmlData {
     private String des;
     private int icon;
 
-    @JSONField(b = "mission_id")
+    @JSONField(name = "mission_id")
     private int missionId;
-    @JSONField(b = "main_content")
+    @JSONField(name = "main_content")
     private String content;
-    @JSONField(b = "monster_sign")
+    @JSONField(name = "monster_sign")
     private String sign;
-    @JSONField(b = "rewards_list")
+    @JSONField(name = "rewards_list")
     private List<Reward> rewards;
-    @JSONField(b = "monster_list")
+    @JSONField(name = "monster_list")
     private List<Monster> monsters;
     /**
      * 标志位,1:已完成,未领取奖励,2:已完成,已领取奖励,其他:未完成
@@ -59,11 +59,11 @@ public class MonsterGuideInfo implements XmlData {
      */
     public int getBossId() {
         // A monster whose job is 0 or negative never counts as the boss.
-        c_2<Monster> optional = d.a(getMonsters())
-                .a((g<Monster>) monster -> monster.getJob() > 0)
-                .d();
-        if (optional.c()) {
-            return optional.b().getBaseId();
+        Optional<Monster> optional = Stream.of(getMonsters())
+                .filter((Predicate<Monster>) monster -> monster.getJob() > 0)
+                .findFirst();
+        if (optional.isPresent()) {
+            return optional.get().getBaseId();
         }
 
         // Callers cannot tell this 0 from a boss whose baseId is itself 0.
@@ -72,19 +72,19 @@ public class MonsterGuideInfo implements XmlData {
 
     @Data
     public static class Reward implements Serializable {
-        @JSONField(b = "goods_id")
+        @JSONField(name = "goods_id")
         private int id;
-        @JSONField(b = "goods_num")
+        @JSONField(name = "goods_num")
         private int num;
     }
 
     @Data
     public static class Monster implements Serializable {
-        @JSONField(b = "monster_base_id")
+        @JSONField(name = "monster_base_id")
         private int baseId;
-        @JSONField(b = "monster_des")
+        @JSONField(name = "monster_des")
         private String description;
-        @JSONField(b = "monster_job")
+        @JSONField(name = "monster_job")
         private int job;
     }
 }

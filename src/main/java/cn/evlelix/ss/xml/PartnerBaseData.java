@@ -12,50 +12,50 @@ public class PartnerBaseData implements XmlData {
 
 	private String name;
 	private int race;
-	@JSONField(b = "weapon_id")
+	@JSONField(name = "weapon_id")
 	@LoadFrom("weapon_id")
 	private int weaponId;
-	@JSONField(b = "skill_id")
+	@JSONField(name = "skill_id")
 	@LoadFrom("skill_id")
 	private int skillId;
 
 	private int quality;
 	private int score;
-	@JSONField(b = "icon_small")
+	@JSONField(name = "icon_small")
 	@LoadFrom("icon_small")
 	private int iconSmall;
-	@JSONField(b = "icon_big")
+	@JSONField(name = "icon_big")
 	@LoadFrom("icon_big")
 	private int iconBig;
-	@JSONField(b = "icon_model")
+	@JSONField(name = "icon_model")
 	@LoadFrom("icon_model")
 	private int iconModel;
 
-	@JSONField(b = "goods_id")
+	@JSONField(name = "goods_id")
 	@LoadFrom("goods_id")
 	private int goodsId;
-	@JSONField(b = "goods_num")
+	@JSONField(name = "goods_num")
 	@LoadFrom("goods_num")
 	private int goodsNum;
-	@JSONField(b = "hero_type")
+	@JSONField(name = "hero_type")
 	@LoadFrom("hero_type")
 	private int heroType;
-	@JSONField(b = "hero_type_desc")
+	@JSONField(name = "hero_type_desc")
 	@LoadFrom("hero_type_desc")
 	private String heroTypeDesc;
 
-	@JSONField(b = "map_id")
+	@JSONField(name = "map_id")
 	@LoadFrom("map_id")
 	private int mapId;
 	private int location;
-	@JSONField(b = "map_show_lv")
+	@JSONField(name = "map_show_lv")
 	@LoadFrom("map_show_lv")
 	private int mapShowLv;
 
-	@JSONField(b = "lv_limit")
+	@JSONField(name = "lv_limit")
 	@LoadFrom("lv_limit")
 	private int lvLimit;
-	@JSONField(b = "friendy_limit")
+	@JSONField(name = "friendy_limit")
 	@LoadFrom("friendy_limit")
 	private int friendyLimit;
 
@@ -71,18 +71,18 @@ public class PartnerBaseData implements XmlData {
 	 */
 	private String[] typeArr = { "无", "攻击", "防御", "辅助" };
 
-	@JSONField(b = "talent_skill_id")
+	@JSONField(name = "talent_skill_id")
 	@LoadFrom("talent_skill_id")
 	private int talentID; // 天赋技能
 
-	@JSONField(b = "finish_mission_id")
+	@JSONField(name = "finish_mission_id")
 	@LoadFrom("finish_mission_id")
 	private int finishMissionId; // 必须完成的任务
 
-	@JSONField(b = "recruit_type")
+	@JSONField(name = "recruit_type")
 	@LoadFrom("recruit_type")
 	private int recruitType;
-	@JSONField(b = "recruit_desc")
+	@JSONField(name = "recruit_desc")
 	@LoadFrom("recruit_desc")
 	private String recruitDesc;
 	private int star; // 星级

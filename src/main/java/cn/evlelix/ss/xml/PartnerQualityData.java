@@ -1,8 +1,8 @@
 package cn.evlelix.ss.xml;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,46 +14,46 @@ import lombok.Data;
 public class PartnerQualityData implements XmlData {
 	private static final long serialVersionUID = 1L;
 
-	@JSONField(b = "quality_id")
+	@JSONField(name = "quality_id")
 	private int id;
-	@JSONField(b = "quality_name")
+	@JSONField(name = "quality_name")
 	private String name;
-	@JSONField(b = "consume_silver")
+	@JSONField(name = "consume_silver")
 	private int consumeSilver;
-	@JSONField(b = "up_quality_silver_success")
+	@JSONField(name = "up_quality_silver_success")
 	private int upQualitySilverSuccess;
-	@JSONField(b = "consume_gold")
+	@JSONField(name = "consume_gold")
 	private int consumeGold;
 	/**
 	 * This list has package access and no getter of its own, so the generated getRaceItemList is
 	 * its only public accessor.
 	 */
-	@JSONField(b = "race_item")
+	@JSONField(name = "race_item")
 	List<RaceItem> raceItemList;
 	/*** 本品质对应的进阶需要的英雄等级 */
-	@JSONField(b = "up_quality_need_hero_lv")
+	@JSONField(name = "up_quality_need_hero_lv")
 	private int thisNeedLv;
 
 	@Data
 	public static class RaceItem implements Serializable {
 		private static final long serialVersionUID = 1L;
 		private int race;
-		@JSONField(b = "need_score")
+		@JSONField(name = "need_score")
 		private int needScore;
-		@JSONField(b = "per_add_score")
+		@JSONField(name = "per_add_score")
 		private int addScore;
-		@JSONField(b = "prop_item")
+		@JSONField(name = "prop_item")
 		private List<PropItem> propItemList;
 	}
 
 	@Data
 	public static class PropItem implements Serializable {
 		private static final long serialVersionUID = 1L;
-		@JSONField(b = "item_id")
+		@JSONField(name = "item_id")
 		private int id;
-		@JSONField(b = "add_value")
+		@JSONField(name = "add_value")
 		private int addValue;
-		@JSONField(b = "per_add_value")
+		@JSONField(name = "per_add_value")
 		private int perAddValue;
 
 	}
@@ -66,8 +66,8 @@ public class PartnerQualityData implements XmlData {
 		// The result is a one-element array because lambdas may only capture effectively final
 		// locals. It starts at 0.
 		final int[] result = new int[1];
-		d.a(this.raceItemList).a((g<RaceItem>) r -> r.getRace() == race).d().a(r -> {
-			d.a(r.propItemList).a((g<PropItem>) i -> i.getId() == itemId).d().a(item -> {
+		Stream.of(this.raceItemList).filter((Predicate<RaceItem>) r -> r.getRace() == race).findFirst().ifPresent(r -> {
+			Stream.of(r.propItemList).filter((Predicate<PropItem>) i -> i.getId() == itemId).findFirst().ifPresent(item -> {
 				result[0] = item.getAddValue();
 			});
 		});

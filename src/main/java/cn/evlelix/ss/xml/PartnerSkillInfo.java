@@ -8,20 +8,20 @@ import lombok.Data;
 @Data
 public class PartnerSkillInfo implements XmlData {
     private static final long serialVersionUID = 1L;
-    @JSONField(b = "skill_id")
+    @JSONField(name = "skill_id")
     private int id;
-    @JSONField(b = "skill_quality")
+    @JSONField(name = "skill_quality")
     public int skillQuality;
-    @JSONField(b = "hero_quality")
+    @JSONField(name = "hero_quality")
     public int heroQuality;
-    @JSONField(b = "goods_num")
+    @JSONField(name = "goods_num")
     public int goodsNum;
-    @JSONField(b = "hero_lv")
+    @JSONField(name = "hero_lv")
     private int heroLv;
     public int type;
-    @JSONField(b = "skill_lv_top")
+    @JSONField(name = "skill_lv_top")
     private int topLv;
-    @JSONField(b = "next_skill_id")
+    @JSONField(name = "next_skill_id")
     private int nextSkillId;
 
 }

@@ -14,39 +14,39 @@ public class RoutineActivityInfo implements XmlData {
     private static final long serialVersionUID = 1L;
     private int id;
     @LoadFrom("activity_name")
-    @JSONField(b = "activity_name")
+    @JSONField(name = "activity_name")
     private String name;
     @LoadFrom("need_level")
-    @JSONField(b = "need_level")
+    @JSONField(name = "need_level")
     private int needLevel;
     /**
      * Day and time values stay raw strings and are not parsed here.
      */
     @LoadFrom("open_day")
-    @JSONField(b = "open_day")
+    @JSONField(name = "open_day")
     private String openDay;
     @LoadFrom("open_time")
-    @JSONField(b = "open_time")
+    @JSONField(name = "open_time")
     private String openTime;
     @LoadFrom("open_time_str")
-    @JSONField(b = "open_time_str")
+    @JSONField(name = "open_time_str")
     private String openTimeStr;
     @LoadFrom("end_time_arr")
-    @JSONField(b = "end_time_arr")
+    @JSONField(name = "end_time_arr")
     private String endTimeArr;
     private String desc;
     @LoadFrom("scene_id")
-    @JSONField(b = "scene_id")
+    @JSONField(name = "scene_id")
     private int sceneId;
     @LoadFrom("des_npc")
-    @JSONField(b = "des_npc")
+    @JSONField(name = "des_npc")
     private int desNpc;
     private int icon;
     @LoadFrom("link_id")
-    @JSONField(b = "link_id")
+    @JSONField(name = "link_id")
     private int linkId;
     @LoadFrom("show_lv")
-    @JSONField(b = "show_lv")
+    @JSONField(name = "show_lv")
     private int showLv;
     private int aid;
     private int anum;

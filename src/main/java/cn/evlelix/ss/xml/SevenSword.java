@@ -32,7 +32,7 @@ public class SevenSword implements XmlData {
 		 * Same key for the loader and JSON.
 		 */
 		@LoadFrom(value = "goods_id")
-		@JSONField(b = "goods_id")
+		@JSONField(name = "goods_id")
 		private int goodsId;
 		private int num;
 

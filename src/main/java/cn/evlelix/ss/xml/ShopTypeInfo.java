@@ -14,15 +14,15 @@ public class ShopTypeInfo  implements XmlData{
 	 * JSON the same key.
 	 */
 	@LoadFrom(value ="shop_type")
-	@JSONField(b ="shop_type")
+	@JSONField(name ="shop_type")
 	private int shop_type;
     @LoadFrom(value ="npc_name")
-    @JSONField(b ="npc_name")
+    @JSONField(name ="npc_name")
 	private String npc_name;
     @LoadFrom(value ="shop_subtype")
-    @JSONField(b ="shop_subtype")
+    @JSONField(name ="shop_subtype")
 	private int shop_subtype;
     @LoadFrom(value ="subtype_name")
-    @JSONField(b ="subtype_name")
+    @JSONField(name ="subtype_name")
 	private String subtype_name;
 }

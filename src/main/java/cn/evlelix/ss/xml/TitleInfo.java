@@ -2,7 +2,7 @@ package cn.evlelix.ss.xml;
 
 import cn.evlelix.ss.Attribute;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.ss.pb.proto.nano.Df1033;
 
 import java.util.Map;
@@ -66,7 +66,7 @@ public class TitleInfo implements XmlData {
         // A non-null attribute takes precedence, and the five percent fields are ignored.
         if (attribute != null) {
             Map<Attribute, Integer> attrInfo = Attribute.getBasicAttr(attribute, true);
-            d.a(attrInfo).a(item -> {
+            Stream.of(attrInfo).forEach(item -> {
                 // Every entry ends with ";", so the result keeps a trailing separator; two
                 // attributes give "a;b;".
                 builder.append(item.getKey().getAttributeHtmlDesc(item.getValue())).append(";");

@@ -24,18 +24,18 @@ public class ZhuXiang implements XmlData , Serializable {
      * The keys named in these annotations differ from the field names, so renaming a field does
      * not change its key.
      */
-    @JSONField(b = "consume_type")
+    @JSONField(name = "consume_type")
     private int consumeType;
 
-    @JSONField(b = "consume_val")
+    @JSONField(name = "consume_val")
     private int consumeValue;
 
-    @JSONField(b = "league_contribution")
+    @JSONField(name = "league_contribution")
     private int contribution;
 
     private int ability;
 
-    @JSONField(b = "league_wealth")
+    @JSONField(name = "league_wealth")
     private int wealth;
 
     private String tips;

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 
 import cn.evlelix.ss.base.Resource;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -85,7 +85,7 @@ public class SoundConfig {
         try {
             InputStream input = new FileInputStream(configPath);
             try {
-                SoundConfig config = a_2.a(input, SoundConfig.class);
+                SoundConfig config = JSON.parseObject(input, SoundConfig.class);
                 return config;
             } finally {
                 if (Collections.singletonList(input).get(0) != null) {

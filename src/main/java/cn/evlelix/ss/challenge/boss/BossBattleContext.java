@@ -10,8 +10,8 @@ import cn.evlelix.ss.dialog.ContentDialog;
 import cn.evlelix.ss.presenter.BossPresenter;
 import cn.evlelix.ss.support.Fusion;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1030;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class BossBattleContext {
         if (Fusion.isEmpty(rewardInfos)) {
             return;
         }
-        d.a(rewardInfos).a(rewardInfo -> {
+        Stream.of(rewardInfos).forEach(rewardInfo -> {
             if (rewardInfo == null) {
                 return;
             }
@@ -95,7 +95,7 @@ public class BossBattleContext {
      */
     public String queryCurrentChallengeRewards(Df1030.BossRewardInfo[] rewardInfos) {
         StringBuffer buffer = new StringBuffer();
-        d.a(rewardInfos).a(rewardInfo -> {
+        Stream.of(rewardInfos).forEach(rewardInfo -> {
             if (rewardInfo == null) {
                 return;
             }
@@ -170,8 +170,8 @@ public class BossBattleContext {
                     final String[] messageContent = {"0,0,上古魔神", "1,", "1,", "1,"};
                     // The comparator takes o2 before o1, so the list is sorted by hurt in
                     // descending order and index 0 is the top damage dealer.
-                    d.a(status.toplist).a((Comparator<Df1030.WBossHurtList>) (o1, o2) ->
-                        Long.compare(o2.getHurt(), o1.getHurt())).a((index, value) -> {
+                    Stream.of(status.toplist).sorted((Comparator<Df1030.WBossHurtList>) (o1, o2) ->
+                        Long.compare(o2.getHurt(), o1.getHurt())).forEachIndexed((index, value) -> {
                         // Only the first ten ranks are written into the text.
                         if (index > 9) return;
                         int rank = index + 1;
@@ -210,9 +210,9 @@ public class BossBattleContext {
                 if (status.getKillflag() == 1) {
                     // The killer is looked up in the stored hurt list, not in status.toplist. If
                     // the killer is not found there, no last-hit line or message is produced.
-                    Df1030.WBossHurtList lastUnit = d.a(BossBattleContext.getInstance().getWBossHurtLists()).a((g<Df1030.WBossHurtList>) u -> {
+                    Df1030.WBossHurtList lastUnit = Stream.of(BossBattleContext.getInstance().getWBossHurtLists()).filter((Predicate<Df1030.WBossHurtList>) u -> {
                         return u.getUserId() == status.getKillerId();
-                    }).d().c(null);
+                    }).findFirst().orElse(null);
                     if (lastUnit != null) {
                         sb.append(".\n");
                         sb.append("最后一击：");
@@ -302,8 +302,8 @@ public class BossBattleContext {
             int[] rewardSilver = {0};
             int[] rewardDaoheng = {0};
             if (BossBattleContext.getInstance().getBossRewardMap().size() > 0) {
-                d.a(BossBattleContext.getInstance().getBossRewardMap())
-                    .a(entry -> {
+                Stream.of(BossBattleContext.getInstance().getBossRewardMap())
+                    .forEach(entry -> {
                         BattleRewardType rewardType = BattleRewardType.getById(entry.getKey());
                         if (rewardType == null) {
                             return;

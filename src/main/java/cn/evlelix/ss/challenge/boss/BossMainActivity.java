@@ -30,8 +30,8 @@ import cn.evlelix.ss.presenter.CharacterPresenter;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.support.TimeUtil;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1030;
@@ -435,9 +435,9 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
         List<SimpleItem> items = new ArrayList<>();
         // The list is sorted by hurt, highest first, and only the first 10 entries (index 0 to 9)
         // are listed.
-        d.a(bossBattleContext.getWBossHurtLists())
-                .a((Comparator<Df1030.WBossHurtList>) (f, f1) -> Long.compare(f1.getHurt(), f.getHurt()))
-                .a((index, value) -> {
+        Stream.of(bossBattleContext.getWBossHurtLists())
+                .sorted((Comparator<Df1030.WBossHurtList>) (f, f1) -> Long.compare(f1.getHurt(), f.getHurt()))
+                .forEachIndexed((index, value) -> {
                     if (index > 9)
                         return;
                     String display = (index + 1) +
@@ -504,9 +504,9 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
         }
         final int[] myRank = new int[1];
         myRank[0] = 0;
-        d.a(bossBattleContext.getWBossHurtLists())
-                .a((Comparator<Df1030.WBossHurtList>) (f, f1) -> Long.compare(f1.getHurt(), f.getHurt()))
-                .a((index, value) -> {
+        Stream.of(bossBattleContext.getWBossHurtLists())
+                .sorted((Comparator<Df1030.WBossHurtList>) (f, f1) -> Long.compare(f1.getHurt(), f.getHurt()))
+                .forEachIndexed((index, value) -> {
                     if (value.getUserId() == GameContext.getInstance().getUserId()) {
                         myRank[0] = index;
                     }
@@ -537,11 +537,11 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
             return;
         }
         // the predicate always returns false, so it only serves to merge each entry into the local list
-        d.a(value.hurtlist).a((g<Df1030.WBossHurtList>) s2 -> {
+        Stream.of(value.hurtlist).filter((Predicate<Df1030.WBossHurtList>) s2 -> {
             Df1030.WBossHurtList target =
-                    d.a(bossBattleContext.getWBossHurtLists())
-                            .a((g<Df1030.WBossHurtList>) s1 -> s2.getUserId() == s1.getUserId())
-                            .d().c(null);
+                    Stream.of(bossBattleContext.getWBossHurtLists())
+                            .filter((Predicate<Df1030.WBossHurtList>) s1 -> s2.getUserId() == s1.getUserId())
+                            .findFirst().orElse(null);
             if (target == null) {
                 bossBattleContext.getWBossHurtLists().add(s2);
             } else {
@@ -549,7 +549,7 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
                 bossBattleContext.getWBossHurtLists().set(index, s2);
             }
             return false;
-        }).a((com.annimon.stream.function.c) null);
+        }).forEach((com.annimon.stream.function.Consumer) null);
     };
 
     /**

@@ -16,7 +16,7 @@ public class BossUtils {
     public static TimedState getBossState() {
 
         long now = System.currentTimeMillis() / 1000;
-        LogUtils.a("Enter into this @开BOSS>>>"+ReminderItem.世界BOSS.getValue());
+        LogUtils.a((Object) ("Enter into this @开BOSS>>>"+ReminderItem.世界BOSS.getValue()));
         if (ReminderItem.世界BOSS.getValue() > 0) {
             if (now >= ReminderItem.世界BOSS.getValue() - 5 * 60 &&
                     now < ReminderItem.世界BOSS.getValue()) {

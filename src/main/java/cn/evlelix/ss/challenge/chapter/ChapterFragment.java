@@ -22,7 +22,7 @@ import java.util.List;
 @FragmentName("关卡通关")
 public class ChapterFragment extends BaseFragment<ChapterPresenter>
 {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     final DisplayItemListAdapter<WorldInfo> adapter = new DisplayItemListAdapter<>(R.layout.list_item_simple);

@@ -36,7 +36,7 @@ import java.util.List;
 public class StageFragment extends BaseFragment<ChapterPresenter>
 {
     // 关卡列表控件
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     // 章节的关卡ID

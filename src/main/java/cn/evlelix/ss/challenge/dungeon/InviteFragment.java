@@ -28,10 +28,12 @@ public class InviteFragment extends BaseFragment<TeamDungeonPresenter> {
      */
     static final int PUB = -1, REFRESH = -2, ALL = -3;
     static final int FRIEND = 1, LEAGUE = 2;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
-    CommonTabLayout tabLayout, topLayout;
+    @BindView(R.id.bottom_nav)
+    CommonTabLayout tabLayout;
+    @BindView(R.id.top_nav)
+    CommonTabLayout topLayout;
     /**
      * Each entry's id doubles as the currentTab mode that is passed to inviteAll and checked in
      * syncRefreshUI.

@@ -39,7 +39,7 @@ public class RoomListActivity extends BaseActivity<TeamDungeonPresenter> {
     private final int ActionSearch = 2;
     private final int ActionCreate = 3;
 
-    @BindView(R.id.tabLayout) CommonTabLayout tabLayout;
+    @BindView(R.id.bottom_nav) CommonTabLayout tabLayout;
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
 
     /**

@@ -26,7 +26,7 @@ import java.util.Arrays;
  * and gold.
  */
 public class VipDungeonActivity extends BaseActivity<ChapterPresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private VipDungeonListAdapter adapter = new VipDungeonListAdapter();

@@ -26,7 +26,7 @@ import java.util.List;
 public class EnemyChapterFragment extends BaseFragment<HostilePresenter> {
     private Df1042.Sc_10420001 info;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     final EnemyChapterListAdapter adapter = new EnemyChapterListAdapter();

@@ -170,7 +170,7 @@ public class MogongFormationFragment extends BaseFragment<MogongPresenter> {
 			builder.append(MessageFormat.format("克制阵法:{0};<br>", confront != null ? HtmlUtil.emphases(confront.getName()) : "无"));
 			builder.append(MessageFormat.format("被克阵法:{0};<br>", counter != null ? HtmlUtil.emphases(counter.getName()) : "无"));
 
-			List<FormationInfo.ItemBox> attrs = currentFormation.getAll_addition().getItem_box();
+			List<FormationInfo.AllAdditionBean.ItemBoxBeanX> attrs = currentFormation.getAll_addition().getItem_box();
 			if (!Fusion.isEmpty(attrs)) {
 				StringBuilder builder4 = new StringBuilder();
 				// Every bonus gets a trailing ";", the last one too.

@@ -27,11 +27,11 @@ import java.util.List;
 @FragmentName("邀请玩家")
 public class MogongInviteFragment extends BaseFragment<MogongPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;//邀请类型
-    @BindView
+    @BindView(R.id.top_nav)
     CommonTabLayout topLayout;//玩家列表类型
 
     /**

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MogongRoomListActivity extends BaseActivity<MogongPresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     /**

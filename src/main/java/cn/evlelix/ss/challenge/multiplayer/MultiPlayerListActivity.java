@@ -50,11 +50,11 @@ public class MultiPlayerListActivity extends BaseActivity<MultiPlayerPresenter> 
     private final int ActionCreate = 2;
     private final int ActionRank = 3;
 
-    @BindView(R.id.title_banner)
+    @BindView(R.id.title)
     Banner titleBanner;
-    @BindView(R.id.tablayout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**

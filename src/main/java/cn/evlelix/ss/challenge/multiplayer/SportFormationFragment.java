@@ -90,10 +90,10 @@ public class SportFormationFragment extends BaseFragment<MultiPlayerPresenter> {
                     break;
                 case OTHER:
                     // Offers only formations whose required level is at or below the user's level.
-                    List<SimpleItem> items = Stream.a(GameData.getInstance().getFormationInfoList())
-                            .a((Predicate<FormationInfo>) t -> t.getNeed_lv() <= gameContext.getUserLevel())
-                            .a((Function<FormationInfo, SimpleItem>) item1 -> new SimpleItem<>(item1.getId(), item1.getName()))
-                            .b();
+                    List<SimpleItem> items = Stream.of(GameData.getInstance().getFormationInfoList())
+                            .filter((Predicate<FormationInfo>) t -> t.getNeed_lv() <= gameContext.getUserLevel())
+                            .map((Function<FormationInfo, SimpleItem>) item1 -> new SimpleItem<>(item1.getId(), item1.getName()))
+                            .toList();
                     DynamicDialog.newInstance(getActivity())
                             .setItems(items)
                             .setFunc((dialog, item1) -> {
@@ -124,8 +124,8 @@ public class SportFormationFragment extends BaseFragment<MultiPlayerPresenter> {
         // filtered out so it cannot be chosen again for that slot.
         List<Df1003.UserHeroes> userHeroes = SportUtils.getHeros((Df1043.Sc_10430006) Protocol.getPacket(10430006));
         PartnerSelectionDialog.newInstance(getActivity())
-                .setHeroList(Stream.a(userHeroes).a((Predicate<Df1003.UserHeroes>) hero ->
-                        hero.getHid() != change.getHid()).b())
+                .setHeroList(Stream.of(userHeroes).filter((Predicate<Df1003.UserHeroes>) hero ->
+                        hero.getHid() != change.getHid()).toList())
                 .setFunc((dialog, hero) -> {
                     presenter.changeFormation(hero.getHid(), change.getPosition(), (result, response) -> syncRefreshUI());
                     return true;
@@ -167,11 +167,11 @@ public class SportFormationFragment extends BaseFragment<MultiPlayerPresenter> {
             builder.append(MessageFormat.format("被克阵法:{0};<br>",
                     counterFormation != null ? HtmlUtil.emphases(counterFormation.getName()) : "无"));
 
-            List<FormationInfo.AllAdditionBean.ItemBoxBean> all_additions = currentFormation.getAll_addition().getItem_box();
+            List<FormationInfo.AllAdditionBean.ItemBoxBeanX> all_additions = currentFormation.getAll_addition().getItem_box();
             // A null or empty bonus list prints "none" instead of an empty value.
             if (!Fusion.isEmpty(all_additions)) {
                 StringBuilder b1 = new StringBuilder();
-                Stream.a(all_additions).a(t -> {
+                Stream.of(all_additions).forEach(t -> {
                     b1.append(Attribute.getAttributeHtmlDesc(t.getItem_id(), t.getItem_value()));
                     b1.append(";");
                 });

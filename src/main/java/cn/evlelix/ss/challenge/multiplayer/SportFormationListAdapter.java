@@ -53,8 +53,8 @@ public class SportFormationListAdapter extends AbstractListAdapter<Df1043.Sc_104
             h.setUserId(0);
             heros.add(h);
         }
-        Stream.a(formation.herolist)
-                .a(item -> {
+        Stream.of(formation.herolist)
+                .forEach(item -> {
                     heros.set(item.getPosition() - 1, item);
                 });
         this.setNewData(heros);
@@ -78,16 +78,16 @@ public class SportFormationListAdapter extends AbstractListAdapter<Df1043.Sc_104
             return "";
         }
         // Only the first key-position entry matching this slot is used.
-        Optional<FormationInfo.KeyPosBean.KeyPosBoxBean> find = Stream.a(keyPos.getKey_pos_box())
-                .a((Predicate<FormationInfo.KeyPosBean.KeyPosBoxBean>) t -> t.getPos_id() == item.getPosition())
-                .d();
-        if (find.c()) {
-            FormationInfo.KeyPosBean.KeyPosBoxBean.ItemListBean itemListBean = find.b().getItem_list();
+        Optional<FormationInfo.KeyPosBean.KeyPosBoxBean> find = Stream.of(keyPos.getKey_pos_box())
+                .filter((Predicate<FormationInfo.KeyPosBean.KeyPosBoxBean>) t -> t.getPos_id() == item.getPosition())
+                .findFirst();
+        if (find.isPresent()) {
+            FormationInfo.KeyPosBean.KeyPosBoxBean.ItemListBean itemListBean = find.get().getItem_list();
             if (itemListBean != null) {
                 List<FormationInfo.KeyPosBean.KeyPosBoxBean.ItemListBean.ItemBoxBean> itemBoxBeans = itemListBean.getItem_box();
                 if (!Fusion.isEmpty(itemBoxBeans)) {
                     StringBuilder builder = new StringBuilder("阵眼加成:");
-                    Stream.a(itemBoxBeans).a(t -> {
+                    Stream.of(itemBoxBeans).forEach(t -> {
                         // A percent sign follows every attribute description.
                         builder.append(Attribute.getAttributeHtmlDesc(t.getItem_id(), t.getItem_value()))
                                 .append("%;");

@@ -39,11 +39,11 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
     final static int REFRESH = -2;
 
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.top_nav)
     CommonTabLayout topLayout;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     final ArrayList<c> topTabs = new ArrayList<c>() {
@@ -131,10 +131,10 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
                     .getLeagueId(), (result, response) -> {
                 playerList.clear();
                 if (response.leagueMember != null) {
-                    Stream.a(response.leagueMember)
-                            .a((Predicate<Df1029.LeagueMemberList_1029>) t -> t.getUid() != gameContext.getUserId())
-                            .a((Function<Df1029.LeagueMemberList_1029, SimpleItem>) SimpleItem::new)
-                            .a((Consumer<SimpleItem>) playerList::add);
+                    Stream.of(response.leagueMember)
+                            .filter((Predicate<Df1029.LeagueMemberList_1029>) t -> t.getUid() != gameContext.getUserId())
+                            .map((Function<Df1029.LeagueMemberList_1029, SimpleItem>) SimpleItem::new)
+                            .forEach((Consumer<SimpleItem>) playerList::add);
                     refreshUI();
                 }
             });
@@ -142,10 +142,10 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
             presenter.queryFriendList((result, response) -> {
                 playerList.clear();
                 if (response.friendlist != null) {
-                    Stream.a(response.friendlist)
-                            .a((Predicate<Df1005.FriendList_1005>) t -> t.getIfOnline() > 0)
-                            .a((Function<Df1005.FriendList_1005, SimpleItem>) SimpleItem::new)
-                            .a((Consumer<SimpleItem>) playerList::add);
+                    Stream.of(response.friendlist)
+                            .filter((Predicate<Df1005.FriendList_1005>) t -> t.getIfOnline() > 0)
+                            .map((Function<Df1005.FriendList_1005, SimpleItem>) SimpleItem::new)
+                            .forEach((Consumer<SimpleItem>) playerList::add);
                     refreshUI();
                 }
             });
@@ -167,8 +167,8 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
                 inviteMap.setValueAt(i, count);
             }
         }
-        Stream.a(playerList)
-                .a(t -> {
+        Stream.of(playerList)
+                .forEach(t -> {
                     // Rows without a countdown show the invite prompt; the others show the
                     // remaining seconds.
                     t.setContent("点击邀请");

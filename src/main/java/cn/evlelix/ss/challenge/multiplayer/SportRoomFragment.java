@@ -179,9 +179,9 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                     .positive(() -> {
                         // Start is sent only if no occupied seat (userId > 0) other than the
                         // captain has ready == 0. The captain's own ready flag is ignored.
-                        Stream.a(room.herolist)
-                                .a(hero -> hero.getUserId() > 0 && hero.getReady() == 0 && hero.getUserId() != room.getCapitan())
-                                .d()
+                        Stream.of(room.herolist)
+                                .filter(hero -> hero.getUserId() > 0 && hero.getReady() == 0 && hero.getUserId() != room.getCapitan())
+                                .findFirst()
                                 .ifPresentOrElse(p -> showError("还有玩家没有准备好"), () -> presenter.start());
                     })
                     .show();
@@ -196,10 +196,10 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
      */
     private void selectPartner() {
         presenter.getUserInfo((code, response) -> {
-            Stream.a(room.herolist)
-                    .a(hero -> hero.getUserId() == gameContext.getUserId())
-                    .d()
-                    .a(hero -> {
+            Stream.of(room.herolist)
+                    .filter(hero -> hero.getUserId() == gameContext.getUserId())
+                    .findFirst()
+                    .ifPresent(hero -> {
                         PartnerSelectionDialog
                                 .newInstance(getActivity())
                                 .setAction(true)
@@ -262,8 +262,8 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                     presenter.changeCaptain(player.getUserId(), (code, response) -> {
                         // The name is looked up in the snapshot before syncRefreshUI replaces
                         // room, so a kicked or demoted player can still be named.
-                        Df1043.Sc_10430006.HeroList h = Stream.a(room.herolist)
-                                .a(p -> p.getUserId() == player.getUserId()).d().c(null);
+                        Df1043.Sc_10430006.HeroList h = Stream.of(room.herolist)
+                                .filter(p -> p.getUserId() == player.getUserId()).findFirst().orElse(null);
                         if (h != null) {
                             ToastUtil.showOk(h.getPlayerName() + "被任命为队长");
                         }
@@ -273,8 +273,8 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                 }))
                 .addItem(new SimpleItem<>("踢出队伍", () -> {
                     presenter.kickout(player.getUserId(), (code, response) -> {
-                        Df1043.Sc_10430006.HeroList h = Stream.a(room.herolist)
-                                .a(p -> p.getUserId() == player.getUserId()).d().c(null);
+                        Df1043.Sc_10430006.HeroList h = Stream.of(room.herolist)
+                                .filter(p -> p.getUserId() == player.getUserId()).findFirst().orElse(null);
                         if (h != null) {
                             ToastUtil.showOk(h.getPlayerName() + "被踢出房间");
                         }
@@ -304,10 +304,10 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
         if (room == null || room.herolist == null) {
             return;
         }
-        Df1043.Sc_10430006.HeroList me = Stream.a(room.herolist)
-                .a(hero -> hero.getUserId() == gameContext.getUserId())
-                .d()
-                .c(null);
+        Df1043.Sc_10430006.HeroList me = Stream.of(room.herolist)
+                .filter(hero -> hero.getUserId() == gameContext.getUserId())
+                .findFirst()
+                .orElse(null);
         if (me == null) {
             return;
         }
@@ -370,8 +370,8 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                 // Joiners are named from the packet itself, because they are not yet in the
                 // snapshot.
                 if (join != null && join.playerlist != null) {
-                    Stream.a(join.playerlist)
-                            .a(hero -> {
+                    Stream.of(join.playerlist)
+                            .forEach(hero -> {
                                 ToastUtil.showOk(hero.getPlayerName() + "进入房间");
                             });
                 }
@@ -389,7 +389,7 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                     getActivity().finish();
                     break;
                 }
-                Df1043.Sc_10430006.HeroList kicked = Stream.a(room.herolist).a(p -> p.getUserId() == pk.getUserId()).d().c(null);
+                Df1043.Sc_10430006.HeroList kicked = Stream.of(room.herolist).filter(p -> p.getUserId() == pk.getUserId()).findFirst().orElse(null);
                 if (kicked != null) {
                     ToastUtil.showOk(kicked.getPlayerName() + "被踢出房间");
                 }
@@ -400,10 +400,10 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                 if (exroom == null) {
                     break;
                 }
-                Df1043.Sc_10430006.HeroList player = Stream.a(room.herolist)
-                        .a(hero -> hero.getUserId() == exroom.getUserId())
-                        .d()
-                        .c(null);
+                Df1043.Sc_10430006.HeroList player = Stream.of(room.herolist)
+                        .filter(hero -> hero.getUserId() == exroom.getUserId())
+                        .findFirst()
+                        .orElse(null);
                 if (player != null) {
                     ToastUtil.showOk(player.getPlayerName() + "离开房间");
                 }
@@ -412,9 +412,9 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
             case 10430012:
                 Df1043.Sc_10430012 set_ready = Protocol.getPacket(message);
                 if (set_ready != null && set_ready.playerstatus != null) {
-                    Stream.a(set_ready.playerstatus)
-                            .a(playerstatus -> {
-                                Df1043.Sc_10430006.HeroList h = Stream.a(room.herolist).a(hero -> hero.getUserId() == playerstatus.getUserId()).d().c(null);
+                    Stream.of(set_ready.playerstatus)
+                            .forEach(playerstatus -> {
+                                Df1043.Sc_10430006.HeroList h = Stream.of(room.herolist).filter(hero -> hero.getUserId() == playerstatus.getUserId()).findFirst().orElse(null);
                                 if (h != null) {
                                     ToastUtil.showOk(h.getPlayerName() + (playerstatus.getReady() == 0 ? "取消准备" : "已准备"));
                                 }
@@ -439,7 +439,7 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
                 Df1043.Sc_10430008 captian = Protocol.getPacket(message);
                 // A result of 0 counts as success, as in 10430020.
                 if (captian != null && captian.getResult() == 0) {
-                    Df1043.Sc_10430006.HeroList h = Stream.a(room.herolist).a(p -> p.getUserId() == captian.getCapitan()).d().c(null);
+                    Df1043.Sc_10430006.HeroList h = Stream.of(room.herolist).filter(p -> p.getUserId() == captian.getCapitan()).findFirst().orElse(null);
                     if (h != null) {
                         ToastUtil.showOk(h.getPlayerName() + "被任命为队长");
                     }
@@ -450,9 +450,9 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
             case 10430007:
                 Df1043.Sc_10430007 partnerChange = Protocol.getPacket(message);
                 if (partnerChange != null && partnerChange.hero != null) {
-                    Stream.a(partnerChange.hero)
-                            .a(hero -> {
-                                Df1043.Sc_10430006.HeroList h = Stream.a(room.herolist).a(p -> p.getUserId() == hero.getUserId()).d().c(null);
+                    Stream.of(partnerChange.hero)
+                            .forEach(hero -> {
+                                Df1043.Sc_10430006.HeroList h = Stream.of(room.herolist).filter(p -> p.getUserId() == hero.getUserId()).findFirst().orElse(null);
                                 if (h != null) {
                                     // A pet value of 0 means the partner was taken off.
                                     if (hero.getPlayerPet() == 0) {

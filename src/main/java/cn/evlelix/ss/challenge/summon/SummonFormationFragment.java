@@ -23,8 +23,8 @@ import cn.evlelix.ss.support.HtmlUtil;
 import cn.evlelix.ss.xml.FormationInfo;
 import cn.evlelix.ss.xml.GameData;
 
-import com.annimon.stream.function.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.protobuf.nano.MessageNano;
 import com.ss.pb.proto.nano.Df1003;
@@ -94,8 +94,8 @@ public class SummonFormationFragment extends BaseFragment<SummonPresenter> {
                     }
                     // Only formations whose required level is at most the user's current level are
                     // offered.
-                    List<SimpleItem> list = com.annimon.stream.d.a(GameData.getInstance()
-                            .getFormationInfoList()).a((g<FormationInfo>) k -> k.getNeed_lv() <= gameContext.getUserLevel()).a((d<FormationInfo, SimpleItem>) k -> new SimpleItem(k.getId(), k.getName())).b();
+                    List<SimpleItem> list = com.annimon.stream.Stream.of(GameData.getInstance()
+                            .getFormationInfoList()).filter((Predicate<FormationInfo>) k -> k.getNeed_lv() <= gameContext.getUserLevel()).map((Function<FormationInfo, SimpleItem>) k -> new SimpleItem(k.getId(), k.getName())).toList();
                     DynamicDialog.newInstance(getActivity()).setItems(list).setFunc((dialog, item) -> {
                         presenter.enableFormation(item.getId(), (integer, sc_10850420) -> {
                             // A null reply or a res of 0 or 1 shows no toast, and res 3 shows the
@@ -129,7 +129,7 @@ public class SummonFormationFragment extends BaseFragment<SummonPresenter> {
         }
         List<Df1003.UserHeroes> heroList = SummonUtils.getHeros(SummonRoomCache.getCurrent());
         PartnerSelectionDialog.newInstance(getActivity())
-                .setHeroList(com.annimon.stream.d.a(heroList).a((g<Df1003.UserHeroes>) hero -> hero.getHid() != item.getHid()).b())
+                .setHeroList(com.annimon.stream.Stream.of(heroList).filter((Predicate<Df1003.UserHeroes>) hero -> hero.getHid() != item.getHid()).toList())
                 .setFunc((dialog, hero) -> {
                     presenter.changeFormation(hero.getHid(), item.getPosition(), (i, sc) -> {
                         if (sc != null && sc.getRes() > 1) {
@@ -198,7 +198,7 @@ public class SummonFormationFragment extends BaseFragment<SummonPresenter> {
             if (currentFormation.getAll_addition() != null && !Fusion.isEmpty(currentFormation.getAll_addition().getItem_box())) {
                 StringBuilder sb1 = new StringBuilder();
                 // Each attribute description is followed by ";".
-                com.annimon.stream.d.a(currentFormation.getAll_addition().getItem_box()).a(k -> {
+                com.annimon.stream.Stream.of(currentFormation.getAll_addition().getItem_box()).forEach(k -> {
                     sb1.append(Attribute.getAttributeHtmlDesc(k.getItem_id(), k.getItem_value()));
                     sb1.append(";");
                 });

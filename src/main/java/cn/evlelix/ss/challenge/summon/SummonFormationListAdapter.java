@@ -8,9 +8,9 @@ import cn.evlelix.ss.adapter.AbstractListAdapter;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.FormationInfo;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1003;
 import com.ss.pb.proto.nano.Df1085;
 
@@ -47,7 +47,7 @@ public class SummonFormationListAdapter extends AbstractListAdapter<Df1085.Summo
             temp.add(pos);
         }
         if (formation != null && formation.herolist != null) {
-            d.a(formation.herolist).a(k -> {
+            Stream.of(formation.herolist).forEach(k -> {
                 // Null entries and positions outside 1 to 9 are dropped. If two entries share a
                 // position, the later one wins.
                 if (k != null && k.getPosition() >= 1 && k.getPosition() <= 9) {
@@ -77,12 +77,12 @@ public class SummonFormationListAdapter extends AbstractListAdapter<Df1085.Summo
         }
         // Takes the first key-position entry whose pos_id equals this slot's position. Any later
         // match is ignored.
-        c_2<FormationInfo.KeyPosBean.KeyPosBoxBean> box = d.a(keyPosBean.getKey_pos_box()).a((g<FormationInfo.KeyPosBean.KeyPosBoxBean>) k -> k.getPos_id() == item.getPosition()).d();
-        if (box.c()) {
-            FormationInfo.KeyPosBean.KeyPosBoxBean.ItemListBean item_list = box.b().getItem_list();
+        Optional<FormationInfo.KeyPosBean.KeyPosBoxBean> box = Stream.of(keyPosBean.getKey_pos_box()).filter((Predicate<FormationInfo.KeyPosBean.KeyPosBoxBean>) k -> k.getPos_id() == item.getPosition()).findFirst();
+        if (box.isPresent()) {
+            FormationInfo.KeyPosBean.KeyPosBoxBean.ItemListBean item_list = box.get().getItem_list();
             if (item_list != null && !Fusion.isEmpty(item_list.getItem_box())) {
                 StringBuilder sb = new StringBuilder("阵眼加成:");
-                d.a(item_list.getItem_box()).a(k -> {
+                Stream.of(item_list.getItem_box()).forEach(k -> {
                     sb.append(Attribute.getAttributeHtmlDesc(k.getItem_id(), k.getItem_value()));
                     // Each slot bonus ends in "%;", whereas the banner's all-positions bonus ends
                     // in ";" only.

@@ -40,13 +40,13 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
      */
     private static final int REFRESH = -2;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.top_nav)
     CommonTabLayout topLayout;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     final ArrayList<TabEntity> topTabs = new ArrayList<TabEntity>() {{

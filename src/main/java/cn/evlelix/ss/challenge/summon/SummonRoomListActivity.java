@@ -31,9 +31,9 @@ import java.util.List;
  */
 public class SummonRoomListActivity extends BaseActivity<SummonPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     /**

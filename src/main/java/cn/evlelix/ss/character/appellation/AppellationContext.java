@@ -3,9 +3,9 @@ package cn.evlelix.ss.character.appellation;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.GameData;
 
-import com.annimon.stream.function.c;
-import com.annimon.stream.function.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1033;
 
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class AppellationContext {
         appellations.clear();
         openCell = sc.getOpenCell();
 
-        com.annimon.stream.d.a(sc.titlelist)
-                .a((d<Df1033.Sc_10330001.TitleList, AppellationEntity>) AppellationEntity::new)
-                .a((c<AppellationEntity>) this.appellations::add);
+        com.annimon.stream.Stream.of(sc.titlelist)
+                .map((Function<Df1033.Sc_10330001.TitleList, AppellationEntity>) AppellationEntity::new)
+                .forEach((Consumer<AppellationEntity>) this.appellations::add);
     }
 
     /**
@@ -64,8 +64,8 @@ public class AppellationContext {
 
         List<AppellationEntity> list = new ArrayList<>();
 
-        List<AppellationEntity> activated = com.annimon.stream.d.a(appellations)
-                .a((g<AppellationEntity>) AppellationEntity::isActivated).b();
+        List<AppellationEntity> activated = com.annimon.stream.Stream.of(appellations)
+                .filter((Predicate<AppellationEntity>) AppellationEntity::isActivated).toList();
 
         // Always yields exactly four slots, matching the four labels in indexes. Activated titles
         // fill the slots in list order, and any beyond the fourth are dropped. Example: openCell 2
@@ -98,10 +98,10 @@ public class AppellationContext {
 
         // The titleData check keeps placeholders out of matches, because their category holds slot
         // status text.
-        return com.annimon.stream.d.a(appellations)
-                .a((g<AppellationEntity>) entity-> entity.getTitleData() != null)
-                .a((g<AppellationEntity>) entity-> category.equals(entity.getCategory()))
-                .b();
+        return com.annimon.stream.Stream.of(appellations)
+                .filter((Predicate<AppellationEntity>) entity-> entity.getTitleData() != null)
+                .filter((Predicate<AppellationEntity>) entity-> category.equals(entity.getCategory()))
+                .toList();
     }
 
     /**
@@ -113,8 +113,8 @@ public class AppellationContext {
 
         // Categories come from game config, not from owned titles. A HashSet gives them no fixed
         // order.
-        com.annimon.stream.d.a(GameData.getInstance().getTitleList())
-                .a(titleInfo -> {
+        com.annimon.stream.Stream.of(GameData.getInstance().getTitleList())
+                .forEach(titleInfo -> {
                     categories.add(titleInfo.getTypeName());
                 });
 
@@ -126,10 +126,10 @@ public class AppellationContext {
      * */
     List<AppellationEntity> getOwnTitleList () {
 
-        return com.annimon.stream.d.a(appellations)
-                .a((g<AppellationEntity>) entity-> entity.getTitleData() != null)
-                .a((g<AppellationEntity>) entity-> entity.getTitleData().getOwnStatus() == 1)
-                .b();
+        return com.annimon.stream.Stream.of(appellations)
+                .filter((Predicate<AppellationEntity>) entity-> entity.getTitleData() != null)
+                .filter((Predicate<AppellationEntity>) entity-> entity.getTitleData().getOwnStatus() == 1)
+                .toList();
     }
 
 
@@ -140,10 +140,10 @@ public class AppellationContext {
 
         Map<String, AppellationEntity> map = new HashMap<>();
 
-        com.annimon.stream.d.a(appellations)
-                .a((g<AppellationEntity>) entity-> entity.getTitleData() != null)
-                .a((g<AppellationEntity>) entity-> entity.getTitleData().getOwnStatus() == 1)
-                .a(entity-> {
+        com.annimon.stream.Stream.of(appellations)
+                .filter((Predicate<AppellationEntity>) entity-> entity.getTitleData() != null)
+                .filter((Predicate<AppellationEntity>) entity-> entity.getTitleData().getOwnStatus() == 1)
+                .forEach(entity-> {
                     // Later entities overwrite earlier ones, so each category keeps the last owned
                     // title in list order.
                     map.put(entity.getCategory(), entity);

@@ -7,7 +7,7 @@ import cn.evlelix.ss.support.HtmlUtil;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.TitleInfo;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.apkfuns.logutils.f;
 import com.ss.pb.proto.nano.Df1033;
 
@@ -95,7 +95,7 @@ public class AppellationEntity implements IDisplayItem {
             Map<Attribute, Integer> map = attribute.getBasicAttr();
             f.a(map);
 
-            d.a(map).a(entry -> {
+            Stream.of(map).forEach(entry -> {
                 attrBuilder.append(entry.getKey().getAttributeHtmlDesc(entry.getValue()));
                 attrBuilder.append(";");
             });

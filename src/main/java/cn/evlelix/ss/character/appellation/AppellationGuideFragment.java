@@ -13,7 +13,7 @@ import cn.evlelix.ss.dialog.SelectionDialog;
 import cn.evlelix.ss.presenter.AppellationPresenter;
 import cn.evlelix.ss.support.Fusion;
 
-import com.annimon.stream.function.d;
+import com.annimon.stream.function.Function;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.List;
 
 public class AppellationGuideFragment extends BaseFragment<AppellationPresenter> {
 
-    @BindView(R.id.tabLayout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**
@@ -61,8 +61,8 @@ public class AppellationGuideFragment extends BaseFragment<AppellationPresenter>
             HashSet<String> categories = AppellationContext.getInstance().getAllTitleCategory();
             // With no configured categories, no dialog is shown.
             if (!Fusion.isEmpty(categories)) {
-                List<SimpleItem> dataList = com.annimon.stream.d.a(categories)
-                        .a((d<String, SimpleItem>) s-> new SimpleItem<>(0, s)).b();
+                List<SimpleItem> dataList = com.annimon.stream.Stream.of(categories)
+                        .map((Function<String, SimpleItem>) s-> new SimpleItem<>(0, s)).toList();
 
                 DisplayItemListAdapter<SimpleItem> adapter = new DisplayItemListAdapter<>(
                         R.layout.list_item_simple, dataList);
@@ -100,7 +100,7 @@ public class AppellationGuideFragment extends BaseFragment<AppellationPresenter>
 
         // The main screen sets MODE_ACTIVATED on these same shared entities, so the mode is reset
         // here on every refresh.
-        com.annimon.stream.d.a(dataList).a(entity-> {
+        com.annimon.stream.Stream.of(dataList).forEach(entity-> {
             entity.setShowMode(AppellationEntity.MODE_DEFAULT);
         });
         adapter.setNewData(dataList);

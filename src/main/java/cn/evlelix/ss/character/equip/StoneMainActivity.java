@@ -16,8 +16,8 @@ import cn.evlelix.ss.presenter.IntensifyPresenter;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1007;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import rx.functions.Action2;
  */
 public class StoneMainActivity extends BaseActivity<IntensifyPresenter> implements Action2<Integer, TSimpleItem<Df1007.GoodsList>> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private final AppellationAdapter<TSimpleItem<Df1007.GoodsList>> adapter = new AppellationAdapter<>();
@@ -60,12 +60,12 @@ public class StoneMainActivity extends BaseActivity<IntensifyPresenter> implemen
         List<TSimpleItem<Df1007.GoodsList>> goodsLists = new ArrayList<>();
 
         // stones (item type 8), highest required level first, then by sub type
-        d.a(GameContext.getInstance().getInventory())
-                .a((g<Df1007.GoodsList>) p -> {
+        Stream.of(GameContext.getInstance().getInventory())
+                .filter((Predicate<Df1007.GoodsList>) p -> {
                     ItemData itemData = GameData.getInstance().getItemDataById(p.getBaseGoodsId());
                     // Only entries with known item data of type 8 are listed.
                     return itemData != null && itemData.getType() == 8;
-                }).a((Comparator<Df1007.GoodsList>) (p1, p2) -> {
+                }).sorted((Comparator<Df1007.GoodsList>) (p1, p2) -> {
             if (p1.getNeedLevel() != p2.getNeedLevel()) {
                 // Sorted by required level, highest first: levels 10 and 5 give 5 - 10 = -5, so
                 // level 10 comes first. Equal levels are then ordered by ascending sub type.
@@ -79,7 +79,7 @@ public class StoneMainActivity extends BaseActivity<IntensifyPresenter> implemen
             }
 
             return 0;
-        }).a(p -> {
+        }).forEach(p -> {
             ItemData itemData = GameData.getInstance().getItemDataById(p.getBaseGoodsId());
 
             // An entry whose item data lookup returns null is skipped and not listed.

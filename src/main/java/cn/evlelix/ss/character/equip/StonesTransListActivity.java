@@ -17,9 +17,9 @@ import cn.evlelix.ss.xml.ForgeWashInfo;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class StonesTransListActivity extends BaseActivity<IntensifyPresenter> im
         fragment.startActivityForResult(intent, requestCode);
     }
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private AppellationAdapter<SimpleItem> adapter = new AppellationAdapter<>();
@@ -82,21 +82,21 @@ public class StonesTransListActivity extends BaseActivity<IntensifyPresenter> im
 
         List<SimpleItem> simpleItems = new ArrayList<>();
         // Only the first stone_reset entry whose stone_id matches is used.
-        c_2<ForgeWashInfo.StoneResetBean> foundStoneReset =
-                d.a(GameData.getInstance().getForWashInfo().getStone_reset())
-                        .a((g<ForgeWashInfo.StoneResetBean>) p -> p.getStone_id() == baseId)
-                        .d();
+        Optional<ForgeWashInfo.StoneResetBean> foundStoneReset =
+                Stream.of(GameData.getInstance().getForWashInfo().getStone_reset())
+                        .filter((Predicate<ForgeWashInfo.StoneResetBean>) p -> p.getStone_id() == baseId)
+                        .findFirst();
 
         // If no entry matches, nothing is listed.
-        if (!foundStoneReset.c()) {
+        if (!foundStoneReset.isPresent()) {
             return;
         }
 
-        ForgeWashInfo.StoneResetBean stoneResetBean = foundStoneReset.b();
+        ForgeWashInfo.StoneResetBean stoneResetBean = foundStoneReset.get();
 
         // the reset list is stored as "[id,id,...]"
-        d.a(stoneResetBean.getStone_reset_list().replace("[", "")
-                .replace("]", "").split(",")).a(p -> {
+        Stream.of(stoneResetBean.getStone_reset_list().replace("[", "")
+                .replace("]", "").split(",")).forEach(p -> {
             ItemData itemData1 = GameData.getInstance().getItemDataById(Integer.valueOf(p));
 
             if (itemData1 == null) {

@@ -33,13 +33,13 @@ import java.util.List;
  */
 public class HonorMainFragment extends BaseFragment<HornorPresenter> {
 
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(R.id.tabLayout)
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     private final NormalSingleLineAdapter<SimpleItem> adapter = new NormalSingleLineAdapter<>();

@@ -142,7 +142,7 @@ public class HorseClearActivity extends BaseActivity<ZuoQiPresenter> implements 
         currentShoulingDesc.setText(HtmlUtil.fromHtml(str));
     }
 
-    private void onTabClick(int position, TabEntity entity) {
+    private void onTabClick(int position, com.flyco.tablayout.a.c entity) {
         switch (position) {
             case 0:
                 judgeClearValuePrompts(1);

@@ -28,9 +28,9 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.HorseAttrInfo;
 import cn.evlelix.ss.xml.HorseInfo;
 
-import com.alibaba.fastjson.d_2;
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
+import com.alibaba.fastjson.JSONException;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1049;
@@ -90,7 +90,7 @@ public class HorseDevelopActivity extends BaseActivity<ZuoQiPresenter> {
 
     public static void startActivity(Context context, Df1049.HorseInfo_1049 info) {
         Intent intent = new Intent(context, HorseDevelopActivity.class);
-        intent.putExtra("info", com.alibaba.fastjson.a_2.a(info));
+        intent.putExtra("info", com.alibaba.fastjson.JSON.toJSONString(info));
         context.startActivity(intent);
     }
 
@@ -111,15 +111,15 @@ public class HorseDevelopActivity extends BaseActivity<ZuoQiPresenter> {
         // A payload that fails to parse is ignored and leaves the field null, which closes the
         // screen below.
         try {
-            horseInfo_1049 = com.alibaba.fastjson.a_2.a(stringExtra, Df1049.HorseInfo_1049.class);
-        } catch (d_2 ignored) {
+            horseInfo_1049 = com.alibaba.fastjson.JSON.parseObject(stringExtra, Df1049.HorseInfo_1049.class);
+        } catch (JSONException ignored) {
         }
         if (horseInfo_1049 == null) {
             safeFinish();
             return;
         }
         // If no config row matches the horse id, the image keeps its layout default.
-        HorseInfo info = d.a(GameData.getInstance().getHorseInfoList()).a(item -> item.getHorse_id() == horseInfo_1049.getHorseId()).d().c(null);
+        HorseInfo info = Stream.of(GameData.getInstance().getHorseInfoList()).filter(item -> item.getHorse_id() == horseInfo_1049.getHorseId()).findFirst().orElse(null);
         if (info != null) {
             Bitmap bitmap = Resource.loadAvatar("horse/" + info.getIcon());
             currentShoulingImage.setImageBitmap(bitmap);
@@ -145,15 +145,15 @@ public class HorseDevelopActivity extends BaseActivity<ZuoQiPresenter> {
 
         // The row for level + 1 holds the gain of the next level. If there is no such row, the
         // horse is at max level.
-        c_2<HorseAttrInfo> optional = d.a(GameData.getInstance().getHorseAttrInfoList()).a(item -> item.getLv() == horseInfo_1049.getLv() + 1).d();
-        if (!optional.c()) {
+        Optional<HorseAttrInfo> optional = Stream.of(GameData.getInstance().getHorseAttrInfoList()).filter(item -> item.getLv() == horseInfo_1049.getLv() + 1).findFirst();
+        if (!optional.isPresent()) {
             nextShoulingDesc.setVisibility(View.GONE);
             upShoulingExp.setText("当前兽灵已满级，无需培养");
             // This is the only place that sets the flag. judgeConfirm reads it to block further
             // runs.
             isCanDevelop = false;
         } else {
-            HorseAttrInfo info = optional.b();
+            HorseAttrInfo info = optional.get();
             // The next-level stat is the current stat plus the row's gain, e.g. strength 120 + 15
             // shows 135. The collection bonus is shown unchanged.
             String nextDesc = MessageFormat.format(base_next_shouling_desc, strength + info.getStrength(), horseInfo_1049.getStrengthSub(),

@@ -33,9 +33,9 @@ import java.util.ArrayList;
 public class ImmortalActivity extends BaseActivity<ImmortalPresenter> {
 
     final ImmortalAdapter adapter = new ImmortalAdapter();
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
     /**
      * The tab ids 0 and 1 must match the cases of the tab-click switch below.

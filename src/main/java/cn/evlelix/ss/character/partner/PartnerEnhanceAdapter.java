@@ -42,7 +42,7 @@ public class PartnerEnhanceAdapter extends DisplayItemListAdapter<SimpleItem> {
         // White is treated as meaning no higher grade exists.
         HeroGrade tmpLevel1 = HeroGrade.from(enhanceInfo.getQuality());
         HeroGrade tmpLevel2 = HeroGrade.from(enhanceInfo.getQuality() + 1);
-        characterContext.getPartner().a(heroInfo -> {
+        characterContext.getPartner().ifPresent(heroInfo -> {
             StringBuilder sb = new StringBuilder();
             sb.append(MessageFormat.format("{0},{1}级;\n", heroInfo.getName(), heroInfo.getLevel()));
             if (tmpLevel1 != null) {

@@ -30,10 +30,10 @@ import rx.functions.Action2;
  */
 @FragmentName("伙伴培养")
 public class PartnerEnhanceFragment extends BaseFragment<PartnerEnhancePresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     private CharacterContext characterContext = CharacterContext.getInstance();
@@ -119,7 +119,7 @@ public class PartnerEnhanceFragment extends BaseFragment<PartnerEnhancePresenter
                 presenter.enhance(characterContext.partnerId, 1, 0, 0, enhanceOk);
             });
             tabLayout.a("批量培养", view -> {
-                VipUtil.getVipInfoByFunction(c -> c.getIsBatchPartner() > 0).a(vipInfo -> {
+                VipUtil.getVipInfoByFunction(c -> c.getIsBatchPartner() > 0).ifPresent(vipInfo -> {
                     Prompt.showLackVipDialog(getBaseActivity(), "批量培养", vipInfo.getVipLv(), () -> {
                         // Batch size is the number of full costs the items cover, capped at 50.
                         // For example, 130 items at 2 each gives 65, sent as 50. 1 item at cost 2

@@ -92,7 +92,7 @@ public class PartnerExpFragment extends BaseFragment<PartnerEnhancePresenter> {
     }
 
     private void refreshUI() {
-        characterContext.getPartner().a(result -> {
+        characterContext.getPartner().ifPresentOrElse(result -> {
             Bitmap bitmap = Resource.loadAvatarWithFrame(String.valueOf(result.getIcon()));
             if (bitmap != null)
                 avatar.setImageBitmap(bitmap);

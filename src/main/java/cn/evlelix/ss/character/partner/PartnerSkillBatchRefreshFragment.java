@@ -134,7 +134,7 @@ public class PartnerSkillBatchRefreshFragment extends BaseFragment<PartnerEnhanc
      * 更新刷新列表与界面
      */
     private void syncRefreshUI() {
-        characterContext.getPartner().a(character -> {
+        characterContext.getPartner().ifPresent(character -> {
             this.character = character;
             presenter.queryTelnetInfo(character.getHid(), characterContext.partnerSkill.getPosId(),
                     (data, telnet) -> fillBatchRefreshList(telnet.skillList));

@@ -177,7 +177,7 @@ public class PartnerSkillRefreshFragment extends BaseFragment<PartnerEnhancePres
      * 更新刷新列表与界面
      */
     private void syncRefreshUI() {
-        characterContext.getPartner().a(character -> {
+        characterContext.getPartner().ifPresent(character -> {
             this.character = character;
             presenter.queryTelnetInfo(character.getHid(),
                     characterContext.partnerSkill.getPosId(),

@@ -78,7 +78,7 @@ public class PartnerSkillUpgradeFragment extends BaseFragment<PartnerEnhancePres
                     // The new id goes into characterContext.partnerSkill as well as the cached
                     // partner, because refreshUI reads the skill id from partnerSkill.
                     characterContext.partnerSkill.setSkillId(resp.getSkillId());
-                    characterContext.getPartner().a(hero -> hero.setHeroMainSkill(resp.getSkillId()));
+                    characterContext.getPartner().ifPresent(hero -> hero.setHeroMainSkill(resp.getSkillId()));
 
                     // -16 is one of the message ids that handleGameData in these fragments answers
                     // by redrawing.
@@ -93,12 +93,12 @@ public class PartnerSkillUpgradeFragment extends BaseFragment<PartnerEnhancePres
                 presenter.upgradeTelnet(characterContext.partnerId, characterContext.partnerSkill.getPosId(), (msgId, resp) -> {
 
                     characterContext.getPartner()
-                        .a(hero -> {
+                        .ifPresent(hero -> {
                             // Only the sub skill whose posId equals the selected slot receives the
                             // new skill id.
-                            Stream.a(hero.heroSubSkill)
-                                .a((Predicate<Df1003.HeroSubSkill>) x -> x.getPosId() == characterContext.partnerSkill.getPosId())
-                                .d().a(x -> x.setSkillId(resp.getSkillId()));
+                            Stream.of(hero.heroSubSkill)
+                                .filter((Predicate<Df1003.HeroSubSkill>) x -> x.getPosId() == characterContext.partnerSkill.getPosId())
+                                .findFirst().ifPresent(x -> x.setSkillId(resp.getSkillId()));
                         });
 
                     characterContext.partnerSkill.setSkillId(resp.getSkillId());
@@ -125,7 +125,7 @@ public class PartnerSkillUpgradeFragment extends BaseFragment<PartnerEnhancePres
      */
     private void refreshUI() {
         characterContext.getPartner()
-            .a(resp -> {
+            .ifPresentOrElse(resp -> {
                 character = resp;
                 PartnerSkillInfo skillInfo = GameData.getInstance().getPartnerSkillById(characterContext.partnerSkill.getSkillId());
                 if (skillInfo != null) {

@@ -235,7 +235,7 @@ public class PartnerTranslateFragment extends BaseFragment<PartnerEnhancePresent
     private void refreshUI() {
         List<SimpleItem> items = new ArrayList<>();
         characterContext.getPartner()
-            .a(resp -> {
+            .ifPresent(resp -> {
                 character = resp;
                 items.add(packCharacter(resp, 0, "当前培养转出的对象"));
             });
@@ -243,7 +243,7 @@ public class PartnerTranslateFragment extends BaseFragment<PartnerEnhancePresent
         // When no partner is found for toPartnerId, including 0, the target row shows a "未选择"
         // placeholder.
         characterContext.getPartner(toPartnerId)
-            .a(resp -> {
+            .ifPresentOrElse(resp -> {
                 SimpleItem item = packCharacter(resp, 1, "当前培养转入的对象");
                 items.add(item);
             }, () -> items.add(new SimpleItem<>(1, "当前培养转入的对象", "未选择")));

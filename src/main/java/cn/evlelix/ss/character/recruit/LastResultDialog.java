@@ -85,7 +85,7 @@ public class LastResultDialog extends AbstractBaseDialog {
         Map<Integer, RewardNumber> cardResultMap = new HashMap<>();
         Map<String, Integer> xianhunResultMap = new HashMap<>();
         // only the first five cards count
-        Stream.of(result.cardlist).a((IndexedPredicate<Df1024.Sc_10240012.CardList>) (index, item) -> index < 5).forEach(item -> {
+        Stream.of(result.cardlist).filterIndexed((IndexedPredicate<Df1024.Sc_10240012.CardList>) (index, item) -> index < 5).forEach(item -> {
             // Quality is 1-based: 1 maps to values()[0]. A quality of 0, or one above the enum
             // size, throws ArrayIndexOutOfBoundsException.
             String quality = QualityType.values()[item.getQuality() - 1].name();

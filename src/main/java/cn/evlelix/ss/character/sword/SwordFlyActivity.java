@@ -32,7 +32,7 @@ import rx.functions.Action2;
  * 飞剑合成
  */
 public class SwordFlyActivity extends BaseActivity<SwordPresenter> implements Action2<Integer,SwordEntity> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private DisplayItemListAdapter<SwordEntity> adapter = new DisplayItemListAdapter<>();

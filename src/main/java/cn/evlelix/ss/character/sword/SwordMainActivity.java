@@ -36,9 +36,9 @@ import cn.evlelix.ss.xml.Lvlist;
 import cn.evlelix.ss.xml.SkillInfo;
 import cn.evlelix.ss.xml.Sword;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1010;
 
 import java.text.MessageFormat;
@@ -195,9 +195,9 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
         mainImageLayout.setContentDescription(mainInfo.getText().toString());
 
         // Picks the server entry whose id equals this sword's id.
-        c_2<Df1010.SwordList_1010> serverSword = d.a(response.swordList).a((g<Df1010.SwordList_1010>)item -> item.getId() == swordEntity.getId()).d();
-        if (serverSword.c()) {
-            swordList_1010 = serverSword.b();
+        Optional<Df1010.SwordList_1010> serverSword = Stream.of(response.swordList).filter((Predicate<Df1010.SwordList_1010>)item -> item.getId() == swordEntity.getId()).findFirst();
+        if (serverSword.isPresent()) {
+            swordList_1010 = serverSword.get();
         }
         if (swordList_1010 == null) {
             safeFinish();
@@ -216,7 +216,7 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
             + swordEntity.getStatusDes();
 
         StringBuilder detailInfoContent = new StringBuilder();
-        d.a(swordList_1010.swordProp).a(baseProp -> {
+        Stream.of(swordList_1010.swordProp).forEach(baseProp -> {
             // The separator goes only between entries, so there is no leading newline.
             if (detailInfoContent.length() > 0) detailInfoContent.append("\n");
             // Prop ids are 1-based: id 1 maps to the first SwordAttrbuteProp constant. An id of 0,
@@ -232,11 +232,11 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
             if (Fusion.isEmpty(prop_1010s)) {
                 return;
             }
-            c_2<Df1010.Prop_1010> soul_opt = d.a(prop_1010s).a((g<Df1010.Prop_1010>) soulProp -> soulProp.getId() == baseProp.getId()).d();
-            if (!soul_opt.c()) {
+            Optional<Df1010.Prop_1010> soul_opt = Stream.of(prop_1010s).filter((Predicate<Df1010.Prop_1010>) soulProp -> soulProp.getId() == baseProp.getId()).findFirst();
+            if (!soul_opt.isPresent()) {
                 return;
             }
-            Df1010.Prop_1010 soulProp = soul_opt.b();
+            Df1010.Prop_1010 soulProp = soul_opt.get();
             detailInfoContent.append("，剑灵加成：+");
             detailInfoContent.append("<font color='#00cd91'>");
             detailInfoContent.append(soulProp.getVal());
@@ -250,7 +250,7 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
         StringBuilder upInfoBuilder = new StringBuilder();
         // HashMap iteration order is unspecified, so the order of bonuses like "攻击+20，防御+5" can
         // vary.
-        d.a(all_attribute_map).a(entry -> {
+        Stream.of(all_attribute_map).forEach(entry -> {
             if (upInfoBuilder.length() > 0) upInfoBuilder.append("，");
             upInfoBuilder.append(entry.getKey());
             upInfoBuilder.append("+");
@@ -266,11 +266,11 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
         // Set up require
         need_jingPo = swordEntity.getJingPo();
 
-        c_2<Sword> sword_opt = d.a(GameData.getInstance().getSwordInfoList()).a((g<Sword>) sword -> sword.getId() == swordEntity.getId()).d();
-        Sword sword = sword_opt.c(null);
+        Optional<Sword> sword_opt = Stream.of(GameData.getInstance().getSwordInfoList()).filter((Predicate<Sword>) sword -> sword.getId() == swordEntity.getId()).findFirst();
+        Sword sword = sword_opt.orElse(null);
         if (sword != null && !Fusion.isEmpty(sword.getList())) {
-            c_2<Lvlist> lvlist_opt = d.a(sword.getList()).a((g<Lvlist>) lvlist -> lvlist.getLv() == swordEntity.getLevel()).d();
-            Lvlist lvlist = lvlist_opt.c(null);
+            Optional<Lvlist> lvlist_opt = Stream.of(sword.getList()).filter((Predicate<Lvlist>) lvlist -> lvlist.getLv() == swordEntity.getLevel()).findFirst();
+            Lvlist lvlist = lvlist_opt.orElse(null);
             need_jingPo = lvlist != null ? lvlist.getNextNeedSoul() : 0;
         }
 
@@ -289,11 +289,11 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
         // Cleared first so repeated refreshes don't add the totals again.
         all_attribute_map.clear();
 
-        d.a(response.swordList).a(swordOwned -> {
+        Stream.of(response.swordList).forEach(swordOwned -> {
             // The config entry is used directly, so every id in swordList needs one.
             List<Attitude> attitudeList = GameData.getInstance().getById(GameData.getInstance().getSwordInfoList(), swordOwned.getId()).getAttitude();
             if (Fusion.isEmpty(attitudeList)) return;
-            d.a(attitudeList).a(attritude -> {
+            Stream.of(attitudeList).forEach(attritude -> {
                 // The attitude name must be a numeric string; Integer.valueOf throws
                 // NumberFormatException otherwise. Unknown attribute ids are skipped.
                 Attribute attribute = Attribute.getAttribute(Integer.valueOf(attritude.getName()));
@@ -412,11 +412,11 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
                 // level.
                 swordEntity.setLevel(newLevel);
 
-                c_2<Sword> sword_opt = d.a(GameData.getInstance().getSwordInfoList()).a((g<Sword>) sword -> sword.getId() == swordEntity.getId()).d();
-                Sword sword = sword_opt.c(null);
+                Optional<Sword> sword_opt = Stream.of(GameData.getInstance().getSwordInfoList()).filter((Predicate<Sword>) sword -> sword.getId() == swordEntity.getId()).findFirst();
+                Sword sword = sword_opt.orElse(null);
                 if (sword != null) {
-                    c_2<Lvlist> lvlist_opt = d.a(sword.getList()).a((g<Lvlist>) lvlist -> lvlist.getLv() == newLevel).d();
-                    Lvlist lvlist = lvlist_opt.c(null);
+                    Optional<Lvlist> lvlist_opt = Stream.of(sword.getList()).filter((Predicate<Lvlist>) lvlist -> lvlist.getLv() == newLevel).findFirst();
+                    Lvlist lvlist = lvlist_opt.orElse(null);
                     if (lvlist != null) {
                         // Skills and the next cost are taken from the config row for the new
                         // level. If there is no row, they stay unchanged.

@@ -52,8 +52,8 @@ public class SwordSpiritActivity extends BaseActivity<SwordPresenter>
     // 剑灵列表
     private final AppellationAdapter<TSimpleItem> adapter = new AppellationAdapter<>();
 
-    @BindView(R.id.banner) Banner banner;
-    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+    @BindView(R.id.title) Banner banner;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
     // 剑灵等级与经验
     private Df1010.Sc_10100002 sc_10100002;
     // 剑灵列表

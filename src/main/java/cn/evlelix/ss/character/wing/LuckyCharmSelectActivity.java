@@ -27,7 +27,7 @@ import rx.functions.Action2;
  * 羽翼幸运选择
  */
 public class LuckyCharmSelectActivity extends BaseActivity<IntensifyPresenter> implements Action2<Integer, TSimpleItem<Df1007.GoodsList>> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private final AppellationAdapter<TSimpleItem<Df1007.GoodsList>> adapter = new AppellationAdapter<>();
 

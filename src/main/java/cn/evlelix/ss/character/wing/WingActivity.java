@@ -44,7 +44,7 @@ public class WingActivity extends BaseActivity<BagPresenter> implements Action2<
         activity.startActivity(new Intent(activity, WingActivity.class));
     }
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private DisplayItemListAdapter<TSimpleItem<Df1007.GoodsList>> adapter = new DisplayItemListAdapter<>();
     public final List<TSimpleItem<Df1007.GoodsList>> WingList = new ArrayList<>();
@@ -83,7 +83,7 @@ public class WingActivity extends BaseActivity<BagPresenter> implements Action2<
             //装备列表
             if (heroEquitList != null) {
                 //根据当前角色获取
-                GameContext.getInstance().getCharacter().a(userHeroes -> {
+                GameContext.getInstance().getCharacter().ifPresent(userHeroes -> {
                     //转为一个流，查找对应角色信息
                     Stream.of(heroEquitList).filter(list -> list.getHeroId() == userHeroes.getHid()).findFirst()
                             .ifPresent(equit -> { //判断查找结果
@@ -201,7 +201,7 @@ public class WingActivity extends BaseActivity<BagPresenter> implements Action2<
                 .setFunc((dialog1, item) -> {
                     switch (item.getId()) {
                         case 1: {
-                            GameContext.getInstance().getCharacter().a(userHero -> activity.handleWingEquip(data, userHero,
+                            GameContext.getInstance().getCharacter().ifPresent(userHero -> activity.handleWingEquip(data, userHero,
                                     position));
                         }
                         break;

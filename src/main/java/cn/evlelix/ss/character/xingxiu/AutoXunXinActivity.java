@@ -106,7 +106,7 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
         });
     }
 
-    private void onTabClick(int position, TabEntity tabEntity) {
+    private void onTabClick(int position, com.flyco.tablayout.a.c tabEntity) {
         if (position == 1) {
             // The help dialog is not shown while a run is active.
             if (isStartting) return;

@@ -44,9 +44,9 @@ public class XingXiuDaiActivity extends BaseActivity<XinXiuPresenter> implements
      * Star bag screen. Opened with the "select" extra it acts as a picker that returns a tapped
      * star. Otherwise it shows the action tabs and lets the user lock or unlock stars.
      */
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
     private final XingXiuAdapter adapter = new XingXiuAdapter();
     /**
@@ -121,7 +121,7 @@ public class XingXiuDaiActivity extends BaseActivity<XinXiuPresenter> implements
         });
     }
 
-    private void onTabClick(int position, TabEntity tabEntity) {
+    private void onTabClick(int position, com.flyco.tablayout.a.c tabEntity) {
         switch (position) {
             case 0: {//一键合成
                 autoHecheng();

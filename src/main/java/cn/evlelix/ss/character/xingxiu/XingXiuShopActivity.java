@@ -118,7 +118,7 @@ public class XingXiuShopActivity extends BaseActivity<XinXiuPresenter> implement
         refreshData();
     }
 
-    private void onTabClick(int position, TabEntity tabEntity) {
+    private void onTabClick(int position, com.flyco.tablayout.a.c tabEntity) {
         // Any position other than 1 falls back to grade 5.
         grade = position == 1 ? 4 : 5;
         refreshData();

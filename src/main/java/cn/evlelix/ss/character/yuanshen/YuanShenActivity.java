@@ -30,8 +30,8 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.MeridiansInfo;
 import cn.evlelix.ss.xml.YuanShenInfo;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1014;
@@ -157,11 +157,11 @@ public class YuanShenActivity extends BaseActivity<YaunShenPresenter> implements
             // Looks up the next meridian (lastUpMid + 1) and its entry for level + 1. If either is
             // missing, or the lookup throws, current_upgrade_zhenqi_value keeps its previous value
             // (0 on first load) and the header is still drawn.
-            d.a(GameData.getInstance().getMeridiansInfoList()).a(info -> info.getId() == current_lv_m + 1).a(meridiansInfo -> {
-                c_2<MeridiansInfo.LvListBean.LvItemBean> optional = d.a(meridiansInfo.getLv_list().getLv_item())
-                        .a(bean -> bean.getLv() == (current_level + 1)).d();
-                if (optional.c()) {
-                    current_upgrade_zhenqi_value = optional.b().getVigour();
+            Stream.of(GameData.getInstance().getMeridiansInfoList()).filter(info -> info.getId() == current_lv_m + 1).forEach(meridiansInfo -> {
+                Optional<MeridiansInfo.LvListBean.LvItemBean> optional = Stream.of(meridiansInfo.getLv_list().getLv_item())
+                        .filter(bean -> bean.getLv() == (current_level + 1)).findFirst();
+                if (optional.isPresent()) {
+                    current_upgrade_zhenqi_value = optional.get().getVigour();
                 }
             });
         } catch (Exception e) {
@@ -195,8 +195,8 @@ public class YuanShenActivity extends BaseActivity<YaunShenPresenter> implements
         Map<String, MeridianAttrEntity> finalBaseAttrEntityMap = baseAttrEntityMap;
         // Lines are ordered by ascending pro_id. A base or realm value missing for a key is shown
         // as 0.
-        d.a(attrEntityMap).a((Comparator<Map.Entry<String, MeridianAttrEntity>>) (o1, o2) ->
-                o1.getValue().getPro_id() - o2.getValue().getPro_id()).a(entry -> {
+        Stream.of(attrEntityMap).sorted((Comparator<Map.Entry<String, MeridianAttrEntity>>) (o1, o2) ->
+                o1.getValue().getPro_id() - o2.getValue().getPro_id()).forEach(entry -> {
             if (stringBuilder.length() > 0) {
                 stringBuilder.append("\n");
             }
@@ -233,7 +233,7 @@ public class YuanShenActivity extends BaseActivity<YaunShenPresenter> implements
         if (Fusion.isEmpty(list)) return;
 
         List<XinXiuSimpleItem<MeradiansEntity>> temp = new ArrayList<>();
-        d.a(list).a((Comparator<MeradiansEntity>) (o1, o2) -> o1.getId() - o2.getId()).a(entity -> {
+        Stream.of(list).sorted((Comparator<MeradiansEntity>) (o1, o2) -> o1.getId() - o2.getId()).forEach(entity -> {
             XinXiuSimpleItem<MeradiansEntity> bean = new XinXiuSimpleItem<>(entity.getId(),
                     entity.getName() + entity.getLevel() + "级",
                     null,

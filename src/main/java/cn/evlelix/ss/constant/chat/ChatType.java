@@ -1,7 +1,7 @@
 package cn.evlelix.ss.constant.chat;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 /**
  * 聊天消息类型
@@ -65,9 +65,9 @@ public enum ChatType implements ChatConstant {
      * single out Broadcast.
      */
     public static ChatType getByType(final int typeId) {
-        return (ChatType) d.a(values())
-                .a((g<ChatType>) type -> type.getType() == typeId)
-                .d()
-                .c(null);
+        return (ChatType) Stream.of(values())
+                .filter((Predicate<ChatType>) type -> type.getType() == typeId)
+                .findFirst()
+                .orElse(null);
     }
 }

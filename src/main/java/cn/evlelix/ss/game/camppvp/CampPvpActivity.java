@@ -151,12 +151,12 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         Df1076.SoloPvpCampInfo daoxianCamp = sc.dxCamp;
         Df1076.SoloPvpCampInfo sanxianCamp = sc.sxCamp;
         if (!Fusion.isEmpty(daoxianCamp) && !Fusion.isEmpty(daoxianCamp.rank)) {
-            Stream.a(daoxianCamp.rank).a(v -> {
+            Stream.of(daoxianCamp.rank).forEach(v -> {
                 daoCamps.add(new CampPvpData(CampType.道仙, v));
             });
         }
         if (!Fusion.isEmpty(sanxianCamp) && !Fusion.isEmpty(sanxianCamp.rank)) {
-            Stream.a(sanxianCamp.rank).a(v -> {
+            Stream.of(sanxianCamp.rank).forEach(v -> {
                 shanCamps.add(new CampPvpData(CampType.散仙, v));
             });
         }
@@ -198,7 +198,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         // Sorts by win streak, highest first, and keeps at most three names with a streak above
         // zero. Each name ends with "、", and the final one is cut off below; an empty builder
         // shows "无".
-        Stream.a(allShanDao).a((Comparator<CampPvpData>) (o1, o2) -> o2.getWin_times() - o1.getWin_times()).a((i, v) -> {
+        Stream.of(allShanDao).sorted((Comparator<CampPvpData>) (o1, o2) -> o2.getWin_times() - o1.getWin_times()).forEachIndexed((i, v) -> {
             if (i < 3 && v.getWin_times() > 0) {
                 sbTop.append(v.getName());
                 sbTop.append(v.getWin_times());
@@ -224,8 +224,8 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
      */
     private String personReportFirstInfo() {
         int id = GameContext.getInstance().getUserId();
-        Df1076.SoloPvpBattleData data = Stream.a(all_pvp_report).a((Predicate<Df1076.SoloPvpBattleData>) v -> v.getWinId() == id || v.getLostId() == id)
-                .e().c(null);
+        Df1076.SoloPvpBattleData data = Stream.of(all_pvp_report).filter((Predicate<Df1076.SoloPvpBattleData>) v -> v.getWinId() == id || v.getLostId() == id)
+                .findLast().orElse(null);
         if (data == null)
             return "无";
         StringBuilder sb = new StringBuilder();
@@ -254,7 +254,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
             if (!Fusion.isEmpty(awards)) {
                 StringBuilder builder = new StringBuilder();
                 builder.append("恭喜您获得");
-                Stream.a(awards).a(v -> {
+                Stream.of(awards).forEach(v -> {
                     builder.append(v.getType() == 0 ? v.getNum() + "银两" : v.getNum() + "个千年朱果").append(",");
                 });
                 ToastUtil.showOk(builder.toString());
@@ -263,7 +263,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
     }
 
     private String allReportFirstInfo() {
-        Df1076.SoloPvpBattleData data = Stream.a(all_pvp_report).e().c(null);
+        Df1076.SoloPvpBattleData data = Stream.of(all_pvp_report).findLast().orElse(null);
         if (data == null)
             return "无";
         return this.getCampName(data.getWinCamp(), false) + data.getWinName() + "击败了" + this.getCampName(data.getWinCamp(), true) + data.getLostName();
@@ -326,7 +326,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         List<SimpleItem> simpleItems = new ArrayList<>();
 
         // Members are listed by score, highest first, with a "返回" item at the end.
-        Stream.a(camps).a((Comparator<CampPvpData>) (o1, o2) -> o2.getScore() - o1.getScore()).a(v -> {
+        Stream.of(camps).sorted((Comparator<CampPvpData>) (o1, o2) -> o2.getScore() - o1.getScore()).forEach(v -> {
             simpleItems.add(new SimpleItem(0, v.getName() + "，连胜" + v.getWin_times() + "场，积分" + v.getScore()));
         });
         simpleItems.add(new SimpleItem("返回", () -> true));
@@ -360,8 +360,8 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         }
         int id = GameContext.getInstance().getUserId();
         if (self) {
-            Stream.a(all_pvp_report).a((Predicate<Df1076.SoloPvpBattleData>) v -> v.getWinId() == id || v.getLostId() == id)
-                    .a((com.annimon.stream.function.c<Df1076.SoloPvpBattleData>) dataList::add);
+            Stream.of(all_pvp_report).filter((Predicate<Df1076.SoloPvpBattleData>) v -> v.getWinId() == id || v.getLostId() == id)
+                    .forEach((com.annimon.stream.function.Consumer<Df1076.SoloPvpBattleData>) dataList::add);
         } else {
             dataList.addAll(all_pvp_report);
         }
@@ -369,7 +369,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         Collections.reverse(dataList);
 
         List<SimpleItem> simpleItems = new ArrayList<>();
-        Stream.a(dataList).a(v -> {
+        Stream.of(dataList).forEach(v -> {
             String s;
             if (self) {
                 if (v.getLostId() == id)
@@ -534,7 +534,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
         Df1076.SoloPvpUserInfo user = sc.info;
         if (user != null) {
             int id = GameContext.getInstance().getUserId();
-            final Df1076.SoloPvpRank rank = Stream.a(list).a((Predicate<Df1076.SoloPvpRank>) v -> v.getId() == id).d().c(null);
+            final Df1076.SoloPvpRank rank = Stream.of(list).filter((Predicate<Df1076.SoloPvpRank>) v -> v.getId() == id).findFirst().orElse(null);
             content = MessageFormat.format(FINISH_ACTIVITY_USER_INFO, user.getWinTimes(), user.getLostTimes(), user.getMaxWinTimes(), user.getScore());
             if (rank != null)
                 content += "恭喜您进入积分榜，积分榜额外奖励记得去邮箱中领取哦！";
@@ -542,7 +542,7 @@ public class CampPvpActivity extends BaseActivity<CampPvpPresenter> {
 
         List<SimpleItem> simpleItems = new ArrayList<>();
         // Lists entries in ascending rank order.
-        Stream.a(list).a((Comparator<Df1076.SoloPvpRank>) (o1, o2) -> o1.getRank() - o2.getRank()).a((i, v) -> {
+        Stream.of(list).sorted((Comparator<Df1076.SoloPvpRank>) (o1, o2) -> o1.getRank() - o2.getRank()).forEachIndexed((i, v) -> {
             simpleItems.add(new SimpleItem(0, v.getRank() + "." + v.getName() + "连胜" + v.getWinTimes() + "场，积分" + v.getScore()));
         });
         BattleGroundFinishDialog.newInstance(context).showPositive(false).showNegative(true).setData(simpleItems).content(content).fullscreen(true).show();

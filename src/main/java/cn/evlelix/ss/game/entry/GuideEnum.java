@@ -5,8 +5,8 @@ import cn.evlelix.ss.base.BaseActivity;
 import cn.evlelix.ss.dialog.DynamicDialog;
 import cn.evlelix.ss.support.Fusion;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.c;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +45,9 @@ public enum GuideEnum implements IGuideEntity {
         List<SimpleItem> list = new ArrayList<>();
         // One item per UiOpen, in declaration order; the click handler below expects each item's
         // id to be its UiOpen ordinal.
-        d.a(uis)
-                .a((com.annimon.stream.function.d<UiOpen, SimpleItem>) SimpleItem::new)
-                .a((c<SimpleItem>) list::add);
+        Stream.of(uis)
+                .map((com.annimon.stream.function.Function<UiOpen, SimpleItem>) SimpleItem::new)
+                .forEach((Consumer<SimpleItem>) list::add);
         // An empty screen list opens no dialog.
         if (!Fusion.isEmpty(list)) {
             DynamicDialog.newInstance(activity)

@@ -2,8 +2,8 @@ package cn.evlelix.ss.game.entry;
 
 import cn.evlelix.ss.App;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.flyco.tablayout.a.c;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class MainTabEntity extends c {
      */
     public static ArrayList<c> getItems(int position) {
         ArrayList<c> items = new ArrayList<>();
-        d.a(MainEntry.values())
-                .a((g<MainEntry>) s -> s.getPosition() == position)
-                .a(s -> {
+        Stream.of(MainEntry.values())
+                .filter((Predicate<MainEntry>) s -> s.getPosition() == position)
+                .forEach(s -> {
                     items.add(new MainTabEntity(s));
                 });
         return items;

@@ -34,8 +34,8 @@ import cn.evlelix.ss.xml.SceneResInfo;
 import cn.evlelix.tmx.Layer;
 import cn.evlelix.tmx.LayerType;
 import cn.evlelix.tmx.TiledMapLoader;
-import cn.evlelix.tmx.TileMap;
-import cn.evlelix.tmx.MapObject;
+import cn.evlelix.tmx.TileMapData;
+import cn.evlelix.tmx.TileMapObject;
 
 import com.annimon.stream.Stream;
 import com.annimon.stream.function.Consumer;
@@ -91,7 +91,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
     private Bitmap npc;
     private Bitmap monster;
     private float ratio;
-    private TileMap mapData;
+    private TileMapData mapData;
     private Bitmap bm;
     private Bitmap elem;
     private Rect srcRect;
@@ -110,7 +110,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
     /**
      * 当鼠标悬浮在NPC对象上的时候触发
      */
-    private Action1<MapObject> onObjectHovered;
+    private Action1<TileMapObject> onObjectHovered;
     /**
      * 当鼠标点击到NPC对象的时候触发
      */
@@ -279,7 +279,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
     public void initPlayerPosition(int x, int y) {
         int cellX = x / GameMapView.CELL;
         int cellY = y / GameMapView.CELL;
-        Point p = mapData.findFreeCell(cellX, cellY, 10);
+        Point p = mapData.findFreeTile(cellX, cellY, 10);
         // The player stands at the centre of the chosen free cell; cell (3, 5) gives (168, 264).
         setXY(p.x * 48 + 24, p.y * 48 + 24);
     }
@@ -912,11 +912,11 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
         }
     }
 
-    private void playTileMapObjectEffect(MapObject mapObject) {
-        String voice = mapObject.getVoice();
-        Point p = mapObject.getPosition();
-        int min = mapObject.getMinDelay();
-        int max = mapObject.getMaxDelay();
+    private void playTileMapObjectEffect(TileMapObject mapObject) {
+        String voice = mapObject.getSoundName();
+        Point p = mapObject.getCenter();
+        int min = mapObject.getPauseMin();
+        int max = mapObject.getPauseMax();
         // Delay rule: both negative gives -1, equal bounds give that value, otherwise a random
         // value from min up to min + |max - min| - 1. For min 5 and max 10 that is 5 to 9. Equal
         // bounds are handled first because nextInt rejects a bound of 0.
@@ -1081,7 +1081,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
 
     public void moveTo(int elemId) {
         if (elemId > 0) {
-            mapContext.getElemById(elemId).a((Consumer<Df1004.DynamicElem>) this::moveTo);
+            mapContext.getElemById(elemId).ifPresent((Consumer<Df1004.DynamicElem>) this::moveTo);
         }
     }
 
@@ -1165,14 +1165,14 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
             return false;
         }
 
-        Layer layer = mapData.getLayer(LayerType.物体);
+        Layer layer = mapData.getLayer(cn.evlelix.tmx.LayerType.物体);
         if (layer == null) {
             return false;
         }
 
         // The destination is snapped to a free cell within radius 1. The search starts from the
         // player's current cell.
-        Point p = mapData.findFreeCell(x / GameMapView.CELL, y / GameMapView.CELL, 1);
+        Point p = mapData.findFreeTile(x / GameMapView.CELL, y / GameMapView.CELL, 1);
         AutoMove autoMove = new AutoMove();
         PathMap layerPathMap = new PathMap(layer.getTiles(), getCellX(), getCellY());
         layerPathMap.setEnd(p.x, p.y);
@@ -1221,7 +1221,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
         this.onPositionChanged = onPositionChanged;
     }
 
-    public void setOnObjectHovered(Action1<MapObject> onObjectHovered) {
+    public void setOnObjectHovered(Action1<TileMapObject> onObjectHovered) {
         this.onObjectHovered = onObjectHovered;
     }
 

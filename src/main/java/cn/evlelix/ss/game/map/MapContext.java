@@ -10,8 +10,8 @@ import cn.evlelix.ss.constant.ui.ElementState;
 import cn.evlelix.ss.constant.ui.ElementType;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.SceneResInfo;
-import cn.evlelix.tmx.MapObject;
-import cn.evlelix.tmx.TileMap;
+import cn.evlelix.tmx.TileMapObject;
+import cn.evlelix.tmx.TileMapData;
 
 import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
@@ -53,8 +53,8 @@ public class MapContext {
     final List<DynamicElem> elemList = new ArrayList<DynamicElem>();
     final List<RoleInfo_1004> playerList = new ArrayList<RoleInfo_1004>();
     final List<MoveInfo> moveInfoList = new ArrayList<>();
-    final List<MapObject> soundList = new ArrayList<>();
-    private TileMap data;
+    final List<TileMapObject> soundList = new ArrayList<>();
+    private TileMapData data;
     private Sc_10040001 df;
     private int x;
     private int y;
@@ -76,7 +76,7 @@ public class MapContext {
     /**
      * 加载当前场景
      */
-    public synchronized void loadCurrentMap(Sc_10040001 df, TileMap data, int campId) {
+    public synchronized void loadCurrentMap(Sc_10040001 df, TileMapData data, int campId) {
         this.elemList.clear();
         this.playerList.clear();
         this.unArrivePoi.clear();
@@ -96,10 +96,10 @@ public class MapContext {
         }
 
         if (df.dynamicElem != null) {
-            Stream.a(df.dynamicElem)
-                    .a((Predicate<DynamicElem>) elem -> ElementType.isLoadToMap(elem.getType()))
-                    .a(elem -> {
-                        MapObject object = data.findObjectById(elem.getElemId());
+            Stream.of(df.dynamicElem)
+                    .filter((Predicate<DynamicElem>) elem -> ElementType.isLoadToMap(elem.getType()))
+                    .forEach(elem -> {
+                        TileMapObject object = data.findObjectById(elem.getElemId());
                         // A tile-map object with a positive position wins over the server position
                         // and is taken as pixels without scaling.
                         if (object != null && object.getX() > 0 && object.getY() > 0) {
@@ -121,7 +121,7 @@ public class MapContext {
         }
 
         if (df.roleInfo != null) {
-            Stream.a(df.roleInfo).a(info -> {
+            Stream.of(df.roleInfo).forEach(info -> {
                 // Role positions are scaled on every axis without a positivity check, unlike
                 // elements.
                 info.setX(info.getX() * FLASH_RATIO);
@@ -131,7 +131,7 @@ public class MapContext {
         }
 
         if (data.getObjects() != null) {
-            Stream.a(data.getObjects()).a(object -> {
+            Stream.of(data.getObjects()).forEach(object -> {
                 if ("startPoint".equals(object.getType())) {
                     this.startPoint.set(object.getX(), object.getY());
                     return;
@@ -172,10 +172,10 @@ public class MapContext {
                 }
                 // Map-built elements are checked against the server list by elemId. The block that
                 // may add the element reads only the map object, not any server entry.
-                Stream.a(df.dynamicElem)
-                        .a((Predicate<DynamicElem>) elem1 -> elem1.getElemId() == elem.getElemId())
-                        .d()
-                        .a(() -> {
+                Stream.of(df.dynamicElem)
+                        .filter((Predicate<DynamicElem>) elem1 -> elem1.getElemId() == elem.getElemId())
+                        .findFirst()
+                        .executeIfAbsent(() -> {
                             elem.setType(type.getId());
                             elem.setName(object.getName());
                             elem.setX(object.getX());
@@ -209,7 +209,7 @@ public class MapContext {
      * Returns null when ref_id or base_id is not a number, so the caller skips that object. Absent
      * properties leave the ids at their defaults.
      */
-    private DynamicElem createFromTileObject(MapObject object) {
+    private DynamicElem createFromTileObject(TileMapObject object) {
         DynamicElem elem = new DynamicElem();
         try {
             if (object.getProperties() != null) {
@@ -230,7 +230,7 @@ public class MapContext {
     /**
      * 0 is returned both for a missing key and for a bad number.
      */
-    private int getTileMapValueByKey(MapObject object, String key) {
+    private int getTileMapValueByKey(TileMapObject object, String key) {
         try {
             if (object.getProperties() != null && object.getProperties().containsKey(key)) {
                 return Integer.parseInt((String) object.getProperties().get(key));
@@ -248,10 +248,10 @@ public class MapContext {
         // A one-element array so the lambda can set the flag.
         boolean[] refresh = {false};
         if (sc_10040007.dynamicElem != null) {
-            Stream.a(sc_10040007.dynamicElem).a(elem -> {
+            Stream.of(sc_10040007.dynamicElem).forEach(elem -> {
                 // An elemId already present skips the new element entirely, so its position is
                 // never scaled twice.
-                if (!Stream.a(elemList).b(other -> other.getElemId() == elem.getElemId())) {
+                if (!Stream.of(elemList).anyMatch(other -> other.getElemId() == elem.getElemId())) {
                     //根据RPG中的坐标获取实际的地图坐标
                     elem.setX(elem.getX() * FLASH_RATIO);
                     elem.setY(elem.getY() * FLASH_RATIO);
@@ -287,12 +287,12 @@ public class MapContext {
      */
     public synchronized void refreshElemState(Sc_10040006 dynamicElems) {
         if (dynamicElems.sceneElemState != null) {
-            Stream.a(dynamicElems.sceneElemState).a(elem -> {
+            Stream.of(dynamicElems.sceneElemState).forEach(elem -> {
                 // elemType 1 is a map element and 2 is a player; other values are ignored.
                 if (elem.getElemType() == 1) {
                     Optional<DynamicElem> op = this.getElemById(elem.getId());
-                    if (op.c()) {
-                        DynamicElem e = op.b();
+                    if (op.isPresent()) {
+                        DynamicElem e = op.get();
                         e.setType(elem.getType());
                         e.setState(elem.getState());
                         e.setSubType(elem.getSubType());
@@ -336,7 +336,7 @@ public class MapContext {
             e.setY(elem.getY());
             e.setSceneId(elem.getSceneId());
 
-            MapObject object = data.findObjectById(e.getElemId());
+            TileMapObject object = data.findObjectById(e.getElemId());
             if (object != null && object.getX() > 0 && object.getY() > 0) {
                 e.setName(object.getName());
                 e.setX(object.getX());
@@ -378,21 +378,21 @@ public class MapContext {
             }
             // Locks only the move list, not this object, so it does not wait on map loads.
             synchronized (this.moveInfoList) {
-                Optional<MoveInfo> op = Stream.a(moveInfoList)
-                        .a((Predicate<MoveInfo>) info -> info.getUid() == moveInfo.getUid())
-                        .d();
+                Optional<MoveInfo> op = Stream.of(moveInfoList)
+                        .filter((Predicate<MoveInfo>) info -> info.getUid() == moveInfo.getUid())
+                        .findFirst();
                 // An existing entry keeps its other fields; only its x and y are replaced.
-                if (op.c()) {
+                if (op.isPresent()) {
                     //覆盖移动信息
-                    op.b().setX(moveInfo.getX());
-                    op.b().setY(moveInfo.getY());
+                    op.get().setX(moveInfo.getX());
+                    op.get().setY(moveInfo.getY());
                 } else {
                     this.moveInfoList.add(moveInfo);
                 }
             }
         } else {
             this.getElemById(moveInfo.getElemId())
-                    .a(v -> {
+                    .ifPresent(v -> {
                         // Flag 2 resets the element's state to 0; other flags change nothing.
                         if (moveInfo.getFlag() == 2) {
                             v.setState(0);
@@ -405,9 +405,9 @@ public class MapContext {
      * 添加用户进入地图
      * */
     public synchronized void updatePlayerIn(RoleInfo_1004 player) {
-        Stream.a(playerList)
-                .a((Predicate<RoleInfo_1004>) info -> info.getUid() == player.getUid())
-                .d()
+        Stream.of(playerList)
+                .filter((Predicate<RoleInfo_1004>) info -> info.getUid() == player.getUid())
+                .findFirst()
                 .ifPresentOrElse(
                         info -> {
                             info.setX(player.getX() * FLASH_RATIO);
@@ -428,10 +428,10 @@ public class MapContext {
      * 移除用户
      */
     public synchronized void updatePlayerLeave(int removeUid) {
-        Stream.a(playerList)
-                .a((Predicate<RoleInfo_1004>) info -> info.getUid() == removeUid)
-                .d()
-                .a((Consumer<RoleInfo_1004>) playerList::remove);
+        Stream.of(playerList)
+                .filter((Predicate<RoleInfo_1004>) info -> info.getUid() == removeUid)
+                .findFirst()
+                .ifPresent((Consumer<RoleInfo_1004>) playerList::remove);
     }
 
     /**
@@ -441,10 +441,10 @@ public class MapContext {
     public synchronized List<DynamicElem> getElemListNearBy() {
         List<DynamicElem> elems = new ArrayList<>();
         if (!Fusion.isEmpty(this.elemList)) {
-            Stream.a(elemList)
-                    .a((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
-                    .a((Predicate<DynamicElem>) elem -> MapDistance.isNearBy(elem.getX(), elem.getY(), this.x, this.y))
-                    .a((Consumer<DynamicElem>) elems::add);
+            Stream.of(elemList)
+                    .filter((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
+                    .filter((Predicate<DynamicElem>) elem -> MapDistance.isNearBy(elem.getX(), elem.getY(), this.x, this.y))
+                    .forEach((Consumer<DynamicElem>) elems::add);
         }
         return elems;
     }
@@ -456,10 +456,10 @@ public class MapContext {
     public synchronized List<DynamicElem> getElemListIn(Rect rect) {
         List<DynamicElem> elems = new ArrayList<>();
         if (!Fusion.isEmpty(this.elemList)) {
-            Stream.a(elemList)
-                    .a((Predicate<DynamicElem>) elem -> rect.contains(elem.getX(), elem.getY()))
-                    .a((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
-                    .a((Consumer<DynamicElem>) elems::add);
+            Stream.of(elemList)
+                    .filter((Predicate<DynamicElem>) elem -> rect.contains(elem.getX(), elem.getY()))
+                    .filter((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
+                    .forEach((Consumer<DynamicElem>) elems::add);
         }
         return elems;
     }
@@ -471,9 +471,9 @@ public class MapContext {
     public synchronized List<RoleInfo_1004> getPlayerListNearBy() {
         List<RoleInfo_1004> infoList = new ArrayList<>();
         if (!Fusion.isEmpty(this.playerList)) {
-            Stream.a(playerList)
-                    .a((Predicate<RoleInfo_1004>) info -> MapDistance.isNearBy(info.getX(), info.getY(), this.x, this.y))
-                    .a((Consumer<RoleInfo_1004>) infoList::add);
+            Stream.of(playerList)
+                    .filter((Predicate<RoleInfo_1004>) info -> MapDistance.isNearBy(info.getX(), info.getY(), this.x, this.y))
+                    .forEach((Consumer<RoleInfo_1004>) infoList::add);
         }
         return infoList;
     }
@@ -485,10 +485,10 @@ public class MapContext {
     public synchronized List<RoleInfo_1004> getPlayerListIn(Rect rect) {
         List<RoleInfo_1004> infoList = new ArrayList<>();
         if (!Fusion.isEmpty(this.playerList)) {
-            Stream.a(playerList)
-                    .a((Predicate<RoleInfo_1004>) info -> rect.contains(info.getX(), info.getY()))
-                    .a((Predicate<RoleInfo_1004>) info -> !GameContext.getInstance().isMe(info))
-                    .a((Consumer<RoleInfo_1004>) infoList::add);
+            Stream.of(playerList)
+                    .filter((Predicate<RoleInfo_1004>) info -> rect.contains(info.getX(), info.getY()))
+                    .filter((Predicate<RoleInfo_1004>) info -> !GameContext.getInstance().isMe(info))
+                    .forEach((Consumer<RoleInfo_1004>) infoList::add);
         }
         return infoList;
     }
@@ -497,13 +497,13 @@ public class MapContext {
      * 获取附近的声音对象
      */
     @NonNull
-    public List<MapObject> getSoundObjectsNearBy() {
-        List<MapObject> objList = new ArrayList<>();
+    public List<TileMapObject> getSoundObjectsNearBy() {
+        List<TileMapObject> objList = new ArrayList<>();
         synchronized (this.soundList) {
             if (!Fusion.isEmpty(this.soundList)) {
-                Stream.a(soundList)
-                        .a((Predicate<MapObject>) soundObj -> MapDistance.isNearBy(soundObj.getX(), soundObj.getY(), this.x, this.y))
-                        .a((Consumer<MapObject>) objList::add);
+                Stream.of(soundList)
+                        .filter((Predicate<TileMapObject>) soundObj -> MapDistance.isNearBy(soundObj.getX(), soundObj.getY(), this.x, this.y))
+                        .forEach((Consumer<TileMapObject>) objList::add);
             }
         }
         return objList;
@@ -514,11 +514,11 @@ public class MapContext {
      */
     @NonNull
     public synchronized Optional<DynamicElem> getAnyForceBattleMonster() {
-        return Stream.a(elemList)
-                .a((Predicate<DynamicElem>) elem -> MapDistance.isBattle(elem.getX(), elem.getY(), this.x, this.y))
-                .a((Predicate<DynamicElem>) elem -> elem.getType() == ElementType.monster.getId())
-                .a((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
-                .d();
+        return Stream.of(elemList)
+                .filter((Predicate<DynamicElem>) elem -> MapDistance.isBattle(elem.getX(), elem.getY(), this.x, this.y))
+                .filter((Predicate<DynamicElem>) elem -> elem.getType() == ElementType.monster.getId())
+                .filter((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId())
+                .findFirst();
     }
 
     /**
@@ -528,10 +528,10 @@ public class MapContext {
         // Positions are compared by 48-pixel cell: x 100 gives 100 / 48 = 2, so x from 96 to 143
         // matches. Integer division truncates toward zero, so -1 also lands in cell 0; the
         // dead-state filter keeps moved-away dead elements out.
-        return Fusion.isEmpty(elemList) ? null : Stream.a(elemList)
-                .a((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId() && elem.getState() != ElementState.Invisable.getId())
-                .a((Predicate<DynamicElem>) elem -> elem.getX() / 48 == x / 48 && elem.getY() / 48 == y / 48)
-                .d()
+        return Fusion.isEmpty(elemList) ? null : Stream.of(elemList)
+                .filter((Predicate<DynamicElem>) elem -> elem.getState() != ElementState.Dead.getId() && elem.getState() != ElementState.Invisable.getId())
+                .filter((Predicate<DynamicElem>) elem -> elem.getX() / 48 == x / 48 && elem.getY() / 48 == y / 48)
+                .findFirst()
                 .orElse(null);
     }
 
@@ -547,9 +547,9 @@ public class MapContext {
     public synchronized Optional<DynamicElem> getElemById(int elemId) {
         Optional<DynamicElem> elemOp;
         if (!Fusion.isEmpty(this.elemList)) {
-            elemOp = Stream.a(elemList)
-                    .a((Predicate<DynamicElem>) elem -> elem.getElemId() == elemId || elem.getSubType() == elemId)
-                    .d();
+            elemOp = Stream.of(elemList)
+                    .filter((Predicate<DynamicElem>) elem -> elem.getElemId() == elemId || elem.getSubType() == elemId)
+                    .findFirst();
         } else {
             elemOp = Optional.empty();
         }
@@ -563,10 +563,10 @@ public class MapContext {
         Optional<DynamicElem> elemOp;
         if (!Fusion.isEmpty(this.elemList)) {
             //阵营固定为1为蓝，为2为红
-            elemOp = Stream.a(elemList)
-                    .a((Predicate<DynamicElem>) elem -> elem.getRefId() == refId
+            elemOp = Stream.of(elemList)
+                    .filter((Predicate<DynamicElem>) elem -> elem.getRefId() == refId
                             && elem.getCamp() == camp)
-                    .d();
+                    .findFirst();
         } else {
             elemOp = Optional.empty();
         }
@@ -589,7 +589,7 @@ public class MapContext {
         };
         List<DynamicElem> list = new ArrayList<>();
         if (!Fusion.isEmpty(elemList)) {
-            Stream.a(elemList).a(predicate).a((Consumer<DynamicElem>) list::add);
+            Stream.of(elemList).filter(predicate).forEach((Consumer<DynamicElem>) list::add);
         }
         return list;
     }
@@ -599,9 +599,9 @@ public class MapContext {
      * */
     public synchronized RoleInfo_1004 getMe() {
         // Falls back to the role held by GameContext when the user is not in the player list.
-        return Stream.a(playerList)
-                .a((Predicate<RoleInfo_1004>) info -> GameContext.getInstance().isMe(info))
-                .d()
+        return Stream.of(playerList)
+                .filter((Predicate<RoleInfo_1004>) info -> GameContext.getInstance().isMe(info))
+                .findFirst()
                 .orElse(GameContext.getInstance().getRole());
     }
 
@@ -609,9 +609,9 @@ public class MapContext {
      * 获取指定的玩家
      * */
     public synchronized RoleInfo_1004 getPlayer(int uid) {
-        return Stream.a(playerList)
-                .a((Predicate<RoleInfo_1004>) info -> info.getUid() == uid)
-                .d()
+        return Stream.of(playerList)
+                .filter((Predicate<RoleInfo_1004>) info -> info.getUid() == uid)
+                .findFirst()
                 .orElse(null);
     }
 
@@ -628,8 +628,8 @@ public class MapContext {
     public boolean isReachable(int x, int y) {
         //阵营安全区域不可达
         if (!Fusion.isEmpty(this.unArrivePoi)) {
-            Optional<Map.Entry<Boolean, Integer[]>> op = Stream.a(this.unArrivePoi)
-                    .a((Predicate<Map.Entry<Boolean, Integer[]>>) entry -> {
+            Optional<Map.Entry<Boolean, Integer[]>> op = Stream.of(this.unArrivePoi)
+                    .filter((Predicate<Map.Entry<Boolean, Integer[]>>) entry -> {
                         boolean key = entry.getKey();
                         Integer[] value = entry.getValue();
                         if (key && x <= value[0] && y >= value[1]) { //蓝色
@@ -639,8 +639,8 @@ public class MapContext {
                         }
                         return false;
                     })
-                    .d();
-            if (op != null && op.c()) {
+                    .findFirst();
+            if (op != null && op.isPresent()) {
                 return true;
             }
         }
@@ -659,8 +659,8 @@ public class MapContext {
         if (!Fusion.isEmpty(this.unArrivePoi)) {
             // Same zone test as isReachable, with the opposite result: inside a zone returns
             // false.
-            Optional<Map.Entry<Boolean, Integer[]>> op = Stream.a(this.unArrivePoi)
-                    .a((Predicate<Map.Entry<Boolean, Integer[]>>) entry -> {
+            Optional<Map.Entry<Boolean, Integer[]>> op = Stream.of(this.unArrivePoi)
+                    .filter((Predicate<Map.Entry<Boolean, Integer[]>>) entry -> {
                         boolean key = entry.getKey();
                         Integer[] value = entry.getValue();
                         if (key && x <= value[0] && y >= value[1]) { //蓝色
@@ -670,8 +670,8 @@ public class MapContext {
                         }
                         return false;
                     })
-                    .d();
-            if (op != null && op.c()) {
+                    .findFirst();
+            if (op != null && op.isPresent()) {
                 return false;
             }
         }

@@ -33,7 +33,7 @@ public class Reminder {
                 continue;
             }
             for (int p : protocol) {
-                Protocol.cacheableCmdSet.add(p);
+                Protocol.mp.add(p);
             }
         }
 

@@ -31,7 +31,7 @@ import rx.functions.Action2;
  */
 public class ReminderActivity extends BaseActivity<ReminderPresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private final DisplayItemListAdapter<SimpleItem> adapter = new DisplayItemListAdapter<>(R.layout.list_item_button);

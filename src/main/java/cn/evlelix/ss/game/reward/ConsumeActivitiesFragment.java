@@ -27,10 +27,10 @@ import lombok.val;
  */
 public class ConsumeActivitiesFragment extends BaseFragment<LoginPresenter> {
 
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private DisplayItemListAdapter<ConsumeActivity> adapter = new DisplayItemListAdapter<>();

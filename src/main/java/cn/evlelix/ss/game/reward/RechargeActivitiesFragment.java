@@ -24,9 +24,9 @@ import java.text.MessageFormat;
  * 充值返利
  */
 public class RechargeActivitiesFragment extends BaseFragment<LoginPresenter> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
     private DisplayItemListAdapter<ChargeActivity> adapter = new DisplayItemListAdapter<>();
     /**

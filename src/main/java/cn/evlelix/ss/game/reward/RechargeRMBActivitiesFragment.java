@@ -24,9 +24,9 @@ import java.util.List;
  * 人民币返利
  */
 public class RechargeRMBActivitiesFragment extends BaseFragment<LoginPresenter> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
     private DisplayItemListAdapter<ConsumeActivity> adapter = new DisplayItemListAdapter<>();
 

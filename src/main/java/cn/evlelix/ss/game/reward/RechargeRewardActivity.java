@@ -72,7 +72,7 @@ public class RechargeRewardActivity extends BaseActivity<LoginPresenter> {
         loadRootFragment(R.id.container, getIntent());
     }
 
-    private void clickTabEntity(int position,TabEntity tabEntity) {
+    private void clickTabEntity(int position,com.flyco.tablayout.a.c tabEntity) {
         switch (tabEntity.getId()) {
             case RECHARGE_REWARD_CODE:
                 setWindowTitle("元宝累计充值");

@@ -25,7 +25,7 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ImmortalInfo;
 import cn.evlelix.ss.xml.ItemData;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.google.protobuf.nano.MessageNano;
 import com.ss.pb.proto.nano.Df1016;
 import com.ss.pb.proto.nano.Df1028;
@@ -290,14 +290,14 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
         if (Fusion.isEmpty(list)) return;
 
         try {
-            Df1046.All_Reward_list rewardList = d.a(list)
-                    .a(p -> p.getOrder() == gameContext.getSc_10460011().getId()).d().c(null);
+            Df1046.All_Reward_list rewardList = Stream.of(list)
+                    .filter(p -> p.getOrder() == gameContext.getSc_10460011().getId()).findFirst().orElse(null);
             if (rewardList != null && gameContext.getSc_10460011().getTime() <= 7200) {
                 Df1046.GoodId_and_Num[] goodIdAndNums = rewardList.goodinfo;
                 StringBuilder builder = new StringBuilder();
 
-                d.a(goodIdAndNums)
-                        .a(p -> {
+                Stream.of(goodIdAndNums)
+                        .forEach(p -> {
                             ItemData itemData = GameData.getInstance().getItemDataById(p.getGoodId());
                             if (builder.length() > 0) {
                                 builder.append(",");
@@ -393,8 +393,8 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
         if (Fusion.isEmpty(list)) return null;
 
         StringBuilder builder = new StringBuilder();
-        d.a(list)
-                .a(p -> {
+        Stream.of(list)
+                .forEach(p -> {
                     Df1046.GoodId_and_Num[] goodIdAndNums = p.goodinfo;
                     if (goodIdAndNums == null || goodIdAndNums.length <= 0) return;
 
@@ -403,8 +403,8 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
                     }
 
                     StringBuilder innerBuilder = new StringBuilder();
-                    d
-                            .a(goodIdAndNums).a(i -> {
+                    Stream
+                            .of(goodIdAndNums).forEach(i -> {
                                 if (innerBuilder.length() > 0) {
                                     innerBuilder.append(",");
                                 }

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class GardenMessageActivity extends BaseActivity<GardenPresenter> {
 
-    @BindView RecyclerView recyclerView;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
 
     private final NormalSingleLineAdapter<SimpleItem> adapter = new NormalSingleLineAdapter<>();
 

@@ -29,11 +29,11 @@ import java.util.List;
 @FragmentName("入盟申请")
 public class ApplicantListFragment extends BaseFragment<LeaguePresenter> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.checkBox)
     CheckBox checkBox;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
 
     final LeagueApplicantListAdapter adapter = new LeagueApplicantListAdapter();

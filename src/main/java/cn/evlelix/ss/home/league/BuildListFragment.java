@@ -29,10 +29,12 @@ import java.util.List;
  */
 @FragmentName("仙盟建筑")
 public class BuildListFragment extends BaseFragment<LeaguePresenter> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
-    TextView tvTitle, tvCoolDown;
+    @BindView(R.id.title)
+    TextView tvTitle;
+    @BindView(R.id.cool_down)
+    TextView tvCoolDown;
     private Df1029.Sc_10290004 leagueInfo;
     final DisplayItemListAdapter<LeagueBuildInfo> adapter = new DisplayItemListAdapter<>();
 

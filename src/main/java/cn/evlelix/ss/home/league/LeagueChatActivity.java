@@ -173,7 +173,7 @@ public class LeagueChatActivity extends BaseActivity<ChatPresenter>
 
         adapter.setNewData(history);
         // The argument is the index of the last history item.
-        recyclerView.a(adapter.getItemCount() - 1);
+        recyclerView.scrollToPosition(adapter.getItemCount() - 1);
     }
 
 
@@ -316,7 +316,7 @@ public class LeagueChatActivity extends BaseActivity<ChatPresenter>
         // index.
         adapter.getData().add(entity);
         adapter.notifyDataSetChanged();
-        recyclerView.a(adapter.getItemCount() - 1);
+        recyclerView.scrollToPosition(adapter.getItemCount() - 1);
     }
 
     //endregion
@@ -336,7 +336,7 @@ public class LeagueChatActivity extends BaseActivity<ChatPresenter>
             @Override
             public void onError(int i, String s) {
                 // On failure nothing is stored or shown apart from the toast.
-                f.a("IMLog", "Enter into this beginSendVoiceMessage:" + i);
+                f.a("IMLog").a("Enter into this beginSendVoiceMessage:" + i);
                 ToastUtil.showError("消息发送失败");
             }
 

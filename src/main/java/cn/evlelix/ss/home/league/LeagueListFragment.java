@@ -23,8 +23,8 @@ import cn.evlelix.ss.presenter.LeaguePresenter;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.support.TimeUtil;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1007;
@@ -42,11 +42,11 @@ public class LeagueListFragment extends BaseFragment<LeaguePresenter> {
      */
     private static final String CODEDOWN = "您还需等待{0}才能加入新的仙盟，您也可以到游戏商城购买加盟令消除等待时间。";
     private static final String CODEDOWN_BUY = "您还需等待{0}才能加入新的仙盟，检测到您背包中存在加盟令，是否需要使用？";
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.checkBox)
     CheckBox checkBox;
 
     final LeagueListAdapter adapter = new LeagueListAdapter();
@@ -73,7 +73,7 @@ public class LeagueListFragment extends BaseFragment<LeaguePresenter> {
      * When checked, only leagues with memberNum below memberLimitNum pass. For example, a league
      * at 20 of 20 is dropped.
      */
-    g<Df1029.LeagueList_1029> all = league -> {
+    Predicate<Df1029.LeagueList_1029> all = league -> {
         if (checkBox.isChecked()) {
             //只显示未满员的仙盟
             return league.getMemberNum() < league.getMemberLimitNum();
@@ -83,7 +83,7 @@ public class LeagueListFragment extends BaseFragment<LeaguePresenter> {
     /**
      * An empty keyWord lets every league through. Otherwise the name must contain it somewhere.
      */
-    g<Df1029.LeagueList_1029> search = league -> {
+    Predicate<Df1029.LeagueList_1029> search = league -> {
         if (Fusion.isEmpty(keyWord)) {
             return true;
         }
@@ -93,7 +93,7 @@ public class LeagueListFragment extends BaseFragment<LeaguePresenter> {
      * Drops the character's own league. With league id 0, only a league whose id is 0 would be
      * dropped.
      */
-    g<Df1029.LeagueList_1029> other = item -> item.getId() != gameContext.getCharacterInfo().getLeagueId();//非本仙盟
+    Predicate<Df1029.LeagueList_1029> other = item -> item.getId() != gameContext.getCharacterInfo().getLeagueId();//非本仙盟
 
     @Override
     protected int getLayoutId() {
@@ -277,9 +277,9 @@ public class LeagueListFragment extends BaseFragment<LeaguePresenter> {
         presenter.queryLeagueList((integer, result) -> {
             // Filters run on the fresh result.league at every refresh. The comparator gives y.lv
             // minus x.lv, e.g. 2 for x=3, y=5, which puts level 5 first.
-            List<Df1029.LeagueList_1029> list = d.a(result.league)
-                    .a(other).a(search).a(all)
-                    .a((x, y) -> (y.getLv() - x.getLv())).b();
+            List<Df1029.LeagueList_1029> list = Stream.of(result.league)
+                    .filter(other).filter(search).filter(all)
+                    .sorted((x, y) -> (y.getLv() - x.getLv())).toList();
             adapter.setNewData(list);
         });
     }

@@ -37,9 +37,9 @@ import javax.inject.Inject;
  */
 @FragmentName("仙盟商店")
 public class ShopListFragment extends BaseFragment<LeaguePresenter> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
 
     @Inject

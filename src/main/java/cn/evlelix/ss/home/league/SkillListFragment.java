@@ -33,9 +33,9 @@ import java.util.List;
  */
 @FragmentName("仙盟技能")
 public class SkillListFragment extends BaseFragment<LeaguePresenter> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
 
     final DisplayItemListAdapter<SkillItem> adapter = new DisplayItemListAdapter<>();

@@ -24,9 +24,9 @@ import java.util.List;
 
 @FragmentName("仙盟祝香")
 public class ZhuXiangFragment extends BaseFragment<LeaguePresenter> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.banner)
+    @BindView(R.id.title)
     Banner banner;
 
     final ZhuxiangListAdapter adapter = new ZhuxiangListAdapter();

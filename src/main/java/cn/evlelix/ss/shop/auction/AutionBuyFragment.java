@@ -21,9 +21,9 @@ import cn.evlelix.ss.shop.auction.search.AutionSearchResultActivity;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.support.TimeUtil;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1056;
 
 import java.text.MessageFormat;
@@ -121,7 +121,7 @@ public class AutionBuyFragment extends BaseFragment<AutionPresenter> implements 
 			return;
 		List<AutionBuyEntity> data = new ArrayList<>();
 		final int uid = gameContext.getUserId();
-		d.a(saleGoodsArray).a(saleGoods -> {
+		Stream.of(saleGoodsArray).forEach(saleGoods -> {
 			// Rows posted by the current user are labelled as their own sale. call() refuses to
 			// buy those.
 			String title = MessageFormat.format(item_base_title, saleGoods.getGoodsName(),
@@ -178,9 +178,9 @@ public class AutionBuyFragment extends BaseFragment<AutionPresenter> implements 
 	 */
 	private void searchByName(String name) {
 		List<AutionBuyEntity> list = new ArrayList<>();
-		d.a(adapter.getData())
-				.a((g<AutionBuyEntity>) value -> value.getSaleGoods() != null && value.getSaleGoods().getGoodsName().contains(name))
-				.a(value -> {
+		Stream.of(adapter.getData())
+				.filter((Predicate<AutionBuyEntity>) value -> value.getSaleGoods() != null && value.getSaleGoods().getGoodsName().contains(name))
+				.forEach(value -> {
 					list.add(value);
 				});
 		// 显示
@@ -235,11 +235,11 @@ public class AutionBuyFragment extends BaseFragment<AutionPresenter> implements 
 		// nothing happens when no row matches.
 		if (data instanceof AutionBuyEntity) {
 			AutionBuyEntity buyEntity = (AutionBuyEntity) data;
-			c_2<AutionBuyEntity> optional = d.a(adapter.getData())
-					.a((g<AutionBuyEntity>) value -> buyEntity.getId() == value.getId())
-					.d();
-			if (optional.c()) {
-				AutionBuyEntity sourceData = optional.b();
+			Optional<AutionBuyEntity> optional = Stream.of(adapter.getData())
+					.filter((Predicate<AutionBuyEntity>) value -> buyEntity.getId() == value.getId())
+					.findFirst();
+			if (optional.isPresent()) {
+				AutionBuyEntity sourceData = optional.get();
 				// The index is looked up again because the event carries the entity, not its
 				// position.
 				int sourceIndex = adapter.getData().indexOf(sourceData);

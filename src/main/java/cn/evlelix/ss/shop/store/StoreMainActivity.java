@@ -28,7 +28,7 @@ import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
 import cn.evlelix.ss.xml.ShopGoodsData;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1022;
@@ -43,11 +43,11 @@ import rx.functions.Action2;
  */
 public class StoreMainActivity extends BaseActivity<ShopPresenter>
         implements Action2<Integer, StoreEntity> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.title)
     Banner banner;
-    @BindView
+    @BindView(R.id.bottom_nav)
     CommonTabLayout tabLayout;
     private Df1022.Sc_10220001 sc_10220001_shop;//购买物品
     private Df1022.Sc_10220001 sc_10220001_vip;//VIP购买物品
@@ -133,7 +133,7 @@ public class StoreMainActivity extends BaseActivity<ShopPresenter>
     private void initHeadView(int index, Df1022.Sc_10220001 rep) {
         StringBuilder text = new StringBuilder();
         if (!Fusion.isEmpty(rep.goodsLists)) {
-            d.a(rep.goodsLists).a(a -> {
+            Stream.of(rep.goodsLists).forEach(a -> {
                 ItemData itemData = GameData.getInstance().getItemDataById(a.getBaseGoodsId());
                 if (itemData == null) {
                     return;

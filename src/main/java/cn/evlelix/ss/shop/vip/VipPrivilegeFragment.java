@@ -11,8 +11,8 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.base.BaseFragment;
 import cn.evlelix.ss.base.FragmentName;
 import cn.evlelix.ss.base.widgets.ToastUtil;
-import cn.evlelix.ss.common.VipUtil;
 import cn.evlelix.ss.presenter.RechargePresenter;
+import cn.evlelix.ss.shop.vip.entity.VipDescEnum;
 
 /**
  * 查看特权
@@ -78,7 +78,7 @@ public class VipPrivilegeFragment extends BaseFragment<RechargePresenter> {
     }
 
     private void refreshUI() {
-        String vipDesc = VipUtil.getVipDesc(vip);
+        String vipDesc = VipDescEnum.getVipDesc(vip);
         tvTitle.setText(Html.fromHtml(vipDesc));
     }
 

@@ -854,12 +854,15 @@ public interface Df1003 {
       return this;
     }
 
-    // optional sint32 nickname = 3;
-    private int nickname_;
-    public int getNickname() {
+    // optional string nickname = 3;
+    private java.lang.String nickname_;
+    public java.lang.String getNickname() {
       return nickname_;
     }
-    public Sc_10030001 setNickname(int value) {
+    public Sc_10030001 setNickname(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       nickname_ = value;
       bitField0_ |= 0x00000004;
       return this;
@@ -868,7 +871,7 @@ public interface Df1003 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     public Sc_10030001 clearNickname() {
-      nickname_ = 0;
+      nickname_ = "";
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
@@ -1310,6 +1313,28 @@ public interface Df1003 {
       return this;
     }
 
+    // optional string leagueName = 27;
+    private java.lang.String leagueName_;
+    public java.lang.String getLeagueName() {
+      return leagueName_;
+    }
+    public Sc_10030001 setLeagueName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
+      leagueName_ = value;
+      bitField0_ |= 0x04000000;
+      return this;
+    }
+    public boolean hasLeagueName() {
+      return ((bitField0_ & 0x04000000) != 0);
+    }
+    public Sc_10030001 clearLeagueName() {
+      leagueName_ = "";
+      bitField0_ = (bitField0_ & ~0x04000000);
+      return this;
+    }
+
     public Sc_10030001() {
       clear();
     }
@@ -1318,7 +1343,7 @@ public interface Df1003 {
       bitField0_ = 0;
       headIcon_ = 0;
       level_ = 0;
-      nickname_ = 0;
+      nickname_ = "";
       horseId_ = 0;
       moveSpeed_ = 0;
       gold_ = 0;
@@ -1342,6 +1367,7 @@ public interface Df1003 {
       vip_ = 0;
       leagueId_ = 0;
       uid_ = 0;
+      leagueName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -1356,7 +1382,7 @@ public interface Df1003 {
         output.writeSInt32(2, level_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.writeSInt32(3, nickname_);
+        output.writeString(3, nickname_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         output.writeSInt32(4, horseId_);
@@ -1427,6 +1453,9 @@ public interface Df1003 {
       if (((bitField0_ & 0x02000000) != 0)) {
         output.writeSInt32(26, uid_);
       }
+      if (((bitField0_ & 0x04000000) != 0)) {
+        output.writeString(27, leagueName_);
+      }
       super.writeTo(output);
     }
 
@@ -1443,7 +1472,7 @@ public interface Df1003 {
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(3, nickname_);
+            .computeStringSize(3, nickname_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1537,6 +1566,10 @@ public interface Df1003 {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeSInt32Size(26, uid_);
       }
+      if (((bitField0_ & 0x04000000) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(27, leagueName_);
+      }
       return size;
     }
 
@@ -1565,8 +1598,8 @@ public interface Df1003 {
             bitField0_ |= 0x00000002;
             break;
           }
-          case 24: {
-            nickname_ = input.readSInt32();
+          case 26: {
+            nickname_ = input.readString();
             bitField0_ |= 0x00000004;
             break;
           }
@@ -1683,6 +1716,11 @@ public interface Df1003 {
           case 208: {
             uid_ = input.readSInt32();
             bitField0_ |= 0x02000000;
+            break;
+          }
+          case 218: {
+            leagueName_ = input.readString();
+            bitField0_ |= 0x04000000;
             break;
           }
         }
@@ -1831,13 +1869,217 @@ public interface Df1003 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 role = 1;
+      private int role_;
+      public int getRole() {
+        return role_;
+      }
+      public UserHeroesExp setRole(int value) {
+        role_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasRole() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public UserHeroesExp clearRole() {
+        role_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 upgrade = 2;
+      private int upgrade_;
+      public int getUpgrade() {
+        return upgrade_;
+      }
+      public UserHeroesExp setUpgrade(int value) {
+        upgrade_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasUpgrade() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public UserHeroesExp clearUpgrade() {
+        upgrade_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // optional sint32 level = 3;
+      private int level_;
+      public int getLevel() {
+        return level_;
+      }
+      public UserHeroesExp setLevel(int value) {
+        level_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      public UserHeroesExp clearLevel() {
+        level_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // optional sint32 exp = 4;
+      private int exp_;
+      public int getExp() {
+        return exp_;
+      }
+      public UserHeroesExp setExp(int value) {
+        exp_ = value;
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public boolean hasExp() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      public UserHeroesExp clearExp() {
+        exp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      // optional sint32 expTop = 5;
+      private int expTop_;
+      public int getExpTop() {
+        return expTop_;
+      }
+      public UserHeroesExp setExpTop(int value) {
+        expTop_ = value;
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public boolean hasExpTop() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      public UserHeroesExp clearExpTop() {
+        expTop_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      // optional sint32 addExp = 6;
+      private int addExp_;
+      public int getAddExp() {
+        return addExp_;
+      }
+      public UserHeroesExp setAddExp(int value) {
+        addExp_ = value;
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public boolean hasAddExp() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      public UserHeroesExp clearAddExp() {
+        addExp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // optional sint32 vipExp = 7;
+      private int vipExp_;
+      public int getVipExp() {
+        return vipExp_;
+      }
+      public UserHeroesExp setVipExp(int value) {
+        vipExp_ = value;
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public boolean hasVipExp() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      public UserHeroesExp clearVipExp() {
+        vipExp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
       public UserHeroesExp() {
         clear();
       }
 
       public UserHeroesExp clear() {
+        bitField0_ = 0;
+        role_ = 0;
+        upgrade_ = 0;
+        level_ = 0;
+        exp_ = 0;
+        expTop_ = 0;
+        addExp_ = 0;
+        vipExp_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, role_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, upgrade_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          output.writeSInt32(3, level_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          output.writeSInt32(4, exp_);
+        }
+        if (((bitField0_ & 0x00000010) != 0)) {
+          output.writeSInt32(5, expTop_);
+        }
+        if (((bitField0_ & 0x00000020) != 0)) {
+          output.writeSInt32(6, addExp_);
+        }
+        if (((bitField0_ & 0x00000040) != 0)) {
+          output.writeSInt32(7, vipExp_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, role_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, upgrade_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(3, level_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(4, exp_);
+        }
+        if (((bitField0_ & 0x00000010) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(5, expTop_);
+        }
+        if (((bitField0_ & 0x00000020) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(6, addExp_);
+        }
+        if (((bitField0_ & 0x00000040) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(7, vipExp_);
+        }
+        return size;
       }
 
       @Override
@@ -1853,6 +2095,41 @@ public interface Df1003 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              role_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              upgrade_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              level_ = input.readSInt32();
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 32: {
+              exp_ = input.readSInt32();
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 40: {
+              expTop_ = input.readSInt32();
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 48: {
+              addExp_ = input.readSInt32();
+              bitField0_ |= 0x00000020;
+              break;
+            }
+            case 56: {
+              vipExp_ = input.readSInt32();
+              bitField0_ |= 0x00000040;
               break;
             }
           }
@@ -1998,13 +2275,82 @@ public interface Df1003 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 num = 1;
+      private int num_;
+      public int getNum() {
+        return num_;
+      }
+      public UserMoney setNum(int value) {
+        num_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasNum() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public UserMoney clearNum() {
+        num_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 type = 2;
+      private int type_;
+      public int getType() {
+        return type_;
+      }
+      public UserMoney setType(int value) {
+        type_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public UserMoney clearType() {
+        type_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public UserMoney() {
         clear();
       }
 
       public UserMoney clear() {
+        bitField0_ = 0;
+        num_ = 0;
+        type_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, num_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, type_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, num_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, type_);
+        }
+        return size;
       }
 
       @Override
@@ -2020,6 +2366,16 @@ public interface Df1003 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              num_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              type_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -2165,13 +2521,82 @@ public interface Df1003 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 role = 1;
+      private int role_;
+      public int getRole() {
+        return role_;
+      }
+      public UserHeroesProp setRole(int value) {
+        role_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasRole() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public UserHeroesProp clearRole() {
+        role_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 combatEffectiveness = 2;
+      private int combatEffectiveness_;
+      public int getCombatEffectiveness() {
+        return combatEffectiveness_;
+      }
+      public UserHeroesProp setCombatEffectiveness(int value) {
+        combatEffectiveness_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasCombatEffectiveness() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public UserHeroesProp clearCombatEffectiveness() {
+        combatEffectiveness_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public UserHeroesProp() {
         clear();
       }
 
       public UserHeroesProp clear() {
+        bitField0_ = 0;
+        role_ = 0;
+        combatEffectiveness_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, role_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, combatEffectiveness_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, role_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, combatEffectiveness_);
+        }
+        return size;
       }
 
       @Override
@@ -2187,6 +2612,16 @@ public interface Df1003 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              role_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              combatEffectiveness_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -2426,12 +2861,15 @@ public interface Df1003 {
       return this;
     }
 
-    // optional sint32 leagueName = 5;
-    private int leagueName_;
-    public int getLeagueName() {
+    // optional string leagueName = 5;
+    private java.lang.String leagueName_;
+    public java.lang.String getLeagueName() {
       return leagueName_;
     }
-    public Sc_10030006 setLeagueName(int value) {
+    public Sc_10030006 setLeagueName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueName_ = value;
       bitField0_ |= 0x00000008;
       return this;
@@ -2440,7 +2878,7 @@ public interface Df1003 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     public Sc_10030006 clearLeagueName() {
-      leagueName_ = 0;
+      leagueName_ = "";
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
     }
@@ -2455,7 +2893,7 @@ public interface Df1003 {
       uid_ = 0;
       fiveEssence_ = 0;
       primordialSpiritStage_ = 0;
-      leagueName_ = 0;
+      leagueName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -2481,7 +2919,7 @@ public interface Df1003 {
         output.writeSInt32(4, primordialSpiritStage_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeSInt32(5, leagueName_);
+        output.writeString(5, leagueName_);
       }
       super.writeTo(output);
     }
@@ -2512,7 +2950,7 @@ public interface Df1003 {
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(5, leagueName_);
+            .computeStringSize(5, leagueName_);
       }
       return size;
     }
@@ -2567,8 +3005,8 @@ public interface Df1003 {
             bitField0_ |= 0x00000004;
             break;
           }
-          case 40: {
-            leagueName_ = input.readSInt32();
+          case 42: {
+            leagueName_ = input.readString();
             bitField0_ |= 0x00000008;
             break;
           }
@@ -2902,12 +3340,15 @@ public interface Df1003 {
       return this;
     }
 
-    // optional sint32 name = 5;
-    private int name_;
-    public int getName() {
+    // optional string name = 5;
+    private java.lang.String name_;
+    public java.lang.String getName() {
       return name_;
     }
-    public UserHeroes setName(int value) {
+    public UserHeroes setName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       name_ = value;
       bitField0_ |= 0x00000010;
       return this;
@@ -2916,7 +3357,7 @@ public interface Df1003 {
       return ((bitField0_ & 0x00000010) != 0);
     }
     public UserHeroes clearName() {
-      name_ = 0;
+      name_ = "";
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
     }
@@ -3489,7 +3930,7 @@ public interface Df1003 {
       heroModId_ = 0;
       type_ = 0;
       level_ = 0;
-      name_ = 0;
+      name_ = "";
       immortalLevel_ = 0;
       icon_ = 0;
       location_ = 0;
@@ -3541,7 +3982,7 @@ public interface Df1003 {
         output.writeSInt32(4, level_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        output.writeSInt32(5, name_);
+        output.writeString(5, name_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
         output.writeSInt32(6, immortalLevel_);
@@ -3667,7 +4108,7 @@ public interface Df1003 {
       }
       if (((bitField0_ & 0x00000010) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(5, name_);
+            .computeStringSize(5, name_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3842,8 +4283,8 @@ public interface Df1003 {
             bitField0_ |= 0x00000008;
             break;
           }
-          case 40: {
-            name_ = input.readSInt32();
+          case 42: {
+            name_ = input.readString();
             bitField0_ |= 0x00000010;
             break;
           }

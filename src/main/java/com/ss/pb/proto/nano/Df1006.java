@@ -25,13 +25,55 @@ public interface Df1006 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 swordHp = 1;
+      private int swordHp_;
+      public int getSwordHp() {
+        return swordHp_;
+      }
+      public Sword setSwordHp(int value) {
+        swordHp_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasSwordHp() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public Sword clearSwordHp() {
+        swordHp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
       public Sword() {
         clear();
       }
 
       public Sword clear() {
+        bitField0_ = 0;
+        swordHp_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, swordHp_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, swordHp_);
+        }
+        return size;
       }
 
       @Override
@@ -47,6 +89,11 @@ public interface Df1006 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              swordHp_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
               break;
             }
           }
@@ -81,12 +128,12 @@ public interface Df1006 {
 
     private int bitField0_;
 
-    // optional sint32 hitPoint = 1;
-    private int hitPoint_;
-    public int getHitPoint() {
+    // optional sint64 hitPoint = 1;
+    private long hitPoint_;
+    public long getHitPoint() {
       return hitPoint_;
     }
-    public BattleList setHitPoint(int value) {
+    public BattleList setHitPoint(long value) {
       hitPoint_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -95,17 +142,17 @@ public interface Df1006 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public BattleList clearHitPoint() {
-      hitPoint_ = 0;
+      hitPoint_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
-    // optional sint32 maxHitPoint = 2;
-    private int maxHitPoint_;
-    public int getMaxHitPoint() {
+    // optional sint64 maxHitPoint = 2;
+    private long maxHitPoint_;
+    public long getMaxHitPoint() {
       return maxHitPoint_;
     }
-    public BattleList setMaxHitPoint(int value) {
+    public BattleList setMaxHitPoint(long value) {
       maxHitPoint_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -114,7 +161,7 @@ public interface Df1006 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public BattleList clearMaxHitPoint() {
-      maxHitPoint_ = 0;
+      maxHitPoint_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
@@ -236,12 +283,15 @@ public interface Df1006 {
       return this;
     }
 
-    // optional sint32 name = 10;
-    private int name_;
-    public int getName() {
+    // optional string name = 10;
+    private java.lang.String name_;
+    public java.lang.String getName() {
       return name_;
     }
-    public BattleList setName(int value) {
+    public BattleList setName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       name_ = value;
       bitField0_ |= 0x00000100;
       return this;
@@ -250,7 +300,7 @@ public interface Df1006 {
       return ((bitField0_ & 0x00000100) != 0);
     }
     public BattleList clearName() {
-      name_ = 0;
+      name_ = "";
       bitField0_ = (bitField0_ & ~0x00000100);
       return this;
     }
@@ -321,8 +371,8 @@ public interface Df1006 {
 
     public BattleList clear() {
       bitField0_ = 0;
-      hitPoint_ = 0;
-      maxHitPoint_ = 0;
+      hitPoint_ = 0L;
+      maxHitPoint_ = 0L;
       sword = null;
       mana_ = 0;
       anger_ = 0;
@@ -330,7 +380,7 @@ public interface Df1006 {
       type_ = 0;
       master_ = 0;
       icon_ = 0;
-      name_ = 0;
+      name_ = "";
       id_ = 0;
       level_ = 0;
       extSkill = com.ss.pb.proto.nano.Df1006.SkillExtInfo.emptyArray();
@@ -343,10 +393,10 @@ public interface Df1006 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, hitPoint_);
+        output.writeSInt64(1, hitPoint_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, maxHitPoint_);
+        output.writeSInt64(2, maxHitPoint_);
       }
       if (this.sword != null) {
         output.writeMessage(3, this.sword);
@@ -370,7 +420,7 @@ public interface Df1006 {
         output.writeSInt32(9, icon_);
       }
       if (((bitField0_ & 0x00000100) != 0)) {
-        output.writeSInt32(10, name_);
+        output.writeString(10, name_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
         output.writeSInt32(11, id_);
@@ -397,11 +447,11 @@ public interface Df1006 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, hitPoint_);
+            .computeSInt64Size(1, hitPoint_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, maxHitPoint_);
+            .computeSInt64Size(2, maxHitPoint_);
       }
       if (this.sword != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -433,7 +483,7 @@ public interface Df1006 {
       }
       if (((bitField0_ & 0x00000100) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(10, name_);
+            .computeStringSize(10, name_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -475,12 +525,12 @@ public interface Df1006 {
             break;
           }
           case 8: {
-            hitPoint_ = input.readSInt32();
+            hitPoint_ = input.readSInt64();
             bitField0_ |= 0x00000001;
             break;
           }
           case 16: {
-            maxHitPoint_ = input.readSInt32();
+            maxHitPoint_ = input.readSInt64();
             bitField0_ |= 0x00000002;
             break;
           }
@@ -521,8 +571,8 @@ public interface Df1006 {
             bitField0_ |= 0x00000080;
             break;
           }
-          case 80: {
-            name_ = input.readSInt32();
+          case 82: {
+            name_ = input.readString();
             bitField0_ |= 0x00000100;
             break;
           }
@@ -1898,13 +1948,82 @@ public interface Df1006 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 goodsId = 1;
+    private int goodsId_;
+    public int getGoodsId() {
+      return goodsId_;
+    }
+    public GoodsInfo setGoodsId(int value) {
+      goodsId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasGoodsId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public GoodsInfo clearGoodsId() {
+      goodsId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 goodsNum = 2;
+    private int goodsNum_;
+    public int getGoodsNum() {
+      return goodsNum_;
+    }
+    public GoodsInfo setGoodsNum(int value) {
+      goodsNum_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasGoodsNum() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public GoodsInfo clearGoodsNum() {
+      goodsNum_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public GoodsInfo() {
       clear();
     }
 
     public GoodsInfo clear() {
+      bitField0_ = 0;
+      goodsId_ = 0;
+      goodsNum_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, goodsId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, goodsNum_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, goodsId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, goodsNum_);
+      }
+      return size;
     }
 
     @Override
@@ -1920,6 +2039,16 @@ public interface Df1006 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            goodsId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            goodsNum_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -1957,12 +2086,12 @@ public interface Df1006 {
 
     private int bitField0_;
 
-    // optional sint32 num = 1;
-    private int num_;
-    public int getNum() {
+    // optional sint64 num = 1;
+    private long num_;
+    public long getNum() {
       return num_;
     }
-    public PropList setNum(int value) {
+    public PropList setNum(long value) {
       num_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -1971,7 +2100,7 @@ public interface Df1006 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public PropList clearNum() {
-      num_ = 0;
+      num_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -2001,7 +2130,7 @@ public interface Df1006 {
 
     public PropList clear() {
       bitField0_ = 0;
-      num_ = 0;
+      num_ = 0L;
       propId_ = 0;
       cachedSize = -1;
       return this;
@@ -2011,7 +2140,7 @@ public interface Df1006 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, num_);
+        output.writeSInt64(1, num_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         output.writeSInt32(2, propId_);
@@ -2024,7 +2153,7 @@ public interface Df1006 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, num_);
+            .computeSInt64Size(1, num_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2049,7 +2178,7 @@ public interface Df1006 {
             break;
           }
           case 8: {
-            num_ = input.readSInt32();
+            num_ = input.readSInt64();
             bitField0_ |= 0x00000001;
             break;
           }
@@ -2643,6 +2772,50 @@ public interface Df1006 {
         return this;
       }
 
+      // optional sint32 actId = 7;
+      private int actId_;
+      public int getActId() {
+        return actId_;
+      }
+      public Effect setActId(int value) {
+        actId_ = value;
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public boolean hasActId() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      public Effect clearActId() {
+        actId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // repeated .df1006.PropList actionPropChange2 = 8;
+      public com.ss.pb.proto.nano.Df1006.PropList[] actionPropChange2;
+
+      // repeated .df1006.PropList propChange = 9;
+      public com.ss.pb.proto.nano.Df1006.PropList[] propChange;
+
+      // optional sint32 penetrate = 10;
+      private int penetrate_;
+      public int getPenetrate() {
+        return penetrate_;
+      }
+      public Effect setPenetrate(int value) {
+        penetrate_ = value;
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public boolean hasPenetrate() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      public Effect clearPenetrate() {
+        penetrate_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
       public Effect() {
         clear();
       }
@@ -2655,6 +2828,10 @@ public interface Df1006 {
         block_ = 0;
         buffList = com.ss.pb.proto.nano.Df1006.BuffInfo.emptyArray();
         destId_ = 0;
+        actId_ = 0;
+        actionPropChange2 = com.ss.pb.proto.nano.Df1006.PropList.emptyArray();
+        propChange = com.ss.pb.proto.nano.Df1006.PropList.emptyArray();
+        penetrate_ = 0;
         cachedSize = -1;
         return this;
       }
@@ -2684,6 +2861,28 @@ public interface Df1006 {
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           output.writeSInt32(6, destId_);
+        }
+        if (((bitField0_ & 0x00000020) != 0)) {
+          output.writeSInt32(7, actId_);
+        }
+        if (this.actionPropChange2 != null && this.actionPropChange2.length > 0) {
+          for (int i = 0; i < this.actionPropChange2.length; i++) {
+            com.ss.pb.proto.nano.Df1006.PropList element = this.actionPropChange2[i];
+            if (element != null) {
+              output.writeMessage(8, element);
+            }
+          }
+        }
+        if (this.propChange != null && this.propChange.length > 0) {
+          for (int i = 0; i < this.propChange.length; i++) {
+            com.ss.pb.proto.nano.Df1006.PropList element = this.propChange[i];
+            if (element != null) {
+              output.writeMessage(9, element);
+            }
+          }
+        }
+        if (((bitField0_ & 0x00000040) != 0)) {
+          output.writeSInt32(10, penetrate_);
         }
         super.writeTo(output);
       }
@@ -2719,6 +2918,32 @@ public interface Df1006 {
         if (((bitField0_ & 0x00000010) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeSInt32Size(6, destId_);
+        }
+        if (((bitField0_ & 0x00000020) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(7, actId_);
+        }
+        if (this.actionPropChange2 != null && this.actionPropChange2.length > 0) {
+          for (int i = 0; i < this.actionPropChange2.length; i++) {
+            com.ss.pb.proto.nano.Df1006.PropList element = this.actionPropChange2[i];
+            if (element != null) {
+              size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(8, element);
+            }
+          }
+        }
+        if (this.propChange != null && this.propChange.length > 0) {
+          for (int i = 0; i < this.propChange.length; i++) {
+            com.ss.pb.proto.nano.Df1006.PropList element = this.propChange[i];
+            if (element != null) {
+              size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(9, element);
+            }
+          }
+        }
+        if (((bitField0_ & 0x00000040) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(10, penetrate_);
         }
         return size;
       }
@@ -2781,6 +3006,56 @@ public interface Df1006 {
             case 48: {
               destId_ = input.readSInt32();
               bitField0_ |= 0x00000010;
+              break;
+            }
+            case 56: {
+              actId_ = input.readSInt32();
+              bitField0_ |= 0x00000020;
+              break;
+            }
+            case 66: {
+              int arrayLength = com.google.protobuf.nano.WireFormatNano
+                  .getRepeatedFieldArrayLength(input, 66);
+              int i = this.actionPropChange2 == null ? 0 : this.actionPropChange2.length;
+              com.ss.pb.proto.nano.Df1006.PropList[] newArray =
+                  new com.ss.pb.proto.nano.Df1006.PropList[i + arrayLength];
+              if (i != 0) {
+                java.lang.System.arraycopy(this.actionPropChange2, 0, newArray, 0, i);
+              }
+              for (; i < newArray.length - 1; i++) {
+                newArray[i] = new com.ss.pb.proto.nano.Df1006.PropList();
+                input.readMessage(newArray[i]);
+                input.readTag();
+              }
+              // Last one without readTag.
+              newArray[i] = new com.ss.pb.proto.nano.Df1006.PropList();
+              input.readMessage(newArray[i]);
+              this.actionPropChange2 = newArray;
+              break;
+            }
+            case 74: {
+              int arrayLength = com.google.protobuf.nano.WireFormatNano
+                  .getRepeatedFieldArrayLength(input, 74);
+              int i = this.propChange == null ? 0 : this.propChange.length;
+              com.ss.pb.proto.nano.Df1006.PropList[] newArray =
+                  new com.ss.pb.proto.nano.Df1006.PropList[i + arrayLength];
+              if (i != 0) {
+                java.lang.System.arraycopy(this.propChange, 0, newArray, 0, i);
+              }
+              for (; i < newArray.length - 1; i++) {
+                newArray[i] = new com.ss.pb.proto.nano.Df1006.PropList();
+                input.readMessage(newArray[i]);
+                input.readTag();
+              }
+              // Last one without readTag.
+              newArray[i] = new com.ss.pb.proto.nano.Df1006.PropList();
+              input.readMessage(newArray[i]);
+              this.propChange = newArray;
+              break;
+            }
+            case 80: {
+              penetrate_ = input.readSInt32();
+              bitField0_ |= 0x00000040;
               break;
             }
           }
@@ -4098,6 +4373,63 @@ public interface Df1006 {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       return new Sc_10060012().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10060013 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10060013[] _emptyArray;
+    public static Sc_10060013[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10060013[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10060013() {
+      clear();
+    }
+
+    public Sc_10060013 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10060013 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10060013 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10060013(), data);
+    }
+
+    public static Sc_10060013 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10060013().mergeFrom(input);
     }
   }
 

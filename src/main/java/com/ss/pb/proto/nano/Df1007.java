@@ -3027,13 +3027,55 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional uint32 baseGoodsId = 1;
+    private int baseGoodsId_;
+    public int getBaseGoodsId() {
+      return baseGoodsId_;
+    }
+    public Cs_10070038 setBaseGoodsId(int value) {
+      baseGoodsId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasBaseGoodsId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10070038 clearBaseGoodsId() {
+      baseGoodsId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Cs_10070038() {
       clear();
     }
 
     public Cs_10070038 clear() {
+      bitField0_ = 0;
+      baseGoodsId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, baseGoodsId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, baseGoodsId_);
+      }
+      return size;
     }
 
     @Override
@@ -3049,6 +3091,11 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            baseGoodsId_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -3540,6 +3587,25 @@ public interface Df1007 {
         return this;
       }
 
+      // optional sint32 holeNum = 2;
+      private int holeNum_;
+      public int getHoleNum() {
+        return holeNum_;
+      }
+      public GoodsAttribute setHoleNum(int value) {
+        holeNum_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasHoleNum() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public GoodsAttribute clearHoleNum() {
+        holeNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public GoodsAttribute() {
         clear();
       }
@@ -3547,6 +3613,7 @@ public interface Df1007 {
       public GoodsAttribute clear() {
         bitField0_ = 0;
         addValue_ = 0;
+        holeNum_ = 0;
         cachedSize = -1;
         return this;
       }
@@ -3557,6 +3624,9 @@ public interface Df1007 {
         if (((bitField0_ & 0x00000001) != 0)) {
           output.writeSInt32(1, addValue_);
         }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, holeNum_);
+        }
         super.writeTo(output);
       }
 
@@ -3566,6 +3636,10 @@ public interface Df1007 {
         if (((bitField0_ & 0x00000001) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeSInt32Size(1, addValue_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, holeNum_);
         }
         return size;
       }
@@ -3588,6 +3662,11 @@ public interface Df1007 {
             case 8: {
               addValue_ = input.readSInt32();
               bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              holeNum_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -3894,12 +3973,15 @@ public interface Df1007 {
       return this;
     }
 
-    // optional sint32 depict = 9;
-    private int depict_;
-    public int getDepict() {
+    // optional string depict = 9;
+    private java.lang.String depict_;
+    public java.lang.String getDepict() {
       return depict_;
     }
-    public GoodsList setDepict(int value) {
+    public GoodsList setDepict(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       depict_ = value;
       bitField0_ |= 0x00000080;
       return this;
@@ -3908,7 +3990,7 @@ public interface Df1007 {
       return ((bitField0_ & 0x00000080) != 0);
     }
     public GoodsList clearDepict() {
-      depict_ = 0;
+      depict_ = "";
       bitField0_ = (bitField0_ & ~0x00000080);
       return this;
     }
@@ -4055,6 +4137,25 @@ public interface Df1007 {
     // repeated .df1007.GoodsList.GoodsAttribute goodsAttribute = 19;
     public com.ss.pb.proto.nano.Df1007.GoodsList.GoodsAttribute[] goodsAttribute;
 
+    // optional sint32 surplusTime = 20;
+    private int surplusTime_;
+    public int getSurplusTime() {
+      return surplusTime_;
+    }
+    public GoodsList setSurplusTime(int value) {
+      surplusTime_ = value;
+      bitField0_ |= 0x00008000;
+      return this;
+    }
+    public boolean hasSurplusTime() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    public GoodsList clearSurplusTime() {
+      surplusTime_ = 0;
+      bitField0_ = (bitField0_ & ~0x00008000);
+      return this;
+    }
+
     public GoodsList() {
       clear();
     }
@@ -4069,7 +4170,7 @@ public interface Df1007 {
       cell_ = 0;
       strengLv_ = 0;
       isBind_ = 0;
-      depict_ = 0;
+      depict_ = "";
       affixationPro = com.ss.pb.proto.nano.Df1007.GoodsList.AffixationPro.emptyArray();
       grade_ = 0;
       hole1Goods_ = 0;
@@ -4080,6 +4181,7 @@ public interface Df1007 {
       initHole_ = 0;
       strengPro = com.ss.pb.proto.nano.Df1007.GoodsList.StrengPro.emptyArray();
       goodsAttribute = com.ss.pb.proto.nano.Df1007.GoodsList.GoodsAttribute.emptyArray();
+      surplusTime_ = 0;
       cachedSize = -1;
       return this;
     }
@@ -4117,7 +4219,7 @@ public interface Df1007 {
         output.writeSInt32(8, isBind_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
-        output.writeSInt32(9, depict_);
+        output.writeString(9, depict_);
       }
       if (this.affixationPro != null && this.affixationPro.length > 0) {
         for (int i = 0; i < this.affixationPro.length; i++) {
@@ -4164,6 +4266,9 @@ public interface Df1007 {
           }
         }
       }
+      if (((bitField0_ & 0x00008000) != 0)) {
+        output.writeSInt32(20, surplusTime_);
+      }
       super.writeTo(output);
     }
 
@@ -4209,7 +4314,7 @@ public interface Df1007 {
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(9, depict_);
+            .computeStringSize(9, depict_);
       }
       if (this.affixationPro != null && this.affixationPro.length > 0) {
         for (int i = 0; i < this.affixationPro.length; i++) {
@@ -4265,6 +4370,10 @@ public interface Df1007 {
               .computeMessageSize(19, element);
           }
         }
+      }
+      if (((bitField0_ & 0x00008000) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(20, surplusTime_);
       }
       return size;
     }
@@ -4339,8 +4448,8 @@ public interface Df1007 {
             bitField0_ |= 0x00000040;
             break;
           }
-          case 72: {
-            depict_ = input.readSInt32();
+          case 74: {
+            depict_ = input.readString();
             bitField0_ |= 0x00000080;
             break;
           }
@@ -4439,6 +4548,11 @@ public interface Df1007 {
             this.goodsAttribute = newArray;
             break;
           }
+          case 160: {
+            surplusTime_ = input.readSInt32();
+            bitField0_ |= 0x00008000;
+            break;
+          }
         }
       }
     }
@@ -4472,13 +4586,55 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 id = 1;
+    private int id_;
+    public int getId() {
+      return id_;
+    }
+    public HandleGoods setId(int value) {
+      id_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public HandleGoods clearId() {
+      id_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public HandleGoods() {
       clear();
     }
 
     public HandleGoods clear() {
+      bitField0_ = 0;
+      id_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, id_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, id_);
+      }
+      return size;
     }
 
     @Override
@@ -4494,6 +4650,11 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            id_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -5115,13 +5276,46 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    // repeated .df1007.CellMessage cellMessage = 1;
+    public com.ss.pb.proto.nano.Df1007.CellMessage[] cellMessage;
+
     public Sc_10070002() {
       clear();
     }
 
     public Sc_10070002 clear() {
+      cellMessage = com.ss.pb.proto.nano.Df1007.CellMessage.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -5137,6 +5331,26 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.cellMessage == null ? 0 : this.cellMessage.length;
+            com.ss.pb.proto.nano.Df1007.CellMessage[] newArray =
+                new com.ss.pb.proto.nano.Df1007.CellMessage[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.cellMessage, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+            input.readMessage(newArray[i]);
+            this.cellMessage = newArray;
             break;
           }
         }
@@ -5604,13 +5818,46 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    // repeated .df1007.CellMessage cellMessage = 1;
+    public com.ss.pb.proto.nano.Df1007.CellMessage[] cellMessage;
+
     public Sc_10070010() {
       clear();
     }
 
     public Sc_10070010 clear() {
+      cellMessage = com.ss.pb.proto.nano.Df1007.CellMessage.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -5626,6 +5873,26 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.cellMessage == null ? 0 : this.cellMessage.length;
+            com.ss.pb.proto.nano.Df1007.CellMessage[] newArray =
+                new com.ss.pb.proto.nano.Df1007.CellMessage[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.cellMessage, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+            input.readMessage(newArray[i]);
+            this.cellMessage = newArray;
             break;
           }
         }
@@ -6101,13 +6368,46 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    // repeated .df1007.CellMessage cellMessage = 1;
+    public com.ss.pb.proto.nano.Df1007.CellMessage[] cellMessage;
+
     public Sc_10070015() {
       clear();
     }
 
     public Sc_10070015 clear() {
+      cellMessage = com.ss.pb.proto.nano.Df1007.CellMessage.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -6123,6 +6423,26 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.cellMessage == null ? 0 : this.cellMessage.length;
+            com.ss.pb.proto.nano.Df1007.CellMessage[] newArray =
+                new com.ss.pb.proto.nano.Df1007.CellMessage[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.cellMessage, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+            input.readMessage(newArray[i]);
+            this.cellMessage = newArray;
             break;
           }
         }
@@ -6401,13 +6721,46 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    // repeated .df1007.GoodsList goodsList = 1;
+    public com.ss.pb.proto.nano.Df1007.GoodsList[] goodsList;
+
     public Sc_10070023() {
       clear();
     }
 
     public Sc_10070023 clear() {
+      goodsList = com.ss.pb.proto.nano.Df1007.GoodsList.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.goodsList != null && this.goodsList.length > 0) {
+        for (int i = 0; i < this.goodsList.length; i++) {
+          com.ss.pb.proto.nano.Df1007.GoodsList element = this.goodsList[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.goodsList != null && this.goodsList.length > 0) {
+        for (int i = 0; i < this.goodsList.length; i++) {
+          com.ss.pb.proto.nano.Df1007.GoodsList element = this.goodsList[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -6423,6 +6776,26 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.goodsList == null ? 0 : this.goodsList.length;
+            com.ss.pb.proto.nano.Df1007.GoodsList[] newArray =
+                new com.ss.pb.proto.nano.Df1007.GoodsList[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.goodsList, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1007.GoodsList();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1007.GoodsList();
+            input.readMessage(newArray[i]);
+            this.goodsList = newArray;
             break;
           }
         }
@@ -6458,13 +6831,76 @@ public interface Df1007 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 result = 1;
+    private int result_;
+    public int getResult() {
+      return result_;
+    }
+    public Sc_10070025 setResult(int value) {
+      result_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10070025 clearResult() {
+      result_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // repeated .df1007.CellMessage cellMessage = 2;
+    public com.ss.pb.proto.nano.Df1007.CellMessage[] cellMessage;
+
     public Sc_10070025() {
       clear();
     }
 
     public Sc_10070025 clear() {
+      bitField0_ = 0;
+      result_ = 0;
+      cellMessage = com.ss.pb.proto.nano.Df1007.CellMessage.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, result_);
+      }
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, result_);
+      }
+      if (this.cellMessage != null && this.cellMessage.length > 0) {
+        for (int i = 0; i < this.cellMessage.length; i++) {
+          com.ss.pb.proto.nano.Df1007.CellMessage element = this.cellMessage[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -6480,6 +6916,31 @@ public interface Df1007 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            result_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.cellMessage == null ? 0 : this.cellMessage.length;
+            com.ss.pb.proto.nano.Df1007.CellMessage[] newArray =
+                new com.ss.pb.proto.nano.Df1007.CellMessage[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.cellMessage, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1007.CellMessage();
+            input.readMessage(newArray[i]);
+            this.cellMessage = newArray;
             break;
           }
         }
@@ -6612,12 +7073,15 @@ public interface Df1007 {
       return this;
     }
 
-    // optional sint32 askForUserName = 3;
-    private int askForUserName_;
-    public int getAskForUserName() {
+    // optional string askForUserName = 3;
+    private java.lang.String askForUserName_;
+    public java.lang.String getAskForUserName() {
       return askForUserName_;
     }
-    public Sc_10070027 setAskForUserName(int value) {
+    public Sc_10070027 setAskForUserName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       askForUserName_ = value;
       bitField0_ |= 0x00000004;
       return this;
@@ -6626,7 +7090,7 @@ public interface Df1007 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     public Sc_10070027 clearAskForUserName() {
-      askForUserName_ = 0;
+      askForUserName_ = "";
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
@@ -6639,7 +7103,7 @@ public interface Df1007 {
       bitField0_ = 0;
       userId_ = 0;
       baseGoodsId_ = 0;
-      askForUserName_ = 0;
+      askForUserName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -6654,7 +7118,7 @@ public interface Df1007 {
         output.writeSInt32(2, baseGoodsId_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.writeSInt32(3, askForUserName_);
+        output.writeString(3, askForUserName_);
       }
       super.writeTo(output);
     }
@@ -6672,7 +7136,7 @@ public interface Df1007 {
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(3, askForUserName_);
+            .computeStringSize(3, askForUserName_);
       }
       return size;
     }
@@ -6702,8 +7166,8 @@ public interface Df1007 {
             bitField0_ |= 0x00000002;
             break;
           }
-          case 24: {
-            askForUserName_ = input.readSInt32();
+          case 26: {
+            askForUserName_ = input.readString();
             bitField0_ |= 0x00000004;
             break;
           }
@@ -6922,12 +7386,15 @@ public interface Df1007 {
       return this;
     }
 
-    // optional sint32 userName = 2;
-    private int userName_;
-    public int getUserName() {
+    // optional string userName = 2;
+    private java.lang.String userName_;
+    public java.lang.String getUserName() {
       return userName_;
     }
-    public Sc_10070030 setUserName(int value) {
+    public Sc_10070030 setUserName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       userName_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -6936,7 +7403,7 @@ public interface Df1007 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public Sc_10070030 clearUserName() {
-      userName_ = 0;
+      userName_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
@@ -6948,7 +7415,7 @@ public interface Df1007 {
     public Sc_10070030 clear() {
       bitField0_ = 0;
       res_ = 0;
-      userName_ = 0;
+      userName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -6960,7 +7427,7 @@ public interface Df1007 {
         output.writeSInt32(1, res_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, userName_);
+        output.writeString(2, userName_);
       }
       super.writeTo(output);
     }
@@ -6974,7 +7441,7 @@ public interface Df1007 {
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, userName_);
+            .computeStringSize(2, userName_);
       }
       return size;
     }
@@ -6999,8 +7466,8 @@ public interface Df1007 {
             bitField0_ |= 0x00000001;
             break;
           }
-          case 16: {
-            userName_ = input.readSInt32();
+          case 18: {
+            userName_ = input.readString();
             bitField0_ |= 0x00000002;
             break;
           }

@@ -109,6 +109,318 @@ public interface Df1011 {
     }
   }
 
+  public static final class Cs_10110002 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110002[] _emptyArray;
+    public static Cs_10110002[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110002[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110002 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110002 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110002() {
+      clear();
+    }
+
+    public Cs_10110002 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110002 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110002 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110002(), data);
+    }
+
+    public static Cs_10110002 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110002().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110003 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110003[] _emptyArray;
+    public static Cs_10110003[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110003[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110003 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110003 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110003() {
+      clear();
+    }
+
+    public Cs_10110003 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110003 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110003 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110003(), data);
+    }
+
+    public static Cs_10110003 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110003().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110004 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110004[] _emptyArray;
+    public static Cs_10110004[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110004[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110004 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110004 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110004() {
+      clear();
+    }
+
+    public Cs_10110004 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110004 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110004 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110004(), data);
+    }
+
+    public static Cs_10110004 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110004().mergeFrom(input);
+    }
+  }
+
   public static final class Cs_10110005 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -213,6 +525,974 @@ public interface Df1011 {
     }
   }
 
+  public static final class Cs_10110007 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110007[] _emptyArray;
+    public static Cs_10110007[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110007[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110007 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110007 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional uint32 npcId = 2;
+    private int npcId_;
+    public int getNpcId() {
+      return npcId_;
+    }
+    public Cs_10110007 setNpcId(int value) {
+      npcId_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasNpcId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Cs_10110007 clearNpcId() {
+      npcId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Cs_10110007() {
+      clear();
+    }
+
+    public Cs_10110007 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      npcId_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeUInt32(2, npcId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(2, npcId_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110007 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            npcId_ = input.readUInt32();
+            bitField0_ |= 0x00000002;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110007 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110007(), data);
+    }
+
+    public static Cs_10110007 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110007().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110008 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110008[] _emptyArray;
+    public static Cs_10110008[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110008[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110008 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110008 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110008() {
+      clear();
+    }
+
+    public Cs_10110008 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110008 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110008 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110008(), data);
+    }
+
+    public static Cs_10110008 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110008().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110009 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110009[] _emptyArray;
+    public static Cs_10110009[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110009[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110009 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110009 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110009() {
+      clear();
+    }
+
+    public Cs_10110009 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110009 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110009 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110009(), data);
+    }
+
+    public static Cs_10110009 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110009().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110010 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110010[] _emptyArray;
+    public static Cs_10110010[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110010[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110010 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110010 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110010() {
+      clear();
+    }
+
+    public Cs_10110010 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110010 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110010 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110010(), data);
+    }
+
+    public static Cs_10110010 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110010().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110011 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110011[] _emptyArray;
+    public static Cs_10110011[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110011[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110011 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110011 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110011() {
+      clear();
+    }
+
+    public Cs_10110011 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110011 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110011 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110011(), data);
+    }
+
+    public static Cs_10110011 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110011().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110012 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110012[] _emptyArray;
+    public static Cs_10110012[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110012[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110012 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110012 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110012() {
+      clear();
+    }
+
+    public Cs_10110012 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110012 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110012 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110012(), data);
+    }
+
+    public static Cs_10110012 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110012().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110013 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110013[] _emptyArray;
+    public static Cs_10110013[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110013[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110013 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110013 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110013() {
+      clear();
+    }
+
+    public Cs_10110013 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110013 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110013 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110013(), data);
+    }
+
+    public static Cs_10110013 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110013().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110014 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110014[] _emptyArray;
+    public static Cs_10110014[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110014[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110014 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110014 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110014() {
+      clear();
+    }
+
+    public Cs_10110014 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110014 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110014 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110014(), data);
+    }
+
+    public static Cs_10110014 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110014().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110015 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110015[] _emptyArray;
+    public static Cs_10110015[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110015[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 type = 1;
+    private int type_;
+    public int getType() {
+      return type_;
+    }
+    public Cs_10110015 setType(int value) {
+      type_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110015 clearType() {
+      type_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110015() {
+      clear();
+    }
+
+    public Cs_10110015 clear() {
+      bitField0_ = 0;
+      type_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, type_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, type_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110015 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            type_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110015 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110015(), data);
+    }
+
+    public static Cs_10110015 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110015().mergeFrom(input);
+    }
+  }
+
   public static final class Cs_10110016 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -267,6 +1547,2710 @@ public interface Df1011 {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       return new Cs_10110016().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110017 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110017[] _emptyArray;
+    public static Cs_10110017[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110017[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110017 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110017 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110017() {
+      clear();
+    }
+
+    public Cs_10110017 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110017 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110017 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110017(), data);
+    }
+
+    public static Cs_10110017 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110017().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110018 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110018[] _emptyArray;
+    public static Cs_10110018[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110018[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110018 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110018 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110018() {
+      clear();
+    }
+
+    public Cs_10110018 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110018 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110018 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110018(), data);
+    }
+
+    public static Cs_10110018 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110018().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110019 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110019[] _emptyArray;
+    public static Cs_10110019[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110019[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110019 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110019 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110019() {
+      clear();
+    }
+
+    public Cs_10110019 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110019 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110019 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110019(), data);
+    }
+
+    public static Cs_10110019 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110019().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110020 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110020[] _emptyArray;
+    public static Cs_10110020[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110020[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110020 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110020 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110020() {
+      clear();
+    }
+
+    public Cs_10110020 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110020 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110020 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110020(), data);
+    }
+
+    public static Cs_10110020 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110020().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110021 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110021[] _emptyArray;
+    public static Cs_10110021[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110021[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110021 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110021 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110021() {
+      clear();
+    }
+
+    public Cs_10110021 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110021 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110021 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110021(), data);
+    }
+
+    public static Cs_10110021 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110021().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110022 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110022[] _emptyArray;
+    public static Cs_10110022[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110022[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 num = 1;
+    private int num_;
+    public int getNum() {
+      return num_;
+    }
+    public Cs_10110022 setNum(int value) {
+      num_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasNum() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110022 clearNum() {
+      num_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110022() {
+      clear();
+    }
+
+    public Cs_10110022 clear() {
+      bitField0_ = 0;
+      num_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, num_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, num_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110022 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            num_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110022 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110022(), data);
+    }
+
+    public static Cs_10110022 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110022().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110023 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110023[] _emptyArray;
+    public static Cs_10110023[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110023[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110023 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110023 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110023() {
+      clear();
+    }
+
+    public Cs_10110023 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110023 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110023 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110023(), data);
+    }
+
+    public static Cs_10110023 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110023().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110024 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110024[] _emptyArray;
+    public static Cs_10110024[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110024[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110024 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110024 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110024() {
+      clear();
+    }
+
+    public Cs_10110024 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110024 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110024 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110024(), data);
+    }
+
+    public static Cs_10110024 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110024().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110025 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110025[] _emptyArray;
+    public static Cs_10110025[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110025[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110025 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110025 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110025() {
+      clear();
+    }
+
+    public Cs_10110025 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110025 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110025 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110025(), data);
+    }
+
+    public static Cs_10110025 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110025().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110026 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110026[] _emptyArray;
+    public static Cs_10110026[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110026[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110026 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110026 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110026() {
+      clear();
+    }
+
+    public Cs_10110026 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110026 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110026 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110026(), data);
+    }
+
+    public static Cs_10110026 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110026().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110027 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110027[] _emptyArray;
+    public static Cs_10110027[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110027[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110027 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110027 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110027() {
+      clear();
+    }
+
+    public Cs_10110027 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110027 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110027 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110027(), data);
+    }
+
+    public static Cs_10110027 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110027().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110028 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110028[] _emptyArray;
+    public static Cs_10110028[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110028[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110028 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110028 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110028() {
+      clear();
+    }
+
+    public Cs_10110028 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110028 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110028 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110028(), data);
+    }
+
+    public static Cs_10110028 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110028().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110029 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110029[] _emptyArray;
+    public static Cs_10110029[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110029[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110029 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110029 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110029() {
+      clear();
+    }
+
+    public Cs_10110029 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110029 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110029 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110029(), data);
+    }
+
+    public static Cs_10110029 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110029().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110030 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110030[] _emptyArray;
+    public static Cs_10110030[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110030[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110030 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110030 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110030() {
+      clear();
+    }
+
+    public Cs_10110030 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110030 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110030 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110030(), data);
+    }
+
+    public static Cs_10110030 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110030().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110031 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110031[] _emptyArray;
+    public static Cs_10110031[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110031[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110031 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110031 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110031() {
+      clear();
+    }
+
+    public Cs_10110031 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110031 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110031 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110031(), data);
+    }
+
+    public static Cs_10110031 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110031().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110032 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110032[] _emptyArray;
+    public static Cs_10110032[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110032[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110032 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110032 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110032() {
+      clear();
+    }
+
+    public Cs_10110032 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110032 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110032 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110032(), data);
+    }
+
+    public static Cs_10110032 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110032().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110034 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110034[] _emptyArray;
+    public static Cs_10110034[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110034[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110034 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110034 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110034() {
+      clear();
+    }
+
+    public Cs_10110034 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110034 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110034 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110034(), data);
+    }
+
+    public static Cs_10110034 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110034().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110035 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110035[] _emptyArray;
+    public static Cs_10110035[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110035[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110035 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110035 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110035() {
+      clear();
+    }
+
+    public Cs_10110035 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110035 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110035 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110035(), data);
+    }
+
+    public static Cs_10110035 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110035().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110036 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110036[] _emptyArray;
+    public static Cs_10110036[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110036[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110036 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110036 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110036() {
+      clear();
+    }
+
+    public Cs_10110036 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110036 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110036 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110036(), data);
+    }
+
+    public static Cs_10110036 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110036().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110037 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110037[] _emptyArray;
+    public static Cs_10110037[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110037[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110037 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110037 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110037() {
+      clear();
+    }
+
+    public Cs_10110037 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110037 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110037 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110037(), data);
+    }
+
+    public static Cs_10110037 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110037().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110039 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110039[] _emptyArray;
+    public static Cs_10110039[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110039[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 mid = 1;
+    private int mid_;
+    public int getMid() {
+      return mid_;
+    }
+    public Cs_10110039 setMid(int value) {
+      mid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasMid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110039 clearMid() {
+      mid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110039() {
+      clear();
+    }
+
+    public Cs_10110039 clear() {
+      bitField0_ = 0;
+      mid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, mid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, mid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110039 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            mid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110039 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110039(), data);
+    }
+
+    public static Cs_10110039 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110039().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110040 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110040[] _emptyArray;
+    public static Cs_10110040[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110040[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110040 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110040 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110040() {
+      clear();
+    }
+
+    public Cs_10110040 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110040 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110040 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110040(), data);
+    }
+
+    public static Cs_10110040 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110040().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110041 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110041[] _emptyArray;
+    public static Cs_10110041[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110041[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110041 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110041 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110041() {
+      clear();
+    }
+
+    public Cs_10110041 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110041 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110041 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110041(), data);
+    }
+
+    public static Cs_10110041 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110041().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110042 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110042[] _emptyArray;
+    public static Cs_10110042[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110042[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110042 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110042 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110042() {
+      clear();
+    }
+
+    public Cs_10110042 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110042 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110042 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110042(), data);
+    }
+
+    public static Cs_10110042 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110042().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110043 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110043[] _emptyArray;
+    public static Cs_10110043[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110043[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 uid = 1;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public Cs_10110043 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110043 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110043() {
+      clear();
+    }
+
+    public Cs_10110043 clear() {
+      bitField0_ = 0;
+      uid_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, uid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, uid_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110043 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            uid_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110043 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110043(), data);
+    }
+
+    public static Cs_10110043 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110043().mergeFrom(input);
+    }
+  }
+
+  public static final class Cs_10110045 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Cs_10110045[] _emptyArray;
+    public static Cs_10110045[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Cs_10110045[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional uint32 npcId = 1;
+    private int npcId_;
+    public int getNpcId() {
+      return npcId_;
+    }
+    public Cs_10110045 setNpcId(int value) {
+      npcId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasNpcId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Cs_10110045 clearNpcId() {
+      npcId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Cs_10110045() {
+      clear();
+    }
+
+    public Cs_10110045 clear() {
+      bitField0_ = 0;
+      npcId_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, npcId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeUInt32Size(1, npcId_);
+      }
+      return size;
+    }
+
+    @Override
+    public Cs_10110045 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            npcId_ = input.readUInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Cs_10110045 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Cs_10110045(), data);
+    }
+
+    public static Cs_10110045 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Cs_10110045().mergeFrom(input);
     }
   }
 
@@ -526,12 +4510,15 @@ public interface Df1011 {
           return this;
         }
 
-        // optional sint32 scenename = 6;
-        private int scenename_;
-        public int getScenename() {
+        // optional string scenename = 6;
+        private java.lang.String scenename_;
+        public java.lang.String getScenename() {
           return scenename_;
         }
-        public Tip setScenename(int value) {
+        public Tip setScenename(java.lang.String value) {
+          if (value == null) {
+            throw new java.lang.NullPointerException();
+          }
           scenename_ = value;
           bitField0_ |= 0x00000020;
           return this;
@@ -540,17 +4527,20 @@ public interface Df1011 {
           return ((bitField0_ & 0x00000020) != 0);
         }
         public Tip clearScenename() {
-          scenename_ = 0;
+          scenename_ = "";
           bitField0_ = (bitField0_ & ~0x00000020);
           return this;
         }
 
-        // optional sint32 name = 7;
-        private int name_;
-        public int getName() {
+        // optional string name = 7;
+        private java.lang.String name_;
+        public java.lang.String getName() {
           return name_;
         }
-        public Tip setName(int value) {
+        public Tip setName(java.lang.String value) {
+          if (value == null) {
+            throw new java.lang.NullPointerException();
+          }
           name_ = value;
           bitField0_ |= 0x00000040;
           return this;
@@ -559,7 +4549,7 @@ public interface Df1011 {
           return ((bitField0_ & 0x00000040) != 0);
         }
         public Tip clearName() {
-          name_ = 0;
+          name_ = "";
           bitField0_ = (bitField0_ & ~0x00000040);
           return this;
         }
@@ -583,6 +4573,28 @@ public interface Df1011 {
           return this;
         }
 
+        // optional string extra = 9;
+        private java.lang.String extra_;
+        public java.lang.String getExtra() {
+          return extra_;
+        }
+        public Tip setExtra(java.lang.String value) {
+          if (value == null) {
+            throw new java.lang.NullPointerException();
+          }
+          extra_ = value;
+          bitField0_ |= 0x00000100;
+          return this;
+        }
+        public boolean hasExtra() {
+          return ((bitField0_ & 0x00000100) != 0);
+        }
+        public Tip clearExtra() {
+          extra_ = "";
+          bitField0_ = (bitField0_ & ~0x00000100);
+          return this;
+        }
+
         public Tip() {
           clear();
         }
@@ -594,9 +4606,10 @@ public interface Df1011 {
           nownum_ = 0;
           id_ = 0;
           sceneid_ = 0;
-          scenename_ = 0;
-          name_ = 0;
+          scenename_ = "";
+          name_ = "";
           type_ = 0;
+          extra_ = "";
           cachedSize = -1;
           return this;
         }
@@ -620,13 +4633,16 @@ public interface Df1011 {
             output.writeSInt32(5, sceneid_);
           }
           if (((bitField0_ & 0x00000020) != 0)) {
-            output.writeSInt32(6, scenename_);
+            output.writeString(6, scenename_);
           }
           if (((bitField0_ & 0x00000040) != 0)) {
-            output.writeSInt32(7, name_);
+            output.writeString(7, name_);
           }
           if (((bitField0_ & 0x00000080) != 0)) {
             output.writeSInt32(8, type_);
+          }
+          if (((bitField0_ & 0x00000100) != 0)) {
+            output.writeString(9, extra_);
           }
           super.writeTo(output);
         }
@@ -656,15 +4672,19 @@ public interface Df1011 {
           }
           if (((bitField0_ & 0x00000020) != 0)) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .computeSInt32Size(6, scenename_);
+                .computeStringSize(6, scenename_);
           }
           if (((bitField0_ & 0x00000040) != 0)) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .computeSInt32Size(7, name_);
+                .computeStringSize(7, name_);
           }
           if (((bitField0_ & 0x00000080) != 0)) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
                 .computeSInt32Size(8, type_);
+          }
+          if (((bitField0_ & 0x00000100) != 0)) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSize(9, extra_);
           }
           return size;
         }
@@ -709,19 +4729,24 @@ public interface Df1011 {
                 bitField0_ |= 0x00000010;
                 break;
               }
-              case 48: {
-                scenename_ = input.readSInt32();
+              case 50: {
+                scenename_ = input.readString();
                 bitField0_ |= 0x00000020;
                 break;
               }
-              case 56: {
-                name_ = input.readSInt32();
+              case 58: {
+                name_ = input.readString();
                 bitField0_ |= 0x00000040;
                 break;
               }
               case 64: {
                 type_ = input.readSInt32();
                 bitField0_ |= 0x00000080;
+                break;
+              }
+              case 74: {
+                extra_ = input.readString();
+                bitField0_ |= 0x00000100;
                 break;
               }
             }
@@ -775,12 +4800,15 @@ public interface Df1011 {
         return this;
       }
 
-      // optional sint32 name = 2;
-      private int name_;
-      public int getName() {
+      // optional string name = 2;
+      private java.lang.String name_;
+      public java.lang.String getName() {
         return name_;
       }
-      public MissionList setName(int value) {
+      public MissionList setName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         name_ = value;
         bitField0_ |= 0x00000002;
         return this;
@@ -789,7 +4817,7 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000002) != 0);
       }
       public MissionList clearName() {
-        name_ = 0;
+        name_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
@@ -854,12 +4882,15 @@ public interface Df1011 {
         return this;
       }
 
-      // optional sint32 endNpcSceneName = 7;
-      private int endNpcSceneName_;
-      public int getEndNpcSceneName() {
+      // optional string endNpcSceneName = 7;
+      private java.lang.String endNpcSceneName_;
+      public java.lang.String getEndNpcSceneName() {
         return endNpcSceneName_;
       }
-      public MissionList setEndNpcSceneName(int value) {
+      public MissionList setEndNpcSceneName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         endNpcSceneName_ = value;
         bitField0_ |= 0x00000020;
         return this;
@@ -868,17 +4899,20 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000020) != 0);
       }
       public MissionList clearEndNpcSceneName() {
-        endNpcSceneName_ = 0;
+        endNpcSceneName_ = "";
         bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
-      // optional sint32 endNpcName = 8;
-      private int endNpcName_;
-      public int getEndNpcName() {
+      // optional string endNpcName = 8;
+      private java.lang.String endNpcName_;
+      public java.lang.String getEndNpcName() {
         return endNpcName_;
       }
-      public MissionList setEndNpcName(int value) {
+      public MissionList setEndNpcName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         endNpcName_ = value;
         bitField0_ |= 0x00000040;
         return this;
@@ -887,17 +4921,20 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000040) != 0);
       }
       public MissionList clearEndNpcName() {
-        endNpcName_ = 0;
+        endNpcName_ = "";
         bitField0_ = (bitField0_ & ~0x00000040);
         return this;
       }
 
-      // optional sint32 desc = 9;
-      private int desc_;
-      public int getDesc() {
+      // optional string desc = 9;
+      private java.lang.String desc_;
+      public java.lang.String getDesc() {
         return desc_;
       }
-      public MissionList setDesc(int value) {
+      public MissionList setDesc(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         desc_ = value;
         bitField0_ |= 0x00000080;
         return this;
@@ -906,7 +4943,7 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000080) != 0);
       }
       public MissionList clearDesc() {
-        desc_ = 0;
+        desc_ = "";
         bitField0_ = (bitField0_ & ~0x00000080);
         return this;
       }
@@ -1092,14 +5129,14 @@ public interface Df1011 {
       public MissionList clear() {
         bitField0_ = 0;
         type_ = 0;
-        name_ = 0;
+        name_ = "";
         tip = com.ss.pb.proto.nano.Df1011.Sc_10110001.MissionList.Tip.emptyArray();
         id_ = 0;
         endNpcId_ = 0;
         endNpcSceneId_ = 0;
-        endNpcSceneName_ = 0;
-        endNpcName_ = 0;
-        desc_ = 0;
+        endNpcSceneName_ = "";
+        endNpcName_ = "";
+        desc_ = "";
         silver_ = 0;
         exp_ = 0;
         prestige_ = 0;
@@ -1121,7 +5158,7 @@ public interface Df1011 {
           output.writeSInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-          output.writeSInt32(2, name_);
+          output.writeString(2, name_);
         }
         if (this.tip != null && this.tip.length > 0) {
           for (int i = 0; i < this.tip.length; i++) {
@@ -1141,13 +5178,13 @@ public interface Df1011 {
           output.writeSInt32(6, endNpcSceneId_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
-          output.writeSInt32(7, endNpcSceneName_);
+          output.writeString(7, endNpcSceneName_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
-          output.writeSInt32(8, endNpcName_);
+          output.writeString(8, endNpcName_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
-          output.writeSInt32(9, desc_);
+          output.writeString(9, desc_);
         }
         if (((bitField0_ & 0x00000100) != 0)) {
           output.writeSInt32(10, silver_);
@@ -1196,7 +5233,7 @@ public interface Df1011 {
         }
         if (((bitField0_ & 0x00000002) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(2, name_);
+              .computeStringSize(2, name_);
         }
         if (this.tip != null && this.tip.length > 0) {
           for (int i = 0; i < this.tip.length; i++) {
@@ -1221,15 +5258,15 @@ public interface Df1011 {
         }
         if (((bitField0_ & 0x00000020) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(7, endNpcSceneName_);
+              .computeStringSize(7, endNpcSceneName_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(8, endNpcName_);
+              .computeStringSize(8, endNpcName_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(9, desc_);
+              .computeStringSize(9, desc_);
         }
         if (((bitField0_ & 0x00000100) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1299,8 +5336,8 @@ public interface Df1011 {
               bitField0_ |= 0x00000001;
               break;
             }
-            case 16: {
-              name_ = input.readSInt32();
+            case 18: {
+              name_ = input.readString();
               bitField0_ |= 0x00000002;
               break;
             }
@@ -1339,18 +5376,18 @@ public interface Df1011 {
               bitField0_ |= 0x00000010;
               break;
             }
-            case 56: {
-              endNpcSceneName_ = input.readSInt32();
+            case 58: {
+              endNpcSceneName_ = input.readString();
               bitField0_ |= 0x00000020;
               break;
             }
-            case 64: {
-              endNpcName_ = input.readSInt32();
+            case 66: {
+              endNpcName_ = input.readString();
               bitField0_ |= 0x00000040;
               break;
             }
-            case 72: {
-              desc_ = input.readSInt32();
+            case 74: {
+              desc_ = input.readString();
               bitField0_ |= 0x00000080;
               break;
             }
@@ -1753,6 +5790,120 @@ public interface Df1011 {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       return new Sc_10110002().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110003 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110003[] _emptyArray;
+    public static Sc_10110003[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110003[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110003() {
+      clear();
+    }
+
+    public Sc_10110003 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110003 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110003 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110003(), data);
+    }
+
+    public static Sc_10110003 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110003().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110004 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110004[] _emptyArray;
+    public static Sc_10110004[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110004[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110004() {
+      clear();
+    }
+
+    public Sc_10110004 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110004 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110004 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110004(), data);
+    }
+
+    public static Sc_10110004 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110004().mergeFrom(input);
     }
   }
 
@@ -2375,6 +6526,405 @@ public interface Df1011 {
     }
   }
 
+  public static final class Sc_10110009 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110009[] _emptyArray;
+    public static Sc_10110009[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110009[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110009() {
+      clear();
+    }
+
+    public Sc_10110009 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110009 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110009 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110009(), data);
+    }
+
+    public static Sc_10110009 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110009().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110010 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110010[] _emptyArray;
+    public static Sc_10110010[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110010[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110010() {
+      clear();
+    }
+
+    public Sc_10110010 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110010 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110010 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110010(), data);
+    }
+
+    public static Sc_10110010 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110010().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110011 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110011[] _emptyArray;
+    public static Sc_10110011[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110011[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110011() {
+      clear();
+    }
+
+    public Sc_10110011 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110011 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110011 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110011(), data);
+    }
+
+    public static Sc_10110011 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110011().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110012 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110012[] _emptyArray;
+    public static Sc_10110012[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110012[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110012() {
+      clear();
+    }
+
+    public Sc_10110012 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110012 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110012 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110012(), data);
+    }
+
+    public static Sc_10110012 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110012().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110013 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110013[] _emptyArray;
+    public static Sc_10110013[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110013[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110013() {
+      clear();
+    }
+
+    public Sc_10110013 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110013 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110013 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110013(), data);
+    }
+
+    public static Sc_10110013 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110013().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110014 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110014[] _emptyArray;
+    public static Sc_10110014[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110014[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110014() {
+      clear();
+    }
+
+    public Sc_10110014 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110014 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110014 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110014(), data);
+    }
+
+    public static Sc_10110014 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110014().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110015 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110015[] _emptyArray;
+    public static Sc_10110015[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110015[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110015() {
+      clear();
+    }
+
+    public Sc_10110015 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110015 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110015 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110015(), data);
+    }
+
+    public static Sc_10110015 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110015().mergeFrom(input);
+    }
+  }
+
   public static final class Sc_10110017 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -2435,12 +6985,15 @@ public interface Df1011 {
         return this;
       }
 
-      // optional sint32 name = 3;
-      private int name_;
-      public int getName() {
+      // optional string name = 3;
+      private java.lang.String name_;
+      public java.lang.String getName() {
         return name_;
       }
-      public MissionList setName(int value) {
+      public MissionList setName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         name_ = value;
         bitField0_ |= 0x00000004;
         return this;
@@ -2449,17 +7002,20 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000004) != 0);
       }
       public MissionList clearName() {
-        name_ = 0;
+        name_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
-      // optional sint32 desc = 4;
-      private int desc_;
-      public int getDesc() {
+      // optional string desc = 4;
+      private java.lang.String desc_;
+      public java.lang.String getDesc() {
         return desc_;
       }
-      public MissionList setDesc(int value) {
+      public MissionList setDesc(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         desc_ = value;
         bitField0_ |= 0x00000008;
         return this;
@@ -2468,7 +7024,7 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000008) != 0);
       }
       public MissionList clearDesc() {
-        desc_ = 0;
+        desc_ = "";
         bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
@@ -2500,8 +7056,8 @@ public interface Df1011 {
         bitField0_ = 0;
         status_ = 0;
         missionId_ = 0;
-        name_ = 0;
-        desc_ = 0;
+        name_ = "";
+        desc_ = "";
         exp_ = 0;
         cachedSize = -1;
         return this;
@@ -2517,10 +7073,10 @@ public interface Df1011 {
           output.writeSInt32(2, missionId_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-          output.writeSInt32(3, name_);
+          output.writeString(3, name_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-          output.writeSInt32(4, desc_);
+          output.writeString(4, desc_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           output.writeSInt32(5, exp_);
@@ -2541,11 +7097,11 @@ public interface Df1011 {
         }
         if (((bitField0_ & 0x00000004) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(3, name_);
+              .computeStringSize(3, name_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(4, desc_);
+              .computeStringSize(4, desc_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2579,13 +7135,13 @@ public interface Df1011 {
               bitField0_ |= 0x00000002;
               break;
             }
-            case 24: {
-              name_ = input.readSInt32();
+            case 26: {
+              name_ = input.readString();
               bitField0_ |= 0x00000004;
               break;
             }
-            case 32: {
-              desc_ = input.readSInt32();
+            case 34: {
+              desc_ = input.readString();
               bitField0_ |= 0x00000008;
               break;
             }
@@ -2627,13 +7183,55 @@ public interface Df1011 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 num = 1;
+      private int num_;
+      public int getNum() {
+        return num_;
+      }
+      public RewardList setNum(int value) {
+        num_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasNum() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public RewardList clearNum() {
+        num_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
       public RewardList() {
         clear();
       }
 
       public RewardList clear() {
+        bitField0_ = 0;
+        num_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, num_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, num_);
+        }
+        return size;
       }
 
       @Override
@@ -2649,6 +7247,11 @@ public interface Df1011 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              num_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
               break;
             }
           }
@@ -2882,6 +7485,448 @@ public interface Df1011 {
     }
   }
 
+  public static final class Sc_10110018 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110018[] _emptyArray;
+    public static Sc_10110018[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110018[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110018() {
+      clear();
+    }
+
+    public Sc_10110018 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110018 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110018 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110018(), data);
+    }
+
+    public static Sc_10110018 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110018().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110019 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110019[] _emptyArray;
+    public static Sc_10110019[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110019[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110019() {
+      clear();
+    }
+
+    public Sc_10110019 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110019 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110019 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110019(), data);
+    }
+
+    public static Sc_10110019 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110019().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110020 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110020[] _emptyArray;
+    public static Sc_10110020[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110020[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110020() {
+      clear();
+    }
+
+    public Sc_10110020 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110020 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110020 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110020(), data);
+    }
+
+    public static Sc_10110020 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110020().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110021 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110021[] _emptyArray;
+    public static Sc_10110021[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110021[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110021() {
+      clear();
+    }
+
+    public Sc_10110021 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110021 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110021 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110021(), data);
+    }
+
+    public static Sc_10110021 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110021().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110022 extends
+      com.google.protobuf.nano.MessageNano {
+
+    public static final class RewardList extends
+        com.google.protobuf.nano.MessageNano {
+
+      private static volatile RewardList[] _emptyArray;
+      public static RewardList[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new RewardList[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      private int bitField0_;
+
+      // optional sint32 goodNum = 1;
+      private int goodNum_;
+      public int getGoodNum() {
+        return goodNum_;
+      }
+      public RewardList setGoodNum(int value) {
+        goodNum_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasGoodNum() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public RewardList clearGoodNum() {
+        goodNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public RewardList() {
+        clear();
+      }
+
+      public RewardList clear() {
+        bitField0_ = 0;
+        goodNum_ = 0;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, goodNum_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, goodNum_);
+        }
+        return size;
+      }
+
+      @Override
+      public RewardList mergeFrom(
+              com.google.protobuf.nano.CodedInputByteBufferNano input)
+          throws java.io.IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+            case 8: {
+              goodNum_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      }
+
+      public static RewardList parseFrom(byte[] data)
+          throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+        return com.google.protobuf.nano.MessageNano.mergeFrom(new RewardList(), data);
+      }
+
+      public static RewardList parseFrom(
+              com.google.protobuf.nano.CodedInputByteBufferNano input)
+          throws java.io.IOException {
+        return new RewardList().mergeFrom(input);
+      }
+    }
+
+    private static volatile Sc_10110022[] _emptyArray;
+    public static Sc_10110022[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110022[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    // repeated .df1011.Sc_10110022.RewardList rewardlist = 1;
+    public com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList[] rewardlist;
+
+    public Sc_10110022() {
+      clear();
+    }
+
+    public Sc_10110022 clear() {
+      rewardlist = com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.rewardlist != null && this.rewardlist.length > 0) {
+        for (int i = 0; i < this.rewardlist.length; i++) {
+          com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList element = this.rewardlist[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.rewardlist != null && this.rewardlist.length > 0) {
+        for (int i = 0; i < this.rewardlist.length; i++) {
+          com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList element = this.rewardlist[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public Sc_10110022 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.rewardlist == null ? 0 : this.rewardlist.length;
+            com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList[] newArray =
+                new com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.rewardlist, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1011.Sc_10110022.RewardList();
+            input.readMessage(newArray[i]);
+            this.rewardlist = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110022 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110022(), data);
+    }
+
+    public static Sc_10110022 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110022().mergeFrom(input);
+    }
+  }
+
   public static final class Sc_10110023 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -3018,6 +8063,291 @@ public interface Df1011 {
     }
   }
 
+  public static final class Sc_10110024 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110024[] _emptyArray;
+    public static Sc_10110024[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110024[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110024() {
+      clear();
+    }
+
+    public Sc_10110024 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110024 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110024 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110024(), data);
+    }
+
+    public static Sc_10110024 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110024().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110025 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110025[] _emptyArray;
+    public static Sc_10110025[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110025[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110025() {
+      clear();
+    }
+
+    public Sc_10110025 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110025 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110025 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110025(), data);
+    }
+
+    public static Sc_10110025 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110025().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110026 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110026[] _emptyArray;
+    public static Sc_10110026[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110026[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110026() {
+      clear();
+    }
+
+    public Sc_10110026 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110026 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110026 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110026(), data);
+    }
+
+    public static Sc_10110026 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110026().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110027 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110027[] _emptyArray;
+    public static Sc_10110027[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110027[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110027() {
+      clear();
+    }
+
+    public Sc_10110027 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110027 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110027 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110027(), data);
+    }
+
+    public static Sc_10110027 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110027().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110028 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110028[] _emptyArray;
+    public static Sc_10110028[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110028[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110028() {
+      clear();
+    }
+
+    public Sc_10110028 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110028 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110028 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110028(), data);
+    }
+
+    public static Sc_10110028 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110028().mergeFrom(input);
+    }
+  }
+
   public static final class Sc_10110029 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -3078,12 +8408,15 @@ public interface Df1011 {
         return this;
       }
 
-      // optional sint32 name = 3;
-      private int name_;
-      public int getName() {
+      // optional string name = 3;
+      private java.lang.String name_;
+      public java.lang.String getName() {
         return name_;
       }
-      public MissionList setName(int value) {
+      public MissionList setName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         name_ = value;
         bitField0_ |= 0x00000004;
         return this;
@@ -3092,17 +8425,20 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000004) != 0);
       }
       public MissionList clearName() {
-        name_ = 0;
+        name_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
-      // optional sint32 desc = 4;
-      private int desc_;
-      public int getDesc() {
+      // optional string desc = 4;
+      private java.lang.String desc_;
+      public java.lang.String getDesc() {
         return desc_;
       }
-      public MissionList setDesc(int value) {
+      public MissionList setDesc(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         desc_ = value;
         bitField0_ |= 0x00000008;
         return this;
@@ -3111,7 +8447,7 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000008) != 0);
       }
       public MissionList clearDesc() {
-        desc_ = 0;
+        desc_ = "";
         bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
@@ -3162,8 +8498,8 @@ public interface Df1011 {
         bitField0_ = 0;
         missionId_ = 0;
         status_ = 0;
-        name_ = 0;
-        desc_ = 0;
+        name_ = "";
+        desc_ = "";
         exp_ = 0;
         silver_ = 0;
         cachedSize = -1;
@@ -3180,10 +8516,10 @@ public interface Df1011 {
           output.writeSInt32(2, status_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-          output.writeSInt32(3, name_);
+          output.writeString(3, name_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-          output.writeSInt32(4, desc_);
+          output.writeString(4, desc_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           output.writeSInt32(5, exp_);
@@ -3207,11 +8543,11 @@ public interface Df1011 {
         }
         if (((bitField0_ & 0x00000004) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(3, name_);
+              .computeStringSize(3, name_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(4, desc_);
+              .computeStringSize(4, desc_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3249,13 +8585,13 @@ public interface Df1011 {
               bitField0_ |= 0x00000002;
               break;
             }
-            case 24: {
-              name_ = input.readSInt32();
+            case 26: {
+              name_ = input.readString();
               bitField0_ |= 0x00000004;
               break;
             }
-            case 32: {
-              desc_ = input.readSInt32();
+            case 34: {
+              desc_ = input.readString();
               bitField0_ |= 0x00000008;
               break;
             }
@@ -3339,6 +8675,177 @@ public interface Df1011 {
     }
   }
 
+  public static final class Sc_10110030 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110030[] _emptyArray;
+    public static Sc_10110030[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110030[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110030() {
+      clear();
+    }
+
+    public Sc_10110030 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110030 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110030 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110030(), data);
+    }
+
+    public static Sc_10110030 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110030().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110031 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110031[] _emptyArray;
+    public static Sc_10110031[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110031[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110031() {
+      clear();
+    }
+
+    public Sc_10110031 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110031 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110031 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110031(), data);
+    }
+
+    public static Sc_10110031 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110031().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110032 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110032[] _emptyArray;
+    public static Sc_10110032[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110032[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110032() {
+      clear();
+    }
+
+    public Sc_10110032 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110032 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110032 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110032(), data);
+    }
+
+    public static Sc_10110032 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110032().mergeFrom(input);
+    }
+  }
+
   public static final class Sc_10110033 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -3359,13 +8866,82 @@ public interface Df1011 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 goodId = 1;
+      private int goodId_;
+      public int getGoodId() {
+        return goodId_;
+      }
+      public GoodList setGoodId(int value) {
+        goodId_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasGoodId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public GoodList clearGoodId() {
+        goodId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 goodNum = 2;
+      private int goodNum_;
+      public int getGoodNum() {
+        return goodNum_;
+      }
+      public GoodList setGoodNum(int value) {
+        goodNum_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasGoodNum() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public GoodList clearGoodNum() {
+        goodNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public GoodList() {
         clear();
       }
 
       public GoodList clear() {
+        bitField0_ = 0;
+        goodId_ = 0;
+        goodNum_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, goodId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, goodNum_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, goodId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, goodNum_);
+        }
+        return size;
       }
 
       @Override
@@ -3381,6 +8957,16 @@ public interface Df1011 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              goodId_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              goodNum_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -3538,6 +9124,224 @@ public interface Df1011 {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       return new Sc_10110033().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110034 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110034[] _emptyArray;
+    public static Sc_10110034[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110034[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110034() {
+      clear();
+    }
+
+    public Sc_10110034 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110034 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110034 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110034(), data);
+    }
+
+    public static Sc_10110034 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110034().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110035 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110035[] _emptyArray;
+    public static Sc_10110035[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110035[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110035() {
+      clear();
+    }
+
+    public Sc_10110035 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110035 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110035 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110035(), data);
+    }
+
+    public static Sc_10110035 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110035().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110036 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110036[] _emptyArray;
+    public static Sc_10110036[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110036[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    private int bitField0_;
+
+    // optional sint32 lefttimes = 1;
+    private int lefttimes_;
+    public int getLefttimes() {
+      return lefttimes_;
+    }
+    public Sc_10110036 setLefttimes(int value) {
+      lefttimes_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasLefttimes() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10110036 clearLefttimes() {
+      lefttimes_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Sc_10110036() {
+      clear();
+    }
+
+    public Sc_10110036 clear() {
+      bitField0_ = 0;
+      lefttimes_ = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, lefttimes_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, lefttimes_);
+      }
+      return size;
+    }
+
+    @Override
+    public Sc_10110036 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            lefttimes_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110036 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110036(), data);
+    }
+
+    public static Sc_10110036 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110036().mergeFrom(input);
     }
   }
 
@@ -3750,12 +9554,15 @@ public interface Df1011 {
         return this;
       }
 
-      // optional sint32 name = 2;
-      private int name_;
-      public int getName() {
+      // optional string name = 2;
+      private java.lang.String name_;
+      public java.lang.String getName() {
         return name_;
       }
-      public MissionList setName(int value) {
+      public MissionList setName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         name_ = value;
         bitField0_ |= 0x00000002;
         return this;
@@ -3764,7 +9571,7 @@ public interface Df1011 {
         return ((bitField0_ & 0x00000002) != 0);
       }
       public MissionList clearName() {
-        name_ = 0;
+        name_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
@@ -3779,7 +9586,7 @@ public interface Df1011 {
       public MissionList clear() {
         bitField0_ = 0;
         missionId_ = 0;
-        name_ = 0;
+        name_ = "";
         tip = com.ss.pb.proto.nano.Df1011.Sc_10110037.MissionList.Tip.emptyArray();
         cachedSize = -1;
         return this;
@@ -3792,7 +9599,7 @@ public interface Df1011 {
           output.writeSInt32(1, missionId_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-          output.writeSInt32(2, name_);
+          output.writeString(2, name_);
         }
         if (this.tip != null && this.tip.length > 0) {
           for (int i = 0; i < this.tip.length; i++) {
@@ -3814,7 +9621,7 @@ public interface Df1011 {
         }
         if (((bitField0_ & 0x00000002) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(2, name_);
+              .computeStringSize(2, name_);
         }
         if (this.tip != null && this.tip.length > 0) {
           for (int i = 0; i < this.tip.length; i++) {
@@ -3848,8 +9655,8 @@ public interface Df1011 {
               bitField0_ |= 0x00000001;
               break;
             }
-            case 16: {
-              name_ = input.readSInt32();
+            case 18: {
+              name_ = input.readString();
               bitField0_ |= 0x00000002;
               break;
             }
@@ -3940,6 +9747,348 @@ public interface Df1011 {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
         throws java.io.IOException {
       return new Sc_10110037().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110038 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110038[] _emptyArray;
+    public static Sc_10110038[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110038[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110038() {
+      clear();
+    }
+
+    public Sc_10110038 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110038 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110038 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110038(), data);
+    }
+
+    public static Sc_10110038 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110038().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110039 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110039[] _emptyArray;
+    public static Sc_10110039[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110039[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110039() {
+      clear();
+    }
+
+    public Sc_10110039 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110039 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110039 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110039(), data);
+    }
+
+    public static Sc_10110039 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110039().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110040 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110040[] _emptyArray;
+    public static Sc_10110040[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110040[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110040() {
+      clear();
+    }
+
+    public Sc_10110040 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110040 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110040 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110040(), data);
+    }
+
+    public static Sc_10110040 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110040().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110041 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110041[] _emptyArray;
+    public static Sc_10110041[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110041[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110041() {
+      clear();
+    }
+
+    public Sc_10110041 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110041 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110041 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110041(), data);
+    }
+
+    public static Sc_10110041 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110041().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110042 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110042[] _emptyArray;
+    public static Sc_10110042[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110042[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110042() {
+      clear();
+    }
+
+    public Sc_10110042 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110042 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110042 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110042(), data);
+    }
+
+    public static Sc_10110042 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110042().mergeFrom(input);
+    }
+  }
+
+  public static final class Sc_10110043 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10110043[] _emptyArray;
+    public static Sc_10110043[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10110043[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10110043() {
+      clear();
+    }
+
+    public Sc_10110043 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10110043 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10110043 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10110043(), data);
+    }
+
+    public static Sc_10110043 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10110043().mergeFrom(input);
     }
   }
 }

@@ -1048,13 +1048,82 @@ public interface Df1016 {
           return _emptyArray;
         }
 
+        private int bitField0_;
+
+        // optional sint32 goodId = 1;
+        private int goodId_;
+        public int getGoodId() {
+          return goodId_;
+        }
+        public DropList setGoodId(int value) {
+          goodId_ = value;
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        public boolean hasGoodId() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        public DropList clearGoodId() {
+          goodId_ = 0;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+        }
+
+        // optional sint32 goodNum = 2;
+        private int goodNum_;
+        public int getGoodNum() {
+          return goodNum_;
+        }
+        public DropList setGoodNum(int value) {
+          goodNum_ = value;
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        public boolean hasGoodNum() {
+          return ((bitField0_ & 0x00000002) != 0);
+        }
+        public DropList clearGoodNum() {
+          goodNum_ = 0;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+
         public DropList() {
           clear();
         }
 
         public DropList clear() {
+          bitField0_ = 0;
+          goodId_ = 0;
+          goodNum_ = 0;
           cachedSize = -1;
           return this;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+            throws java.io.IOException {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            output.writeSInt32(1, goodId_);
+          }
+          if (((bitField0_ & 0x00000002) != 0)) {
+            output.writeSInt32(2, goodNum_);
+          }
+          super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+          int size = super.computeSerializedSize();
+          if (((bitField0_ & 0x00000001) != 0)) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeSInt32Size(1, goodId_);
+          }
+          if (((bitField0_ & 0x00000002) != 0)) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeSInt32Size(2, goodNum_);
+          }
+          return size;
         }
 
         @Override
@@ -1070,6 +1139,16 @@ public interface Df1016 {
                 if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                   return this;
                 }
+                break;
+              }
+              case 8: {
+                goodId_ = input.readSInt32();
+                bitField0_ |= 0x00000001;
+                break;
+              }
+              case 16: {
+                goodNum_ = input.readSInt32();
+                bitField0_ |= 0x00000002;
                 break;
               }
             }
@@ -1627,13 +1706,55 @@ public interface Df1016 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 sceneId = 1;
+    private int sceneId_;
+    public int getSceneId() {
+      return sceneId_;
+    }
+    public Sc_10160002 setSceneId(int value) {
+      sceneId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasSceneId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10160002 clearSceneId() {
+      sceneId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10160002() {
       clear();
     }
 
     public Sc_10160002 clear() {
+      bitField0_ = 0;
+      sceneId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, sceneId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, sceneId_);
+      }
+      return size;
     }
 
     @Override
@@ -1649,6 +1770,11 @@ public interface Df1016 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            sceneId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -2363,13 +2489,82 @@ public interface Df1016 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 goodId = 1;
+      private int goodId_;
+      public int getGoodId() {
+        return goodId_;
+      }
+      public GoodList setGoodId(int value) {
+        goodId_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasGoodId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public GoodList clearGoodId() {
+        goodId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 goodNum = 2;
+      private int goodNum_;
+      public int getGoodNum() {
+        return goodNum_;
+      }
+      public GoodList setGoodNum(int value) {
+        goodNum_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasGoodNum() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public GoodList clearGoodNum() {
+        goodNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public GoodList() {
         clear();
       }
 
       public GoodList clear() {
+        bitField0_ = 0;
+        goodId_ = 0;
+        goodNum_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, goodId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, goodNum_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, goodId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, goodNum_);
+        }
+        return size;
       }
 
       @Override
@@ -2385,6 +2580,16 @@ public interface Df1016 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              goodId_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              goodNum_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -2729,12 +2934,15 @@ public interface Df1016 {
           return this;
         }
 
-        // optional sint32 bname = 3;
-        private int bname_;
-        public int getBname() {
+        // optional string bname = 3;
+        private java.lang.String bname_;
+        public java.lang.String getBname() {
           return bname_;
         }
-        public BarrierList setBname(int value) {
+        public BarrierList setBname(java.lang.String value) {
+          if (value == null) {
+            throw new java.lang.NullPointerException();
+          }
           bname_ = value;
           bitField0_ |= 0x00000004;
           return this;
@@ -2743,7 +2951,7 @@ public interface Df1016 {
           return ((bitField0_ & 0x00000004) != 0);
         }
         public BarrierList clearBname() {
-          bname_ = 0;
+          bname_ = "";
           bitField0_ = (bitField0_ & ~0x00000004);
           return this;
         }
@@ -2775,7 +2983,7 @@ public interface Df1016 {
           bitField0_ = 0;
           bid_ = 0;
           fivestartstatus_ = 0;
-          bname_ = 0;
+          bname_ = "";
           stars_ = 0;
           cachedSize = -1;
           return this;
@@ -2791,7 +2999,7 @@ public interface Df1016 {
             output.writeSInt32(2, fivestartstatus_);
           }
           if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeSInt32(3, bname_);
+            output.writeString(3, bname_);
           }
           if (((bitField0_ & 0x00000008) != 0)) {
             output.writeSInt32(4, stars_);
@@ -2812,7 +3020,7 @@ public interface Df1016 {
           }
           if (((bitField0_ & 0x00000004) != 0)) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .computeSInt32Size(3, bname_);
+                .computeStringSize(3, bname_);
           }
           if (((bitField0_ & 0x00000008) != 0)) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2846,8 +3054,8 @@ public interface Df1016 {
                 bitField0_ |= 0x00000002;
                 break;
               }
-              case 24: {
-                bname_ = input.readSInt32();
+              case 26: {
+                bname_ = input.readString();
                 bitField0_ |= 0x00000004;
                 break;
               }
@@ -2888,12 +3096,15 @@ public interface Df1016 {
 
       private int bitField0_;
 
-      // optional sint32 catname = 1;
-      private int catname_;
-      public int getCatname() {
+      // optional string catname = 1;
+      private java.lang.String catname_;
+      public java.lang.String getCatname() {
         return catname_;
       }
-      public BarrierCatologList setCatname(int value) {
+      public BarrierCatologList setCatname(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         catname_ = value;
         bitField0_ |= 0x00000001;
         return this;
@@ -2902,7 +3113,7 @@ public interface Df1016 {
         return ((bitField0_ & 0x00000001) != 0);
       }
       public BarrierCatologList clearCatname() {
-        catname_ = 0;
+        catname_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -2954,7 +3165,7 @@ public interface Df1016 {
 
       public BarrierCatologList clear() {
         bitField0_ = 0;
-        catname_ = 0;
+        catname_ = "";
         barrierlist = com.ss.pb.proto.nano.Df1016.Sc_10160014.BarrierCatologList.BarrierList.emptyArray();
         allfivestarstatus_ = 0;
         catid_ = 0;
@@ -2966,7 +3177,7 @@ public interface Df1016 {
       public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
           throws java.io.IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-          output.writeSInt32(1, catname_);
+          output.writeString(1, catname_);
         }
         if (this.barrierlist != null && this.barrierlist.length > 0) {
           for (int i = 0; i < this.barrierlist.length; i++) {
@@ -2990,7 +3201,7 @@ public interface Df1016 {
         int size = super.computeSerializedSize();
         if (((bitField0_ & 0x00000001) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(1, catname_);
+              .computeStringSize(1, catname_);
         }
         if (this.barrierlist != null && this.barrierlist.length > 0) {
           for (int i = 0; i < this.barrierlist.length; i++) {
@@ -3027,8 +3238,8 @@ public interface Df1016 {
               }
               break;
             }
-            case 8: {
-              catname_ = input.readSInt32();
+            case 10: {
+              catname_ = input.readString();
               bitField0_ |= 0x00000001;
               break;
             }
@@ -3202,13 +3413,55 @@ public interface Df1016 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 result = 1;
+    private int result_;
+    public int getResult() {
+      return result_;
+    }
+    public Sc_10160015 setResult(int value) {
+      result_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10160015 clearResult() {
+      result_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10160015() {
       clear();
     }
 
     public Sc_10160015 clear() {
+      bitField0_ = 0;
+      result_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, result_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, result_);
+      }
+      return size;
     }
 
     @Override
@@ -3224,6 +3477,11 @@ public interface Df1016 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            result_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -3476,12 +3734,15 @@ public interface Df1016 {
         return this;
       }
 
-      // optional sint32 bname = 5;
-      private int bname_;
-      public int getBname() {
+      // optional string bname = 5;
+      private java.lang.String bname_;
+      public java.lang.String getBname() {
         return bname_;
       }
-      public BarrierList setBname(int value) {
+      public BarrierList setBname(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         bname_ = value;
         bitField0_ |= 0x00000010;
         return this;
@@ -3490,7 +3751,7 @@ public interface Df1016 {
         return ((bitField0_ & 0x00000010) != 0);
       }
       public BarrierList clearBname() {
-        bname_ = 0;
+        bname_ = "";
         bitField0_ = (bitField0_ & ~0x00000010);
         return this;
       }
@@ -3508,7 +3769,7 @@ public interface Df1016 {
         enterNum_ = 0;
         goldConsume_ = 0;
         bid_ = 0;
-        bname_ = 0;
+        bname_ = "";
         droplist = com.ss.pb.proto.nano.Df1016.Sc_10160017.BarrierList.DropList.emptyArray();
         cachedSize = -1;
         return this;
@@ -3530,7 +3791,7 @@ public interface Df1016 {
           output.writeSInt32(4, bid_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-          output.writeSInt32(5, bname_);
+          output.writeString(5, bname_);
         }
         if (this.droplist != null && this.droplist.length > 0) {
           for (int i = 0; i < this.droplist.length; i++) {
@@ -3564,7 +3825,7 @@ public interface Df1016 {
         }
         if (((bitField0_ & 0x00000010) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(5, bname_);
+              .computeStringSize(5, bname_);
         }
         if (this.droplist != null && this.droplist.length > 0) {
           for (int i = 0; i < this.droplist.length; i++) {
@@ -3613,8 +3874,8 @@ public interface Df1016 {
               bitField0_ |= 0x00000008;
               break;
             }
-            case 40: {
-              bname_ = input.readSInt32();
+            case 42: {
+              bname_ = input.readString();
               bitField0_ |= 0x00000010;
               break;
             }
@@ -3778,13 +4039,55 @@ public interface Df1016 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 sceneId = 1;
+    private int sceneId_;
+    public int getSceneId() {
+      return sceneId_;
+    }
+    public Sc_10160018 setSceneId(int value) {
+      sceneId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasSceneId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10160018 clearSceneId() {
+      sceneId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10160018() {
       clear();
     }
 
     public Sc_10160018 clear() {
+      bitField0_ = 0;
+      sceneId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, sceneId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, sceneId_);
+      }
+      return size;
     }
 
     @Override
@@ -3800,6 +4103,11 @@ public interface Df1016 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            sceneId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }

@@ -2510,13 +2510,109 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 id = 1;
+    private int id_;
+    public int getId() {
+      return id_;
+    }
+    public Prop_1024 setId(int value) {
+      id_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Prop_1024 clearId() {
+      id_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 addValue = 2;
+    private int addValue_;
+    public int getAddValue() {
+      return addValue_;
+    }
+    public Prop_1024 setAddValue(int value) {
+      addValue_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasAddValue() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Prop_1024 clearAddValue() {
+      addValue_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    // optional sint32 devValue = 3;
+    private int devValue_;
+    public int getDevValue() {
+      return devValue_;
+    }
+    public Prop_1024 setDevValue(int value) {
+      devValue_ = value;
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+    public boolean hasDevValue() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    public Prop_1024 clearDevValue() {
+      devValue_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
     public Prop_1024() {
       clear();
     }
 
     public Prop_1024 clear() {
+      bitField0_ = 0;
+      id_ = 0;
+      addValue_ = 0;
+      devValue_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, addValue_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeSInt32(3, devValue_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, addValue_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(3, devValue_);
+      }
+      return size;
     }
 
     @Override
@@ -2532,6 +2628,21 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            id_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            addValue_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
+            break;
+          }
+          case 24: {
+            devValue_ = input.readSInt32();
+            bitField0_ |= 0x00000004;
             break;
           }
         }
@@ -2861,13 +2972,82 @@ public interface Df1024 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 id = 1;
+      private int id_;
+      public int getId() {
+        return id_;
+      }
+      public BaseProp setId(int value) {
+        id_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public BaseProp clearId() {
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 value = 2;
+      private int value_;
+      public int getValue() {
+        return value_;
+      }
+      public BaseProp setValue(int value) {
+        value_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public BaseProp clearValue() {
+        value_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public BaseProp() {
         clear();
       }
 
       public BaseProp clear() {
+        bitField0_ = 0;
+        id_ = 0;
+        value_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, value_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, value_);
+        }
+        return size;
       }
 
       @Override
@@ -2883,6 +3063,16 @@ public interface Df1024 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              id_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              value_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -3165,13 +3355,55 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 hid = 1;
+    private int hid_;
+    public int getHid() {
+      return hid_;
+    }
+    public Sc_10240007 setHid(int value) {
+      hid_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasHid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240007 clearHid() {
+      hid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10240007() {
       clear();
     }
 
     public Sc_10240007 clear() {
+      bitField0_ = 0;
+      hid_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, hid_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, hid_);
+      }
+      return size;
     }
 
     @Override
@@ -3187,6 +3419,11 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            hid_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -3326,13 +3563,55 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 skillId = 1;
+    private int skillId_;
+    public int getSkillId() {
+      return skillId_;
+    }
+    public Sc_10240009 setSkillId(int value) {
+      skillId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasSkillId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240009 clearSkillId() {
+      skillId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10240009() {
       clear();
     }
 
     public Sc_10240009 clear() {
+      bitField0_ = 0;
+      skillId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, skillId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, skillId_);
+      }
+      return size;
     }
 
     @Override
@@ -3348,6 +3627,11 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            skillId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -3383,13 +3667,82 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 posId = 1;
+    private int posId_;
+    public int getPosId() {
+      return posId_;
+    }
+    public Sc_10240010 setPosId(int value) {
+      posId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasPosId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240010 clearPosId() {
+      posId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 skillId = 2;
+    private int skillId_;
+    public int getSkillId() {
+      return skillId_;
+    }
+    public Sc_10240010 setSkillId(int value) {
+      skillId_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasSkillId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Sc_10240010 clearSkillId() {
+      skillId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public Sc_10240010() {
       clear();
     }
 
     public Sc_10240010 clear() {
+      bitField0_ = 0;
+      posId_ = 0;
+      skillId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, posId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, skillId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, posId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, skillId_);
+      }
+      return size;
     }
 
     @Override
@@ -3405,6 +3758,16 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            posId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            skillId_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -3540,6 +3903,25 @@ public interface Df1024 {
         return this;
       }
 
+      // optional sint32 goodsNum = 3;
+      private int goodsNum_;
+      public int getGoodsNum() {
+        return goodsNum_;
+      }
+      public CardList setGoodsNum(int value) {
+        goodsNum_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public boolean hasGoodsNum() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      public CardList clearGoodsNum() {
+        goodsNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
       public CardList() {
         clear();
       }
@@ -3548,6 +3930,7 @@ public interface Df1024 {
         bitField0_ = 0;
         id_ = 0;
         quality_ = 0;
+        goodsNum_ = 0;
         cachedSize = -1;
         return this;
       }
@@ -3560,6 +3943,9 @@ public interface Df1024 {
         }
         if (((bitField0_ & 0x00000002) != 0)) {
           output.writeSInt32(2, quality_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          output.writeSInt32(3, goodsNum_);
         }
         super.writeTo(output);
       }
@@ -3574,6 +3960,10 @@ public interface Df1024 {
         if (((bitField0_ & 0x00000002) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeSInt32Size(2, quality_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(3, goodsNum_);
         }
         return size;
       }
@@ -3601,6 +3991,11 @@ public interface Df1024 {
             case 16: {
               quality_ = input.readSInt32();
               bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              goodsNum_ = input.readSInt32();
+              bitField0_ |= 0x00000004;
               break;
             }
           }
@@ -4242,13 +4637,82 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 result = 1;
+    private int result_;
+    public int getResult() {
+      return result_;
+    }
+    public Sc_10240015 setResult(int value) {
+      result_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240015 clearResult() {
+      result_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 exp = 2;
+    private int exp_;
+    public int getExp() {
+      return exp_;
+    }
+    public Sc_10240015 setExp(int value) {
+      exp_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasExp() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Sc_10240015 clearExp() {
+      exp_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public Sc_10240015() {
       clear();
     }
 
     public Sc_10240015 clear() {
+      bitField0_ = 0;
+      result_ = 0;
+      exp_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, result_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, exp_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, result_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, exp_);
+      }
+      return size;
     }
 
     @Override
@@ -4264,6 +4728,16 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            result_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            exp_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -4299,13 +4773,82 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 posId = 1;
+    private int posId_;
+    public int getPosId() {
+      return posId_;
+    }
+    public Sc_10240017 setPosId(int value) {
+      posId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasPosId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240017 clearPosId() {
+      posId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 skillId = 2;
+    private int skillId_;
+    public int getSkillId() {
+      return skillId_;
+    }
+    public Sc_10240017 setSkillId(int value) {
+      skillId_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasSkillId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Sc_10240017 clearSkillId() {
+      skillId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public Sc_10240017() {
       clear();
     }
 
     public Sc_10240017 clear() {
+      bitField0_ = 0;
+      posId_ = 0;
+      skillId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, posId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, skillId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, posId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, skillId_);
+      }
+      return size;
     }
 
     @Override
@@ -4321,6 +4864,16 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            posId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            skillId_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -4356,13 +4909,46 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    // repeated .df1024.HeroSkillList skillList = 1;
+    public com.ss.pb.proto.nano.Df1024.HeroSkillList[] skillList;
+
     public Sc_10240018() {
       clear();
     }
 
     public Sc_10240018 clear() {
+      skillList = com.ss.pb.proto.nano.Df1024.HeroSkillList.emptyArray();
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.skillList != null && this.skillList.length > 0) {
+        for (int i = 0; i < this.skillList.length; i++) {
+          com.ss.pb.proto.nano.Df1024.HeroSkillList element = this.skillList[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.skillList != null && this.skillList.length > 0) {
+        for (int i = 0; i < this.skillList.length; i++) {
+          com.ss.pb.proto.nano.Df1024.HeroSkillList element = this.skillList[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
     }
 
     @Override
@@ -4378,6 +4964,26 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.skillList == null ? 0 : this.skillList.length;
+            com.ss.pb.proto.nano.Df1024.HeroSkillList[] newArray =
+                new com.ss.pb.proto.nano.Df1024.HeroSkillList[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.skillList, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1024.HeroSkillList();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1024.HeroSkillList();
+            input.readMessage(newArray[i]);
+            this.skillList = newArray;
             break;
           }
         }
@@ -4413,13 +5019,76 @@ public interface Df1024 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // repeated .df1024.HeroSkillList skillList = 1;
+    public com.ss.pb.proto.nano.Df1024.HeroSkillList[] skillList;
+
+    // optional sint32 skillId = 2;
+    private int skillId_;
+    public int getSkillId() {
+      return skillId_;
+    }
+    public Sc_10240019 setSkillId(int value) {
+      skillId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasSkillId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10240019 clearSkillId() {
+      skillId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10240019() {
       clear();
     }
 
     public Sc_10240019 clear() {
+      bitField0_ = 0;
+      skillList = com.ss.pb.proto.nano.Df1024.HeroSkillList.emptyArray();
+      skillId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.skillList != null && this.skillList.length > 0) {
+        for (int i = 0; i < this.skillList.length; i++) {
+          com.ss.pb.proto.nano.Df1024.HeroSkillList element = this.skillList[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(2, skillId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.skillList != null && this.skillList.length > 0) {
+        for (int i = 0; i < this.skillList.length; i++) {
+          com.ss.pb.proto.nano.Df1024.HeroSkillList element = this.skillList[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, skillId_);
+      }
+      return size;
     }
 
     @Override
@@ -4435,6 +5104,31 @@ public interface Df1024 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.skillList == null ? 0 : this.skillList.length;
+            com.ss.pb.proto.nano.Df1024.HeroSkillList[] newArray =
+                new com.ss.pb.proto.nano.Df1024.HeroSkillList[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.skillList, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new com.ss.pb.proto.nano.Df1024.HeroSkillList();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // Last one without readTag.
+            newArray[i] = new com.ss.pb.proto.nano.Df1024.HeroSkillList();
+            input.readMessage(newArray[i]);
+            this.skillList = newArray;
+            break;
+          }
+          case 16: {
+            skillId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }

@@ -2133,12 +2133,15 @@ public interface Df1029 {
 
     private int bitField0_;
 
-    // optional sint32 nickname = 1;
-    private int nickname_;
-    public int getNickname() {
+    // optional string nickname = 1;
+    private java.lang.String nickname_;
+    public java.lang.String getNickname() {
       return nickname_;
     }
-    public LeagueApplyMemberList_1029 setNickname(int value) {
+    public LeagueApplyMemberList_1029 setNickname(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       nickname_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -2147,7 +2150,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public LeagueApplyMemberList_1029 clearNickname() {
-      nickname_ = 0;
+      nickname_ = "";
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -2228,17 +2231,37 @@ public interface Df1029 {
       return this;
     }
 
+    // optional sint32 uid = 6;
+    private int uid_;
+    public int getUid() {
+      return uid_;
+    }
+    public LeagueApplyMemberList_1029 setUid(int value) {
+      uid_ = value;
+      bitField0_ |= 0x00000020;
+      return this;
+    }
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    public LeagueApplyMemberList_1029 clearUid() {
+      uid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      return this;
+    }
+
     public LeagueApplyMemberList_1029() {
       clear();
     }
 
     public LeagueApplyMemberList_1029 clear() {
       bitField0_ = 0;
-      nickname_ = 0;
+      nickname_ = "";
       master_ = 0;
       gender_ = 0;
       lv_ = 0;
       totalBat_ = 0;
+      uid_ = 0;
       cachedSize = -1;
       return this;
     }
@@ -2247,7 +2270,7 @@ public interface Df1029 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, nickname_);
+        output.writeString(1, nickname_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         output.writeSInt32(2, master_);
@@ -2261,6 +2284,9 @@ public interface Df1029 {
       if (((bitField0_ & 0x00000010) != 0)) {
         output.writeSInt32(5, totalBat_);
       }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        output.writeSInt32(6, uid_);
+      }
       super.writeTo(output);
     }
 
@@ -2269,7 +2295,7 @@ public interface Df1029 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, nickname_);
+            .computeStringSize(1, nickname_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2286,6 +2312,10 @@ public interface Df1029 {
       if (((bitField0_ & 0x00000010) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeSInt32Size(5, totalBat_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(6, uid_);
       }
       return size;
     }
@@ -2305,8 +2335,8 @@ public interface Df1029 {
             }
             break;
           }
-          case 8: {
-            nickname_ = input.readSInt32();
+          case 10: {
+            nickname_ = input.readString();
             bitField0_ |= 0x00000001;
             break;
           }
@@ -2328,6 +2358,11 @@ public interface Df1029 {
           case 40: {
             totalBat_ = input.readSInt32();
             bitField0_ |= 0x00000010;
+            break;
+          }
+          case 48: {
+            uid_ = input.readSInt32();
+            bitField0_ |= 0x00000020;
             break;
           }
         }
@@ -2501,12 +2536,15 @@ public interface Df1029 {
 
     private int bitField0_;
 
-    // optional sint32 name = 1;
-    private int name_;
-    public int getName() {
+    // optional string name = 1;
+    private java.lang.String name_;
+    public java.lang.String getName() {
       return name_;
     }
-    public LeagueList_1029 setName(int value) {
+    public LeagueList_1029 setName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       name_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -2515,7 +2553,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public LeagueList_1029 clearName() {
-      name_ = 0;
+      name_ = "";
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -2577,12 +2615,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leaderName = 5;
-    private int leaderName_;
-    public int getLeaderName() {
+    // optional string leaderName = 5;
+    private java.lang.String leaderName_;
+    public java.lang.String getLeaderName() {
       return leaderName_;
     }
-    public LeagueList_1029 setLeaderName(int value) {
+    public LeagueList_1029 setLeaderName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leaderName_ = value;
       bitField0_ |= 0x00000010;
       return this;
@@ -2591,7 +2632,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000010) != 0);
     }
     public LeagueList_1029 clearLeaderName() {
-      leaderName_ = 0;
+      leaderName_ = "";
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
     }
@@ -2634,12 +2675,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leagueNotice = 8;
-    private int leagueNotice_;
-    public int getLeagueNotice() {
+    // optional string leagueNotice = 8;
+    private java.lang.String leagueNotice_;
+    public java.lang.String getLeagueNotice() {
       return leagueNotice_;
     }
-    public LeagueList_1029 setLeagueNotice(int value) {
+    public LeagueList_1029 setLeagueNotice(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueNotice_ = value;
       bitField0_ |= 0x00000080;
       return this;
@@ -2648,7 +2692,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000080) != 0);
     }
     public LeagueList_1029 clearLeagueNotice() {
-      leagueNotice_ = 0;
+      leagueNotice_ = "";
       bitField0_ = (bitField0_ & ~0x00000080);
       return this;
     }
@@ -2659,14 +2703,14 @@ public interface Df1029 {
 
     public LeagueList_1029 clear() {
       bitField0_ = 0;
-      name_ = 0;
+      name_ = "";
       lv_ = 0;
       id_ = 0;
       applyFlag_ = 0;
-      leaderName_ = 0;
+      leaderName_ = "";
       memberNum_ = 0;
       memberLimitNum_ = 0;
-      leagueNotice_ = 0;
+      leagueNotice_ = "";
       cachedSize = -1;
       return this;
     }
@@ -2675,7 +2719,7 @@ public interface Df1029 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, name_);
+        output.writeString(1, name_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         output.writeSInt32(2, lv_);
@@ -2687,7 +2731,7 @@ public interface Df1029 {
         output.writeSInt32(4, applyFlag_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        output.writeSInt32(5, leaderName_);
+        output.writeString(5, leaderName_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
         output.writeSInt32(6, memberNum_);
@@ -2696,7 +2740,7 @@ public interface Df1029 {
         output.writeSInt32(7, memberLimitNum_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
-        output.writeSInt32(8, leagueNotice_);
+        output.writeString(8, leagueNotice_);
       }
       super.writeTo(output);
     }
@@ -2706,7 +2750,7 @@ public interface Df1029 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, name_);
+            .computeStringSize(1, name_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2722,7 +2766,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000010) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(5, leaderName_);
+            .computeStringSize(5, leaderName_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2734,7 +2778,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(8, leagueNotice_);
+            .computeStringSize(8, leagueNotice_);
       }
       return size;
     }
@@ -2754,8 +2798,8 @@ public interface Df1029 {
             }
             break;
           }
-          case 8: {
-            name_ = input.readSInt32();
+          case 10: {
+            name_ = input.readString();
             bitField0_ |= 0x00000001;
             break;
           }
@@ -2774,8 +2818,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000008;
             break;
           }
-          case 40: {
-            leaderName_ = input.readSInt32();
+          case 42: {
+            leaderName_ = input.readString();
             bitField0_ |= 0x00000010;
             break;
           }
@@ -2789,8 +2833,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000040;
             break;
           }
-          case 64: {
-            leagueNotice_ = input.readSInt32();
+          case 66: {
+            leagueNotice_ = input.readString();
             bitField0_ |= 0x00000080;
             break;
           }
@@ -2848,12 +2892,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 nickname = 2;
-    private int nickname_;
-    public int getNickname() {
+    // optional string nickname = 2;
+    private java.lang.String nickname_;
+    public java.lang.String getNickname() {
       return nickname_;
     }
-    public LeagueMemberList_1029 setNickname(int value) {
+    public LeagueMemberList_1029 setNickname(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       nickname_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -2862,7 +2909,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public LeagueMemberList_1029 clearNickname() {
-      nickname_ = 0;
+      nickname_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
@@ -3000,12 +3047,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 onlineStr = 10;
-    private int onlineStr_;
-    public int getOnlineStr() {
+    // optional string onlineStr = 10;
+    private java.lang.String onlineStr_;
+    public java.lang.String getOnlineStr() {
       return onlineStr_;
     }
-    public LeagueMemberList_1029 setOnlineStr(int value) {
+    public LeagueMemberList_1029 setOnlineStr(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       onlineStr_ = value;
       bitField0_ |= 0x00000200;
       return this;
@@ -3014,7 +3064,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000200) != 0);
     }
     public LeagueMemberList_1029 clearOnlineStr() {
-      onlineStr_ = 0;
+      onlineStr_ = "";
       bitField0_ = (bitField0_ & ~0x00000200);
       return this;
     }
@@ -3026,7 +3076,7 @@ public interface Df1029 {
     public LeagueMemberList_1029 clear() {
       bitField0_ = 0;
       uid_ = 0;
-      nickname_ = 0;
+      nickname_ = "";
       master_ = 0;
       lv_ = 0;
       job_ = 0;
@@ -3034,7 +3084,7 @@ public interface Df1029 {
       gender_ = 0;
       totalDevote_ = 0;
       totalBat_ = 0;
-      onlineStr_ = 0;
+      onlineStr_ = "";
       cachedSize = -1;
       return this;
     }
@@ -3046,7 +3096,7 @@ public interface Df1029 {
         output.writeSInt32(1, uid_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, nickname_);
+        output.writeString(2, nickname_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         output.writeSInt32(3, master_);
@@ -3070,7 +3120,7 @@ public interface Df1029 {
         output.writeSInt32(9, totalBat_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
-        output.writeSInt32(10, onlineStr_);
+        output.writeString(10, onlineStr_);
       }
       super.writeTo(output);
     }
@@ -3084,7 +3134,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, nickname_);
+            .computeStringSize(2, nickname_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3116,7 +3166,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000200) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(10, onlineStr_);
+            .computeStringSize(10, onlineStr_);
       }
       return size;
     }
@@ -3141,8 +3191,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000001;
             break;
           }
-          case 16: {
-            nickname_ = input.readSInt32();
+          case 18: {
+            nickname_ = input.readString();
             bitField0_ |= 0x00000002;
             break;
           }
@@ -3181,8 +3231,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000100;
             break;
           }
-          case 80: {
-            onlineStr_ = input.readSInt32();
+          case 82: {
+            onlineStr_ = input.readString();
             bitField0_ |= 0x00000200;
             break;
           }
@@ -3454,12 +3504,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leagueName = 2;
-    private int leagueName_;
-    public int getLeagueName() {
+    // optional string leagueName = 2;
+    private java.lang.String leagueName_;
+    public java.lang.String getLeagueName() {
       return leagueName_;
     }
-    public Sc_10290004 setLeagueName(int value) {
+    public Sc_10290004 setLeagueName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueName_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -3468,7 +3521,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public Sc_10290004 clearLeagueName() {
-      leagueName_ = 0;
+      leagueName_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
@@ -3492,12 +3545,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leagueQq = 4;
-    private int leagueQq_;
-    public int getLeagueQq() {
+    // optional string leagueQq = 4;
+    private java.lang.String leagueQq_;
+    public java.lang.String getLeagueQq() {
       return leagueQq_;
     }
-    public Sc_10290004 setLeagueQq(int value) {
+    public Sc_10290004 setLeagueQq(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueQq_ = value;
       bitField0_ |= 0x00000008;
       return this;
@@ -3506,17 +3562,20 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     public Sc_10290004 clearLeagueQq() {
-      leagueQq_ = 0;
+      leagueQq_ = "";
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
     }
 
-    // optional sint32 leagueYy = 5;
-    private int leagueYy_;
-    public int getLeagueYy() {
+    // optional string leagueYy = 5;
+    private java.lang.String leagueYy_;
+    public java.lang.String getLeagueYy() {
       return leagueYy_;
     }
-    public Sc_10290004 setLeagueYy(int value) {
+    public Sc_10290004 setLeagueYy(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueYy_ = value;
       bitField0_ |= 0x00000010;
       return this;
@@ -3525,17 +3584,20 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000010) != 0);
     }
     public Sc_10290004 clearLeagueYy() {
-      leagueYy_ = 0;
+      leagueYy_ = "";
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
     }
 
-    // optional sint32 leagueNotice = 6;
-    private int leagueNotice_;
-    public int getLeagueNotice() {
+    // optional string leagueNotice = 6;
+    private java.lang.String leagueNotice_;
+    public java.lang.String getLeagueNotice() {
       return leagueNotice_;
     }
-    public Sc_10290004 setLeagueNotice(int value) {
+    public Sc_10290004 setLeagueNotice(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueNotice_ = value;
       bitField0_ |= 0x00000020;
       return this;
@@ -3544,7 +3606,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000020) != 0);
     }
     public Sc_10290004 clearLeagueNotice() {
-      leagueNotice_ = 0;
+      leagueNotice_ = "";
       bitField0_ = (bitField0_ & ~0x00000020);
       return this;
     }
@@ -3625,12 +3687,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leaderName = 11;
-    private int leaderName_;
-    public int getLeaderName() {
+    // optional string leaderName = 11;
+    private java.lang.String leaderName_;
+    public java.lang.String getLeaderName() {
       return leaderName_;
     }
-    public Sc_10290004 setLeaderName(int value) {
+    public Sc_10290004 setLeaderName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leaderName_ = value;
       bitField0_ |= 0x00000400;
       return this;
@@ -3639,7 +3704,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000400) != 0);
     }
     public Sc_10290004 clearLeaderName() {
-      leaderName_ = 0;
+      leaderName_ = "";
       bitField0_ = (bitField0_ & ~0x00000400);
       return this;
     }
@@ -3689,16 +3754,16 @@ public interface Df1029 {
     public Sc_10290004 clear() {
       bitField0_ = 0;
       devote_ = 0;
-      leagueName_ = 0;
+      leagueName_ = "";
       job_ = 0;
-      leagueQq_ = 0;
-      leagueYy_ = 0;
-      leagueNotice_ = 0;
+      leagueQq_ = "";
+      leagueYy_ = "";
+      leagueNotice_ = "";
       cd_ = 0;
       leagueMoney_ = 0;
       reject_ = 0;
       leagueLv_ = 0;
-      leaderName_ = 0;
+      leaderName_ = "";
       memberNum_ = 0;
       memberLimitNum_ = 0;
       cachedSize = -1;
@@ -3712,19 +3777,19 @@ public interface Df1029 {
         output.writeSInt32(1, devote_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, leagueName_);
+        output.writeString(2, leagueName_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         output.writeSInt32(3, job_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeSInt32(4, leagueQq_);
+        output.writeString(4, leagueQq_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        output.writeSInt32(5, leagueYy_);
+        output.writeString(5, leagueYy_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
-        output.writeSInt32(6, leagueNotice_);
+        output.writeString(6, leagueNotice_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
         output.writeSInt32(7, cd_);
@@ -3739,7 +3804,7 @@ public interface Df1029 {
         output.writeSInt32(10, leagueLv_);
       }
       if (((bitField0_ & 0x00000400) != 0)) {
-        output.writeSInt32(11, leaderName_);
+        output.writeString(11, leaderName_);
       }
       if (((bitField0_ & 0x00000800) != 0)) {
         output.writeSInt32(12, memberNum_);
@@ -3759,7 +3824,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, leagueName_);
+            .computeStringSize(2, leagueName_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3767,15 +3832,15 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(4, leagueQq_);
+            .computeStringSize(4, leagueQq_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(5, leagueYy_);
+            .computeStringSize(5, leagueYy_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(6, leagueNotice_);
+            .computeStringSize(6, leagueNotice_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3795,7 +3860,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000400) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(11, leaderName_);
+            .computeStringSize(11, leaderName_);
       }
       if (((bitField0_ & 0x00000800) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3828,8 +3893,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000001;
             break;
           }
-          case 16: {
-            leagueName_ = input.readSInt32();
+          case 18: {
+            leagueName_ = input.readString();
             bitField0_ |= 0x00000002;
             break;
           }
@@ -3838,18 +3903,18 @@ public interface Df1029 {
             bitField0_ |= 0x00000004;
             break;
           }
-          case 32: {
-            leagueQq_ = input.readSInt32();
+          case 34: {
+            leagueQq_ = input.readString();
             bitField0_ |= 0x00000008;
             break;
           }
-          case 40: {
-            leagueYy_ = input.readSInt32();
+          case 42: {
+            leagueYy_ = input.readString();
             bitField0_ |= 0x00000010;
             break;
           }
-          case 48: {
-            leagueNotice_ = input.readSInt32();
+          case 50: {
+            leagueNotice_ = input.readString();
             bitField0_ |= 0x00000020;
             break;
           }
@@ -3873,8 +3938,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000200;
             break;
           }
-          case 88: {
-            leaderName_ = input.readSInt32();
+          case 90: {
+            leaderName_ = input.readString();
             bitField0_ |= 0x00000400;
             break;
           }
@@ -4197,6 +4262,25 @@ public interface Df1029 {
       return this;
     }
 
+    // optional sint32 rs = 2;
+    private int rs_;
+    public int getRs() {
+      return rs_;
+    }
+    public Sc_10290007 setRs(int value) {
+      rs_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasRs() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public Sc_10290007 clearRs() {
+      rs_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public Sc_10290007() {
       clear();
     }
@@ -4204,6 +4288,7 @@ public interface Df1029 {
     public Sc_10290007 clear() {
       bitField0_ = 0;
       leagueId_ = 0;
+      rs_ = 0;
       cachedSize = -1;
       return this;
     }
@@ -4214,6 +4299,9 @@ public interface Df1029 {
       if (((bitField0_ & 0x00000001) != 0)) {
         output.writeSInt32(1, leagueId_);
       }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, rs_);
+      }
       super.writeTo(output);
     }
 
@@ -4223,6 +4311,10 @@ public interface Df1029 {
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeSInt32Size(1, leagueId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, rs_);
       }
       return size;
     }
@@ -4245,6 +4337,11 @@ public interface Df1029 {
           case 8: {
             leagueId_ = input.readSInt32();
             bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            rs_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -4280,13 +4377,55 @@ public interface Df1029 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 rs = 1;
+    private int rs_;
+    public int getRs() {
+      return rs_;
+    }
+    public Sc_10290008 setRs(int value) {
+      rs_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasRs() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10290008 clearRs() {
+      rs_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10290008() {
       clear();
     }
 
     public Sc_10290008 clear() {
+      bitField0_ = 0;
+      rs_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, rs_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, rs_);
+      }
+      return size;
     }
 
     @Override
@@ -4302,6 +4441,11 @@ public interface Df1029 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            rs_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -4451,13 +4595,55 @@ public interface Df1029 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 rs = 1;
+    private int rs_;
+    public int getRs() {
+      return rs_;
+    }
+    public Sc_10290011 setRs(int value) {
+      rs_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasRs() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10290011 clearRs() {
+      rs_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10290011() {
       clear();
     }
 
     public Sc_10290011 clear() {
+      bitField0_ = 0;
+      rs_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, rs_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, rs_);
+      }
+      return size;
     }
 
     @Override
@@ -4473,6 +4659,11 @@ public interface Df1029 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            rs_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -4622,13 +4813,55 @@ public interface Df1029 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 rs = 1;
+    private int rs_;
+    public int getRs() {
+      return rs_;
+    }
+    public Sc_10290014 setRs(int value) {
+      rs_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasRs() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10290014 clearRs() {
+      rs_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10290014() {
       clear();
     }
 
     public Sc_10290014 clear() {
+      bitField0_ = 0;
+      rs_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, rs_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, rs_);
+      }
+      return size;
     }
 
     @Override
@@ -4644,6 +4877,11 @@ public interface Df1029 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            rs_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -5351,12 +5589,15 @@ public interface Df1029 {
       return this;
     }
 
-    // optional sint32 leagueName = 2;
-    private int leagueName_;
-    public int getLeagueName() {
+    // optional string leagueName = 2;
+    private java.lang.String leagueName_;
+    public java.lang.String getLeagueName() {
       return leagueName_;
     }
-    public Sc_10290025 setLeagueName(int value) {
+    public Sc_10290025 setLeagueName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueName_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -5365,7 +5606,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public Sc_10290025 clearLeagueName() {
-      leagueName_ = 0;
+      leagueName_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
@@ -5377,7 +5618,7 @@ public interface Df1029 {
     public Sc_10290025 clear() {
       bitField0_ = 0;
       leagueId_ = 0;
-      leagueName_ = 0;
+      leagueName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -5389,7 +5630,7 @@ public interface Df1029 {
         output.writeSInt32(1, leagueId_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, leagueName_);
+        output.writeString(2, leagueName_);
       }
       super.writeTo(output);
     }
@@ -5403,7 +5644,7 @@ public interface Df1029 {
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, leagueName_);
+            .computeStringSize(2, leagueName_);
       }
       return size;
     }
@@ -5428,8 +5669,8 @@ public interface Df1029 {
             bitField0_ |= 0x00000001;
             break;
           }
-          case 16: {
-            leagueName_ = input.readSInt32();
+          case 18: {
+            leagueName_ = input.readString();
             bitField0_ |= 0x00000002;
             break;
           }
@@ -5525,12 +5766,15 @@ public interface Df1029 {
 
     private int bitField0_;
 
-    // optional sint32 leagueName = 1;
-    private int leagueName_;
-    public int getLeagueName() {
+    // optional string leagueName = 1;
+    private java.lang.String leagueName_;
+    public java.lang.String getLeagueName() {
       return leagueName_;
     }
-    public Sc_10290036 setLeagueName(int value) {
+    public Sc_10290036 setLeagueName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       leagueName_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -5539,7 +5783,7 @@ public interface Df1029 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public Sc_10290036 clearLeagueName() {
-      leagueName_ = 0;
+      leagueName_ = "";
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -5550,7 +5794,7 @@ public interface Df1029 {
 
     public Sc_10290036 clear() {
       bitField0_ = 0;
-      leagueName_ = 0;
+      leagueName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -5559,7 +5803,7 @@ public interface Df1029 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, leagueName_);
+        output.writeString(1, leagueName_);
       }
       super.writeTo(output);
     }
@@ -5569,7 +5813,7 @@ public interface Df1029 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, leagueName_);
+            .computeStringSize(1, leagueName_);
       }
       return size;
     }
@@ -5589,8 +5833,8 @@ public interface Df1029 {
             }
             break;
           }
-          case 8: {
-            leagueName_ = input.readSInt32();
+          case 10: {
+            leagueName_ = input.readString();
             bitField0_ |= 0x00000001;
             break;
           }

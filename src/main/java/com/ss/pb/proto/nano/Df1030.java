@@ -22,13 +22,82 @@ public interface Df1030 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 rewardType = 1;
+    private int rewardType_;
+    public int getRewardType() {
+      return rewardType_;
+    }
+    public BossRewardInfo setRewardType(int value) {
+      rewardType_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasRewardType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public BossRewardInfo clearRewardType() {
+      rewardType_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    // optional sint32 rewardNum = 2;
+    private int rewardNum_;
+    public int getRewardNum() {
+      return rewardNum_;
+    }
+    public BossRewardInfo setRewardNum(int value) {
+      rewardNum_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public boolean hasRewardNum() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    public BossRewardInfo clearRewardNum() {
+      rewardNum_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
     public BossRewardInfo() {
       clear();
     }
 
     public BossRewardInfo clear() {
+      bitField0_ = 0;
+      rewardType_ = 0;
+      rewardNum_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, rewardType_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeSInt32(2, rewardNum_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, rewardType_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(2, rewardNum_);
+      }
+      return size;
     }
 
     @Override
@@ -44,6 +113,16 @@ public interface Df1030 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            rewardType_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 16: {
+            rewardNum_ = input.readSInt32();
+            bitField0_ |= 0x00000002;
             break;
           }
         }
@@ -765,12 +844,12 @@ public interface Df1030 {
       return this;
     }
 
-    // optional sint32 hp = 5;
-    private int hp_;
-    public int getHp() {
+    // optional sint64 hp = 5;
+    private long hp_;
+    public long getHp() {
       return hp_;
     }
-    public Sc_10300001 setHp(int value) {
+    public Sc_10300001 setHp(long value) {
       hp_ = value;
       bitField0_ |= 0x00000008;
       return this;
@@ -779,8 +858,103 @@ public interface Df1030 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     public Sc_10300001 clearHp() {
-      hp_ = 0;
+      hp_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    // optional sint32 buffcount = 6;
+    private int buffcount_;
+    public int getBuffcount() {
+      return buffcount_;
+    }
+    public Sc_10300001 setBuffcount(int value) {
+      buffcount_ = value;
+      bitField0_ |= 0x00000010;
+      return this;
+    }
+    public boolean hasBuffcount() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    public Sc_10300001 clearBuffcount() {
+      buffcount_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      return this;
+    }
+
+    // optional sint64 maxHp = 7;
+    private long maxHp_;
+    public long getMaxHp() {
+      return maxHp_;
+    }
+    public Sc_10300001 setMaxHp(long value) {
+      maxHp_ = value;
+      bitField0_ |= 0x00000020;
+      return this;
+    }
+    public boolean hasMaxHp() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    public Sc_10300001 clearMaxHp() {
+      maxHp_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      return this;
+    }
+
+    // optional sint32 maxbuff = 8;
+    private int maxbuff_;
+    public int getMaxbuff() {
+      return maxbuff_;
+    }
+    public Sc_10300001 setMaxbuff(int value) {
+      maxbuff_ = value;
+      bitField0_ |= 0x00000040;
+      return this;
+    }
+    public boolean hasMaxbuff() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    public Sc_10300001 clearMaxbuff() {
+      maxbuff_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000040);
+      return this;
+    }
+
+    // optional sint32 buffPrice = 9;
+    private int buffPrice_;
+    public int getBuffPrice() {
+      return buffPrice_;
+    }
+    public Sc_10300001 setBuffPrice(int value) {
+      buffPrice_ = value;
+      bitField0_ |= 0x00000080;
+      return this;
+    }
+    public boolean hasBuffPrice() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    public Sc_10300001 clearBuffPrice() {
+      buffPrice_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000080);
+      return this;
+    }
+
+    // optional sint32 moneyType = 10;
+    private int moneyType_;
+    public int getMoneyType() {
+      return moneyType_;
+    }
+    public Sc_10300001 setMoneyType(int value) {
+      moneyType_ = value;
+      bitField0_ |= 0x00000100;
+      return this;
+    }
+    public boolean hasMoneyType() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    public Sc_10300001 clearMoneyType() {
+      moneyType_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000100);
       return this;
     }
 
@@ -794,7 +968,12 @@ public interface Df1030 {
       reward = com.ss.pb.proto.nano.Df1030.BossRewardInfo.emptyArray();
       startTime_ = 0;
       endTime_ = 0;
-      hp_ = 0;
+      hp_ = 0L;
+      buffcount_ = 0;
+      maxHp_ = 0L;
+      maxbuff_ = 0;
+      buffPrice_ = 0;
+      moneyType_ = 0;
       cachedSize = -1;
       return this;
     }
@@ -820,7 +999,22 @@ public interface Df1030 {
         output.writeSInt32(4, endTime_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeSInt32(5, hp_);
+        output.writeSInt64(5, hp_);
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        output.writeSInt32(6, buffcount_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        output.writeSInt64(7, maxHp_);
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        output.writeSInt32(8, maxbuff_);
+      }
+      if (((bitField0_ & 0x00000080) != 0)) {
+        output.writeSInt32(9, buffPrice_);
+      }
+      if (((bitField0_ & 0x00000100) != 0)) {
+        output.writeSInt32(10, moneyType_);
       }
       super.writeTo(output);
     }
@@ -851,7 +1045,27 @@ public interface Df1030 {
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(5, hp_);
+            .computeSInt64Size(5, hp_);
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(6, buffcount_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt64Size(7, maxHp_);
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(8, maxbuff_);
+      }
+      if (((bitField0_ & 0x00000080) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(9, buffPrice_);
+      }
+      if (((bitField0_ & 0x00000100) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(10, moneyType_);
       }
       return size;
     }
@@ -907,8 +1121,33 @@ public interface Df1030 {
             break;
           }
           case 40: {
-            hp_ = input.readSInt32();
+            hp_ = input.readSInt64();
             bitField0_ |= 0x00000008;
+            break;
+          }
+          case 48: {
+            buffcount_ = input.readSInt32();
+            bitField0_ |= 0x00000010;
+            break;
+          }
+          case 56: {
+            maxHp_ = input.readSInt64();
+            bitField0_ |= 0x00000020;
+            break;
+          }
+          case 64: {
+            maxbuff_ = input.readSInt32();
+            bitField0_ |= 0x00000040;
+            break;
+          }
+          case 72: {
+            buffPrice_ = input.readSInt32();
+            bitField0_ |= 0x00000080;
+            break;
+          }
+          case 80: {
+            moneyType_ = input.readSInt32();
+            bitField0_ |= 0x00000100;
             break;
           }
         }
@@ -1212,13 +1451,82 @@ public interface Df1030 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 money = 1;
+      private int money_;
+      public int getMoney() {
+        return money_;
+      }
+      public Money setMoney(int value) {
+        money_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasMoney() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public Money clearMoney() {
+        money_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 moneyType = 2;
+      private int moneyType_;
+      public int getMoneyType() {
+        return moneyType_;
+      }
+      public Money setMoneyType(int value) {
+        moneyType_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasMoneyType() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public Money clearMoneyType() {
+        moneyType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public Money() {
         clear();
       }
 
       public Money clear() {
+        bitField0_ = 0;
+        money_ = 0;
+        moneyType_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, money_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, moneyType_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, money_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, moneyType_);
+        }
+        return size;
       }
 
       @Override
@@ -1234,6 +1542,16 @@ public interface Df1030 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              money_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              moneyType_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -1355,12 +1673,12 @@ public interface Df1030 {
 
     private int bitField0_;
 
-    // optional sint32 hp = 1;
-    private int hp_;
-    public int getHp() {
+    // optional sint64 hp = 1;
+    private long hp_;
+    public long getHp() {
       return hp_;
     }
-    public Sc_10300006 setHp(int value) {
+    public Sc_10300006 setHp(long value) {
       hp_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -1369,7 +1687,7 @@ public interface Df1030 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public Sc_10300006 clearHp() {
-      hp_ = 0;
+      hp_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -1380,7 +1698,7 @@ public interface Df1030 {
 
     public Sc_10300006 clear() {
       bitField0_ = 0;
-      hp_ = 0;
+      hp_ = 0L;
       cachedSize = -1;
       return this;
     }
@@ -1389,7 +1707,7 @@ public interface Df1030 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, hp_);
+        output.writeSInt64(1, hp_);
       }
       super.writeTo(output);
     }
@@ -1399,7 +1717,7 @@ public interface Df1030 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, hp_);
+            .computeSInt64Size(1, hp_);
       }
       return size;
     }
@@ -1420,7 +1738,7 @@ public interface Df1030 {
             break;
           }
           case 8: {
-            hp_ = input.readSInt32();
+            hp_ = input.readSInt64();
             bitField0_ |= 0x00000001;
             break;
           }
@@ -1570,13 +1888,55 @@ public interface Df1030 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 money = 1;
+      private int money_;
+      public int getMoney() {
+        return money_;
+      }
+      public Rmoney setMoney(int value) {
+        money_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasMoney() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public Rmoney clearMoney() {
+        money_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
       public Rmoney() {
         clear();
       }
 
       public Rmoney clear() {
+        bitField0_ = 0;
+        money_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, money_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, money_);
+        }
+        return size;
       }
 
       @Override
@@ -1592,6 +1952,11 @@ public interface Df1030 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              money_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
               break;
             }
           }
@@ -1667,12 +2032,12 @@ public interface Df1030 {
     // optional .df1030.Sc_10300008.Rmoney rmoney = 3;
     public com.ss.pb.proto.nano.Df1030.Sc_10300008.Rmoney rmoney;
 
-    // optional sint32 hurt = 4;
-    private int hurt_;
-    public int getHurt() {
+    // optional sint64 hurt = 4;
+    private long hurt_;
+    public long getHurt() {
       return hurt_;
     }
-    public Sc_10300008 setHurt(int value) {
+    public Sc_10300008 setHurt(long value) {
       hurt_ = value;
       bitField0_ |= 0x00000004;
       return this;
@@ -1681,7 +2046,7 @@ public interface Df1030 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     public Sc_10300008 clearHurt() {
-      hurt_ = 0;
+      hurt_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
@@ -1698,7 +2063,7 @@ public interface Df1030 {
       result_ = 0;
       rtime_ = 0;
       rmoney = null;
-      hurt_ = 0;
+      hurt_ = 0L;
       reward = com.ss.pb.proto.nano.Df1030.BossRewardInfo.emptyArray();
       cachedSize = -1;
       return this;
@@ -1717,7 +2082,7 @@ public interface Df1030 {
         output.writeMessage(3, this.rmoney);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.writeSInt32(4, hurt_);
+        output.writeSInt64(4, hurt_);
       }
       if (this.reward != null && this.reward.length > 0) {
         for (int i = 0; i < this.reward.length; i++) {
@@ -1747,7 +2112,7 @@ public interface Df1030 {
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(4, hurt_);
+            .computeSInt64Size(4, hurt_);
       }
       if (this.reward != null && this.reward.length > 0) {
         for (int i = 0; i < this.reward.length; i++) {
@@ -1794,7 +2159,7 @@ public interface Df1030 {
             break;
           }
           case 32: {
-            hurt_ = input.readSInt32();
+            hurt_ = input.readSInt64();
             bitField0_ |= 0x00000004;
             break;
           }
@@ -2134,12 +2499,12 @@ public interface Df1030 {
 
     private int bitField0_;
 
-    // optional sint32 hurt = 1;
-    private int hurt_;
-    public int getHurt() {
+    // optional sint64 hurt = 1;
+    private long hurt_;
+    public long getHurt() {
       return hurt_;
     }
-    public WBossHurtList setHurt(int value) {
+    public WBossHurtList setHurt(long value) {
       hurt_ = value;
       bitField0_ |= 0x00000001;
       return this;
@@ -2148,17 +2513,20 @@ public interface Df1030 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     public WBossHurtList clearHurt() {
-      hurt_ = 0;
+      hurt_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
-    // optional sint32 name = 2;
-    private int name_;
-    public int getName() {
+    // optional string name = 2;
+    private java.lang.String name_;
+    public java.lang.String getName() {
       return name_;
     }
-    public WBossHurtList setName(int value) {
+    public WBossHurtList setName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       name_ = value;
       bitField0_ |= 0x00000002;
       return this;
@@ -2167,8 +2535,27 @@ public interface Df1030 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     public WBossHurtList clearName() {
-      name_ = 0;
+      name_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    // optional sint32 userId = 3;
+    private int userId_;
+    public int getUserId() {
+      return userId_;
+    }
+    public WBossHurtList setUserId(int value) {
+      userId_ = value;
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+    public boolean hasUserId() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    public WBossHurtList clearUserId() {
+      userId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
 
@@ -2178,8 +2565,9 @@ public interface Df1030 {
 
     public WBossHurtList clear() {
       bitField0_ = 0;
-      hurt_ = 0;
-      name_ = 0;
+      hurt_ = 0L;
+      name_ = "";
+      userId_ = 0;
       cachedSize = -1;
       return this;
     }
@@ -2188,10 +2576,13 @@ public interface Df1030 {
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeSInt32(1, hurt_);
+        output.writeSInt64(1, hurt_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeSInt32(2, name_);
+        output.writeString(2, name_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeSInt32(3, userId_);
       }
       super.writeTo(output);
     }
@@ -2201,11 +2592,15 @@ public interface Df1030 {
       int size = super.computeSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(1, hurt_);
+            .computeSInt64Size(1, hurt_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(2, name_);
+            .computeStringSize(2, name_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(3, userId_);
       }
       return size;
     }
@@ -2226,13 +2621,18 @@ public interface Df1030 {
             break;
           }
           case 8: {
-            hurt_ = input.readSInt32();
+            hurt_ = input.readSInt64();
             bitField0_ |= 0x00000001;
             break;
           }
-          case 16: {
-            name_ = input.readSInt32();
+          case 18: {
+            name_ = input.readString();
             bitField0_ |= 0x00000002;
+            break;
+          }
+          case 24: {
+            userId_ = input.readSInt32();
+            bitField0_ |= 0x00000004;
             break;
           }
         }

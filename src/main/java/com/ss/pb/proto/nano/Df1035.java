@@ -2780,13 +2780,58 @@ public interface Df1035 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional string playerName = 1;
+      private java.lang.String playerName_;
+      public java.lang.String getPlayerName() {
+        return playerName_;
+      }
+      public PlayerList setPlayerName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
+        playerName_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasPlayerName() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public PlayerList clearPlayerName() {
+        playerName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
       public PlayerList() {
         clear();
       }
 
       public PlayerList clear() {
+        bitField0_ = 0;
+        playerName_ = "";
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeString(1, playerName_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeStringSize(1, playerName_);
+        }
+        return size;
       }
 
       @Override
@@ -2802,6 +2847,11 @@ public interface Df1035 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 10: {
+              playerName_ = input.readString();
+              bitField0_ |= 0x00000001;
               break;
             }
           }
@@ -2927,6 +2977,63 @@ public interface Df1035 {
     }
   }
 
+  public static final class Sc_10350005 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10350005[] _emptyArray;
+    public static Sc_10350005[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10350005[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10350005() {
+      clear();
+    }
+
+    public Sc_10350005 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10350005 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10350005 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10350005(), data);
+    }
+
+    public static Sc_10350005 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10350005().mergeFrom(input);
+    }
+  }
+
   public static final class Sc_10350006 extends
       com.google.protobuf.nano.MessageNano {
 
@@ -2968,12 +3075,15 @@ public interface Df1035 {
         return this;
       }
 
-      // optional sint32 playerName = 2;
-      private int playerName_;
-      public int getPlayerName() {
+      // optional string playerName = 2;
+      private java.lang.String playerName_;
+      public java.lang.String getPlayerName() {
         return playerName_;
       }
-      public HeroList setPlayerName(int value) {
+      public HeroList setPlayerName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         playerName_ = value;
         bitField0_ |= 0x00000002;
         return this;
@@ -2982,7 +3092,7 @@ public interface Df1035 {
         return ((bitField0_ & 0x00000002) != 0);
       }
       public HeroList clearPlayerName() {
-        playerName_ = 0;
+        playerName_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
@@ -3101,12 +3211,15 @@ public interface Df1035 {
         return this;
       }
 
-      // optional sint32 playerPetName = 9;
-      private int playerPetName_;
-      public int getPlayerPetName() {
+      // optional string playerPetName = 9;
+      private java.lang.String playerPetName_;
+      public java.lang.String getPlayerPetName() {
         return playerPetName_;
       }
-      public HeroList setPlayerPetName(int value) {
+      public HeroList setPlayerPetName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
         playerPetName_ = value;
         bitField0_ |= 0x00000100;
         return this;
@@ -3115,7 +3228,7 @@ public interface Df1035 {
         return ((bitField0_ & 0x00000100) != 0);
       }
       public HeroList clearPlayerPetName() {
-        playerPetName_ = 0;
+        playerPetName_ = "";
         bitField0_ = (bitField0_ & ~0x00000100);
         return this;
       }
@@ -3203,14 +3316,14 @@ public interface Df1035 {
       public HeroList clear() {
         bitField0_ = 0;
         userId_ = 0;
-        playerName_ = 0;
+        playerName_ = "";
         ready_ = 0;
         master_ = 0;
         playerLevel_ = 0;
         playerCombatEffectiveness_ = 0;
         playerPet_ = 0;
         playerPetLevel_ = 0;
-        playerPetName_ = 0;
+        playerPetName_ = "";
         playerPetCombatEffectiveness_ = 0;
         headIcon_ = 0;
         heroModId_ = 0;
@@ -3226,7 +3339,7 @@ public interface Df1035 {
           output.writeSInt32(1, userId_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-          output.writeSInt32(2, playerName_);
+          output.writeString(2, playerName_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
           output.writeSInt32(3, ready_);
@@ -3247,7 +3360,7 @@ public interface Df1035 {
           output.writeSInt32(8, playerPetLevel_);
         }
         if (((bitField0_ & 0x00000100) != 0)) {
-          output.writeSInt32(9, playerPetName_);
+          output.writeString(9, playerPetName_);
         }
         if (((bitField0_ & 0x00000200) != 0)) {
           output.writeSInt32(10, playerPetCombatEffectiveness_);
@@ -3273,7 +3386,7 @@ public interface Df1035 {
         }
         if (((bitField0_ & 0x00000002) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(2, playerName_);
+              .computeStringSize(2, playerName_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3301,7 +3414,7 @@ public interface Df1035 {
         }
         if (((bitField0_ & 0x00000100) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .computeSInt32Size(9, playerPetName_);
+              .computeStringSize(9, playerPetName_);
         }
         if (((bitField0_ & 0x00000200) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3342,8 +3455,8 @@ public interface Df1035 {
               bitField0_ |= 0x00000001;
               break;
             }
-            case 16: {
-              playerName_ = input.readSInt32();
+            case 18: {
+              playerName_ = input.readString();
               bitField0_ |= 0x00000002;
               break;
             }
@@ -3377,8 +3490,8 @@ public interface Df1035 {
               bitField0_ |= 0x00000080;
               break;
             }
-            case 72: {
-              playerPetName_ = input.readSInt32();
+            case 74: {
+              playerPetName_ = input.readString();
               bitField0_ |= 0x00000100;
               break;
             }
@@ -3708,13 +3821,139 @@ public interface Df1035 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 userId = 1;
+      private int userId_;
+      public int getUserId() {
+        return userId_;
+      }
+      public Hero setUserId(int value) {
+        userId_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasUserId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public Hero clearUserId() {
+        userId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 playerPet = 2;
+      private int playerPet_;
+      public int getPlayerPet() {
+        return playerPet_;
+      }
+      public Hero setPlayerPet(int value) {
+        playerPet_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasPlayerPet() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public Hero clearPlayerPet() {
+        playerPet_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // optional sint32 playerPetLevel = 3;
+      private int playerPetLevel_;
+      public int getPlayerPetLevel() {
+        return playerPetLevel_;
+      }
+      public Hero setPlayerPetLevel(int value) {
+        playerPetLevel_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public boolean hasPlayerPetLevel() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      public Hero clearPlayerPetLevel() {
+        playerPetLevel_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // optional string playerPetName = 4;
+      private java.lang.String playerPetName_;
+      public java.lang.String getPlayerPetName() {
+        return playerPetName_;
+      }
+      public Hero setPlayerPetName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
+        playerPetName_ = value;
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public boolean hasPlayerPetName() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      public Hero clearPlayerPetName() {
+        playerPetName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
       public Hero() {
         clear();
       }
 
       public Hero clear() {
+        bitField0_ = 0;
+        userId_ = 0;
+        playerPet_ = 0;
+        playerPetLevel_ = 0;
+        playerPetName_ = "";
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, userId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, playerPet_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          output.writeSInt32(3, playerPetLevel_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          output.writeString(4, playerPetName_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, userId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, playerPet_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(3, playerPetLevel_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeStringSize(4, playerPetName_);
+        }
+        return size;
       }
 
       @Override
@@ -3730,6 +3969,26 @@ public interface Df1035 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              userId_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              playerPet_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              playerPetLevel_ = input.readSInt32();
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 34: {
+              playerPetName_ = input.readString();
+              bitField0_ |= 0x00000008;
               break;
             }
           }
@@ -4172,13 +4431,82 @@ public interface Df1035 {
         return _emptyArray;
       }
 
+      private int bitField0_;
+
+      // optional sint32 userId = 1;
+      private int userId_;
+      public int getUserId() {
+        return userId_;
+      }
+      public PlayerStatus setUserId(int value) {
+        userId_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public boolean hasUserId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      public PlayerStatus clearUserId() {
+        userId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional sint32 ready = 2;
+      private int ready_;
+      public int getReady() {
+        return ready_;
+      }
+      public PlayerStatus setReady(int value) {
+        ready_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasReady() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public PlayerStatus clearReady() {
+        ready_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
       public PlayerStatus() {
         clear();
       }
 
       public PlayerStatus clear() {
+        bitField0_ = 0;
+        userId_ = 0;
+        ready_ = 0;
         cachedSize = -1;
         return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeSInt32(1, userId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, ready_);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(1, userId_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, ready_);
+        }
+        return size;
       }
 
       @Override
@@ -4194,6 +4522,16 @@ public interface Df1035 {
               if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
+              break;
+            }
+            case 8: {
+              userId_ = input.readSInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              ready_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
               break;
             }
           }
@@ -4916,12 +5254,15 @@ public interface Df1035 {
       return this;
     }
 
-    // optional sint32 userName = 4;
-    private int userName_;
-    public int getUserName() {
+    // optional string userName = 4;
+    private java.lang.String userName_;
+    public java.lang.String getUserName() {
       return userName_;
     }
-    public Sc_10350018 setUserName(int value) {
+    public Sc_10350018 setUserName(java.lang.String value) {
+      if (value == null) {
+        throw new java.lang.NullPointerException();
+      }
       userName_ = value;
       bitField0_ |= 0x00000008;
       return this;
@@ -4930,7 +5271,7 @@ public interface Df1035 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     public Sc_10350018 clearUserName() {
-      userName_ = 0;
+      userName_ = "";
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
     }
@@ -4944,7 +5285,7 @@ public interface Df1035 {
       roomId_ = 0;
       instanceId_ = 0;
       diffi_ = 0;
-      userName_ = 0;
+      userName_ = "";
       cachedSize = -1;
       return this;
     }
@@ -4962,7 +5303,7 @@ public interface Df1035 {
         output.writeSInt32(3, diffi_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeSInt32(4, userName_);
+        output.writeString(4, userName_);
       }
       super.writeTo(output);
     }
@@ -4984,7 +5325,7 @@ public interface Df1035 {
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeSInt32Size(4, userName_);
+            .computeStringSize(4, userName_);
       }
       return size;
     }
@@ -5019,8 +5360,8 @@ public interface Df1035 {
             bitField0_ |= 0x00000004;
             break;
           }
-          case 32: {
-            userName_ = input.readSInt32();
+          case 34: {
+            userName_ = input.readString();
             bitField0_ |= 0x00000008;
             break;
           }
@@ -5057,13 +5398,55 @@ public interface Df1035 {
       return _emptyArray;
     }
 
+    private int bitField0_;
+
+    // optional sint32 sceneId = 1;
+    private int sceneId_;
+    public int getSceneId() {
+      return sceneId_;
+    }
+    public Sc_10350019 setSceneId(int value) {
+      sceneId_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean hasSceneId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public Sc_10350019 clearSceneId() {
+      sceneId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
     public Sc_10350019() {
       clear();
     }
 
     public Sc_10350019 clear() {
+      bitField0_ = 0;
+      sceneId_ = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeSInt32(1, sceneId_);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeSInt32Size(1, sceneId_);
+      }
+      return size;
     }
 
     @Override
@@ -5079,6 +5462,11 @@ public interface Df1035 {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            sceneId_ = input.readSInt32();
+            bitField0_ |= 0x00000001;
             break;
           }
         }
@@ -6350,6 +6738,85 @@ public interface Df1035 {
         return this;
       }
 
+      // optional sint32 userId = 2;
+      private int userId_;
+      public int getUserId() {
+        return userId_;
+      }
+      public BoxesList setUserId(int value) {
+        userId_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public boolean hasUserId() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public BoxesList clearUserId() {
+        userId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // optional string userName = 3;
+      private java.lang.String userName_;
+      public java.lang.String getUserName() {
+        return userName_;
+      }
+      public BoxesList setUserName(java.lang.String value) {
+        if (value == null) {
+          throw new java.lang.NullPointerException();
+        }
+        userName_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public boolean hasUserName() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      public BoxesList clearUserName() {
+        userName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // optional sint32 goodId = 4;
+      private int goodId_;
+      public int getGoodId() {
+        return goodId_;
+      }
+      public BoxesList setGoodId(int value) {
+        goodId_ = value;
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public boolean hasGoodId() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      public BoxesList clearGoodId() {
+        goodId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      // optional sint32 goodNum = 5;
+      private int goodNum_;
+      public int getGoodNum() {
+        return goodNum_;
+      }
+      public BoxesList setGoodNum(int value) {
+        goodNum_ = value;
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public boolean hasGoodNum() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      public BoxesList clearGoodNum() {
+        goodNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
       public BoxesList() {
         clear();
       }
@@ -6357,6 +6824,10 @@ public interface Df1035 {
       public BoxesList clear() {
         bitField0_ = 0;
         num_ = 0;
+        userId_ = 0;
+        userName_ = "";
+        goodId_ = 0;
+        goodNum_ = 0;
         cachedSize = -1;
         return this;
       }
@@ -6367,6 +6838,18 @@ public interface Df1035 {
         if (((bitField0_ & 0x00000001) != 0)) {
           output.writeSInt32(1, num_);
         }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          output.writeSInt32(2, userId_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          output.writeString(3, userName_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          output.writeSInt32(4, goodId_);
+        }
+        if (((bitField0_ & 0x00000010) != 0)) {
+          output.writeSInt32(5, goodNum_);
+        }
         super.writeTo(output);
       }
 
@@ -6376,6 +6859,22 @@ public interface Df1035 {
         if (((bitField0_ & 0x00000001) != 0)) {
           size += com.google.protobuf.nano.CodedOutputByteBufferNano
               .computeSInt32Size(1, num_);
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(2, userId_);
+        }
+        if (((bitField0_ & 0x00000004) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeStringSize(3, userName_);
+        }
+        if (((bitField0_ & 0x00000008) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(4, goodId_);
+        }
+        if (((bitField0_ & 0x00000010) != 0)) {
+          size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeSInt32Size(5, goodNum_);
         }
         return size;
       }
@@ -6398,6 +6897,26 @@ public interface Df1035 {
             case 8: {
               num_ = input.readSInt32();
               bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              userId_ = input.readSInt32();
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 26: {
+              userName_ = input.readString();
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 32: {
+              goodId_ = input.readSInt32();
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 40: {
+              goodNum_ = input.readSInt32();
+              bitField0_ |= 0x00000010;
               break;
             }
           }

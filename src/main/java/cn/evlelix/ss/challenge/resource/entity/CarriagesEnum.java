@@ -4,8 +4,8 @@ import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.EscortHortationInfo;
 import cn.evlelix.ss.xml.GameData;
 
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 public enum CarriagesEnum {
 
@@ -110,7 +110,7 @@ public enum CarriagesEnum {
         }
         // Only an entry whose min_lev equals level exactly is picked; levels between entries do
         // not match.
-        EscortHortationInfo hortationInfo = (EscortHortationInfo) d.a(GameData.getInstance().getEscortHortationInfoList()).a((g<EscortHortationInfo>) info -> info.getMin_lev() == level).d().c(null);
+        EscortHortationInfo hortationInfo = (EscortHortationInfo) Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() == level).findFirst().orElse(null);
         return hortationInfo == null ? BASE_ABILITY_REWARD : hortationInfo.getAbility();
     }
 
@@ -123,7 +123,7 @@ public enum CarriagesEnum {
         if (Fusion.isEmpty(GameData.getInstance().getEscortHortationInfoList())) {
             return BASE_SILVER_REWARD;
         }
-        EscortHortationInfo hortationInfo = (EscortHortationInfo) d.a(GameData.getInstance().getEscortHortationInfoList()).a((g<EscortHortationInfo>) info -> info.getMin_lev() == level).d().c(null);
+        EscortHortationInfo hortationInfo = (EscortHortationInfo) Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() == level).findFirst().orElse(null);
         return hortationInfo == null ? BASE_SILVER_REWARD : hortationInfo.getLock_silver();
     }
 }

@@ -396,12 +396,12 @@ public class DemonPresenter {
         DemonPresenter.this.start(current_layer);
         Optional<MonInfo> monInfoOptional = Stream.of(GameData.getInstance().getMonInfoList())
                 .filter(value -> value.getId() == sc_10320008.getMonId())
-                .d();
+                .findFirst();
         // If the monster id is unknown, the row keeps icon "0" and an empty title.
         int drop = 0;
         String title = "";
-        if (monInfoOptional.c()) {
-            MonInfo monInfo = monInfoOptional.b();
+        if (monInfoOptional.isPresent()) {
+            MonInfo monInfo = monInfoOptional.get();
             drop = monInfo.getDrop_icon();
             title = monInfo.getName() + "扫荡结果";
         }
@@ -460,12 +460,12 @@ public class DemonPresenter {
                 final Df1032.MonInfo[] finalMonInfos = monInfos;
                 Optional<Df1032.MonInfo> monInfoOptional = Stream.of(finalMonInfos)
                         .filter(value -> value.getBarrierId() == demonInfoEntity.getRush_id())
-                        .d();
+                        .findFirst();
 
-                if (monInfoOptional.c()) {
+                if (monInfoOptional.isPresent()) {
                     // Type 1 is written into the cached response, so a later rebuild from it
                     // without a refetch shows the monster as challenged.
-                    monInfoOptional.b().setType(1);
+                    monInfoOptional.get().setType(1);
                 }
             }
             // The title change is what resetDemon and rushDemon read to tell challenged items from

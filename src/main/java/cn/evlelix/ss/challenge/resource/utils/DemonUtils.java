@@ -25,11 +25,11 @@ public class DemonUtils {
         demonEntity.setRush_id(rushInfo.getBarrier_id());
 
         // Name and icon stay unset when no MonInfo has this mon_id.
-        Optional<MonInfo> _monInfo = Stream.a(GameData.getInstance().getMonInfoList())
-                .a(x -> x.getId() == rushInfo.getMon_id())
-                .d();
-        if (_monInfo.c()) {
-            MonInfo monInfo = _monInfo.b();
+        Optional<MonInfo> _monInfo = Stream.of(GameData.getInstance().getMonInfoList())
+                .filter(x -> x.getId() == rushInfo.getMon_id())
+                .findFirst();
+        if (_monInfo.isPresent()) {
+            MonInfo monInfo = _monInfo.get();
             demonEntity.setName(monInfo.getName());
             demonEntity.setIcon(monInfo.getDrop_icon());
         }
@@ -42,8 +42,8 @@ public class DemonUtils {
             // For example "[101,102]" becomes "101,102", and this stripped string is what gets
             // stored as reward_good_ids.
             reward_good_ids = reward_good_ids.replace("[", "").replace("]", "");
-            Stream.a(reward_good_ids.split(","))
-                    .a(x -> {
+            Stream.of(reward_good_ids.split(","))
+                    .forEach(x -> {
                         ItemData itemData = GameData.getInstance().getItemDataById(Integer.valueOf(x));
                         // Ids with no item data are left out of the name list but remain in
                         // reward_good_ids.
@@ -73,12 +73,12 @@ public class DemonUtils {
         if (Fusion.isEmpty(monInfoList)) {
             return demonEntity;
         }
-        Optional<Df1032.MonInfo> _monInfo = Stream.a(monInfoList)
-                .a(cn -> cn.getBarrierId() == rushInfo.getBarrier_id())
-                .d();
+        Optional<Df1032.MonInfo> _monInfo = Stream.of(monInfoList)
+                .filter(cn -> cn.getBarrierId() == rushInfo.getBarrier_id())
+                .findFirst();
         // A record for this barrier always sets locked. Challenged is set only when its type is 1.
-        if (_monInfo.c()) {
-            demonEntity.setChallenged(_monInfo.b().getType() == 1);
+        if (_monInfo.isPresent()) {
+            demonEntity.setChallenged(_monInfo.get().getType() == 1);
             demonEntity.setLocked(true);
         }
         return demonEntity;

@@ -4,7 +4,7 @@ import cn.evlelix.ss.Attribute;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.ItemData;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -348,8 +348,8 @@ public class EquipEntity implements Serializable {
     	// An empty or missing base map yields an empty string, not null.
     	if(Fusion.isEmpty(normal_attr_map)) { return "" ; }
         StringBuilder builder = new StringBuilder();
-        d.a(normal_attr_map)
-        .a(n -> {
+        Stream.of(normal_attr_map)
+        .forEach(n -> {
         	// A key with no matching Attribute is skipped and adds nothing to the text.
         	Attribute attri = Attribute.getAttribute(n.getKey());
         	if(attri == null) {return ;}

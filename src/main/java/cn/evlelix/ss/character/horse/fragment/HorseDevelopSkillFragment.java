@@ -102,9 +102,9 @@ public class HorseDevelopSkillFragment extends BaseFragment<ZuoQiPresenter> {
         // Only type 2 entries are used here. Each one is stamped with its pos so it can be matched
         // to a DevelopSkill slot.
         if (!Fusion.isEmpty(skillLists)) {
-            Stream.a(skillLists)
-                    .a(skillList -> skillList.getType() == 2)
-                    .a(skillList -> {
+            Stream.of(skillLists)
+                    .filter(skillList -> skillList.getType() == 2)
+                    .forEach(skillList -> {
                         SkillInfo skillInfo = GameData.getInstance().getSkillById(skillList.getId());
                         skillInfo.setHorse_pos(skillList.getPos());
                         skillInfoList.add(skillInfo);
@@ -116,9 +116,9 @@ public class HorseDevelopSkillFragment extends BaseFragment<ZuoQiPresenter> {
         // There is one row per DevelopSkill constant, in declaration order. clickItem passes row
         // index + 1 as the slot, which matches getBat_pos only while constants are declared in
         // slot order starting at 1.
-        Stream.a(DevelopSkill.values()).a(developSkill -> {
-            SkillInfo skillInfo = Stream.a(skillInfoList)
-                    .a(info -> info.getHorse_pos() == developSkill.getBat_pos()).d().c(null);
+        Stream.of(DevelopSkill.values()).forEach(developSkill -> {
+            SkillInfo skillInfo = Stream.of(skillInfoList)
+                    .filter(info -> info.getHorse_pos() == developSkill.getBat_pos()).findFirst().orElse(null);
 
             SimpleItem<SkillInfo> item = refreshItem(skillInfo, developSkill);
             items.add(item);
@@ -214,8 +214,8 @@ public class HorseDevelopSkillFragment extends BaseFragment<ZuoQiPresenter> {
         List<SimpleItem<HorseSkillStudy>> items = new ArrayList<>();
 
         // Only horse skills that list required goods can appear as learnable.
-        List<HorseSkillInfo> horseSkillInfos = Stream.a(GameData.getInstance().getHorseSkillInfoList())
-                .a(horseSkillInfo -> !Fusion.isEmpty(horseSkillInfo.getGoods())).b();
+        List<HorseSkillInfo> horseSkillInfos = Stream.of(GameData.getInstance().getHorseSkillInfoList())
+                .filter(horseSkillInfo -> !Fusion.isEmpty(horseSkillInfo.getGoods())).toList();
         if (!Fusion.isEmpty(horseSkillInfos)) {
 
             // 获取坐骑技能书材料道具
@@ -233,10 +233,10 @@ public class HorseDevelopSkillFragment extends BaseFragment<ZuoQiPresenter> {
                 }
             });
 
-            Stream.a(horseSkillInfos).a(horseSkillInfo -> {
-                        Df1007.GoodsList goodsList = Stream.a(find_skill_goods)
-                                .a(goodsList1 -> horseSkillInfo.getGoods().contains(String.valueOf(goodsList1.getBaseGoodsId())))
-                                .d().c(null);
+            Stream.of(horseSkillInfos).forEach(horseSkillInfo -> {
+                        Df1007.GoodsList goodsList = Stream.of(find_skill_goods)
+                                .filter(goodsList1 -> horseSkillInfo.getGoods().contains(String.valueOf(goodsList1.getBaseGoodsId())))
+                                .findFirst().orElse(null);
                         if (goodsList != null) {
                             SkillInfo skillInfo = GameData.getInstance().getSkillById(horseSkillInfo.getId());
                             if (skillInfo != null) {

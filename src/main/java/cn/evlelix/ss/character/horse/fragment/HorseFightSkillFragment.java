@@ -82,9 +82,9 @@ public class HorseFightSkillFragment extends BaseFragment<ZuoQiPresenter> {
         if (!Fusion.isEmpty(skillLists)) {
             // Type 1 and type 2 skills can both be placed in fight slots. The type is kept so
             // changeFightSkill can send it back.
-            Stream.a(skillLists)
-                    .a(skillList -> (skillList.getType() == 1 || skillList.getType() == 2))
-                    .a(skillList -> {
+            Stream.of(skillLists)
+                    .filter(skillList -> (skillList.getType() == 1 || skillList.getType() == 2))
+                    .forEach(skillList -> {
                         SkillInfo skillInfo = GameData.getInstance().getSkillById(skillList.getId());
                         skillInfo.setHorse_type(skillList.getType());
                         skillInfo.setHorse_bat_pos(skillList.getBatPos());
@@ -97,9 +97,9 @@ public class HorseFightSkillFragment extends BaseFragment<ZuoQiPresenter> {
         for (int i = 1; i < 5; i++) {
             // A final copy of i is needed because the lambda cannot capture the loop variable.
             int batPos = i;
-            SkillInfo skillInfo = Stream.a(skillInfoList)
-                    .a(info -> info.getHorse_bat_pos() == batPos)
-                    .d().c(null);
+            SkillInfo skillInfo = Stream.of(skillInfoList)
+                    .filter(info -> info.getHorse_bat_pos() == batPos)
+                    .findFirst().orElse(null);
             SimpleItem<SkillInfo> item = refreshItem(skillInfo, i);
             items.add(item);
         }
@@ -153,9 +153,9 @@ public class HorseFightSkillFragment extends BaseFragment<ZuoQiPresenter> {
         items.add(offline);
 
         if (!Fusion.isEmpty(skillLists)) {
-            Stream.a(skillLists)
-                    .a(skillList -> (skillList.getType() == 1 || skillList.getType() == 2))
-                    .a(skillList -> {
+            Stream.of(skillLists)
+                    .filter(skillList -> (skillList.getType() == 1 || skillList.getType() == 2))
+                    .forEach(skillList -> {
                         SkillInfo skillInfo = GameData.getInstance().getSkillById(skillList.getId());
                         skillInfo.setHorse_type(skillList.getType());
                         SimpleItem<SkillInfo> item = new SimpleItem<>(skillInfo.getIcon(),

@@ -31,7 +31,7 @@ import rx.functions.Action2;
  * 技能主页面
  */
 public class SkillBaseFragment extends BaseFragment<SkillPresenter> implements Action2<Integer, SimpleItem> {
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private final SkillContext sc;   //技能上下文

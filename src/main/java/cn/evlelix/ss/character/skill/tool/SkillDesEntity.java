@@ -1,7 +1,7 @@
 package cn.evlelix.ss.character.skill.tool;
 
-import com.alibaba.fastjson.a_2;
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 
 import lombok.Data;
 
@@ -23,14 +23,14 @@ public class SkillDesEntity {
     }
 
     /**
-     * Returns des unchanged when the call throws d_2 or yields null; otherwise returns the
+     * Returns des unchanged when the call throws JSONException or yields null; otherwise returns the
      * rendering from toString.
      */
     public static String formatDes(String des) {
         SkillDesEntity entity = null;
         try {
-            entity = a_2.a(des, SkillDesEntity.class);
-        } catch (d_2 e) {
+            entity = JSON.parseObject(des, SkillDesEntity.class);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         if (entity != null) {

@@ -2,7 +2,7 @@ package cn.evlelix.ss.character.skill.tool;
 
 import cn.evlelix.ss.adapter.SimpleItem;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public enum SkillMainEnum {
      */
     public static List<SimpleItem> getArrays() {
         List<SimpleItem> arrays = new ArrayList<>();
-        d.a(SkillMainEnum.values()).a(item -> {
+        Stream.of(SkillMainEnum.values()).forEach(item -> {
             arrays.add(new SimpleItem(item.ordinal(), item.getDes()));
         });
         return arrays;

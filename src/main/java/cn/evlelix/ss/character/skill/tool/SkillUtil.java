@@ -7,10 +7,10 @@ import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.SkillInfo;
 
-import com.alibaba.fastjson.a_2;
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.alibaba.fastjson.JSON;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,16 +28,16 @@ public class SkillUtil {
         //已习得技能
         List<RoleSkillEntity> learnSkillList = SkillContext.getInstance().getRoleSkillEntities();
         //根据门派过滤所有技能
-        d.a(skills)
-                .a((g<SkillInfo>) SkillUtil::getFilterValue)
-                .a(skillInfo -> {
+        Stream.of(skills)
+                .filter((Predicate<SkillInfo>) SkillUtil::getFilterValue)
+                .forEach(skillInfo -> {
                     // Matching is by name, so a learned entry at any level matches the level-1
                     // config row.
-                    c_2 opt = d.a(learnSkillList)
-                            .a((g<RoleSkillEntity>) entity -> entity.getSkillInfo().getName().equals(skillInfo.getName()))
-                            .d();
-                    if (opt.c()) {
-                        RoleSkillEntity entity = (RoleSkillEntity) opt.b();
+                    Optional opt = Stream.of(learnSkillList)
+                            .filter((Predicate<RoleSkillEntity>) entity -> entity.getSkillInfo().getName().equals(skillInfo.getName()))
+                            .findFirst();
+                    if (opt.isPresent()) {
+                        RoleSkillEntity entity = (RoleSkillEntity) opt.get();
                         list.add(SkillUtil.initSkillEntity(entity.getSkillInfo(), true));
                     } else {
                         list.add(SkillUtil.initSkillEntity(skillInfo, false));
@@ -155,7 +155,7 @@ public class SkillUtil {
                     //消耗仙都玉
                     String points = skillPointStr.replace("{", "[")
                             .replace("}", "]");
-                    int[] point = a_2.b(points, int[].class).get(0);
+                    int[] point = JSON.parseArray(points, int[].class).get(0);
                     entity.setXdy(point[2]);
                     entity.setUpgradeCost("仙都玉" + point[2]);
                 }
@@ -164,7 +164,7 @@ public class SkillUtil {
             }
             try {
                 //解析前置技能
-                List<int[]> preSkills = a_2.b(upStr, int[].class);
+                List<int[]> preSkills = JSON.parseArray(upStr, int[].class);
                 if (Fusion.isEmpty(preSkills)) {
                     entity.setUpgradeValue(des.toString());
                 } else {
@@ -206,16 +206,16 @@ public class SkillUtil {
         List<RoleSkillEntity> learnSkills = SkillContext.getInstance().getRoleSkillEntities();
         // With no learned skills, no prerequisite counts as satisfied.
         if (Fusion.isEmpty(learnSkills)) return false;
-        return d.a(learnSkills)
-                .a((g<RoleSkillEntity>) entity -> {
+        return Stream.of(learnSkills)
+                .filter((Predicate<RoleSkillEntity>) entity -> {
                     SkillInfo old = entity.getSkillInfo();
                     if (old == null) return false;
                     // A prerequisite is satisfied by a learned skill with the same name at an
                     // equal or higher level.
                     return old.getName().equals(skill.getName()) && old.getLevel() >= skill.getLevel();
                 })
-                .d()
-                .c();
+                .findFirst()
+                .isPresent();
     }
 
     /**

@@ -17,9 +17,9 @@ import cn.evlelix.ss.xml.Lvlist;
 import cn.evlelix.ss.xml.SkillInfo;
 import cn.evlelix.ss.xml.Sword;
 
-import com.annimon.stream.c_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1010;
 
 import rx.functions.Action2;
@@ -28,7 +28,7 @@ import rx.functions.Action2;
  * 飞剑技能
  */
 public class SkillSwordActivity extends BaseActivity<SwordPresenter> implements Action2<Integer, SimpleItem> {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private final AppellationAdapter<SimpleItem> adapter = new AppellationAdapter<>();
 
@@ -55,27 +55,27 @@ public class SkillSwordActivity extends BaseActivity<SwordPresenter> implements 
             return;
         }
         // 找出出战的飞剑
-        c_2<Df1010.SwordList_1010> swordOpt = d.a(sc_.swordList).
-                a((g<Df1010.SwordList_1010>) p -> p.getBatFlag() == 1).d();
-        if(!swordOpt.c()){
+        Optional<Df1010.SwordList_1010> swordOpt = Stream.of(sc_.swordList).
+                filter((Predicate<Df1010.SwordList_1010>) p -> p.getBatFlag() == 1).findFirst();
+        if(!swordOpt.isPresent()){
             return;
         }
-        Df1010.SwordList_1010 sword = swordOpt.b();
-        c_2<Sword> swordInfoOpt = d.a(GameData.getInstance().getSwordInfoList()).
-                a((g<Sword>) p -> p.getId()==sword.getId()).d();
-        if(!swordInfoOpt.c()){
+        Df1010.SwordList_1010 sword = swordOpt.get();
+        Optional<Sword> swordInfoOpt = Stream.of(GameData.getInstance().getSwordInfoList()).
+                filter((Predicate<Sword>) p -> p.getId()==sword.getId()).findFirst();
+        if(!swordInfoOpt.isPresent()){
             return;
         }
-        Sword swordInfo = swordInfoOpt.b();
+        Sword swordInfo = swordInfoOpt.get();
         if(Fusion.isEmpty(swordInfo.getList())){
             return;
         }
-        c_2<Lvlist> lvListOpt = d.a(swordInfo.getList()).
-                a((g<Lvlist>) p -> p.getLv() == sword.getLv()).d();
-        if(!lvListOpt.c()){
+        Optional<Lvlist> lvListOpt = Stream.of(swordInfo.getList()).
+                filter((Predicate<Lvlist>) p -> p.getLv() == sword.getLv()).findFirst();
+        if(!lvListOpt.isPresent()){
             return;
         }
-        Lvlist lvList = lvListOpt.b();
+        Lvlist lvList = lvListOpt.get();
         // 根据技能id找对应的技能信息
         SkillInfo skillInfo = GameData.getInstance().getSkillById(lvList.getMainSkill());
         if(skillInfo == null ){

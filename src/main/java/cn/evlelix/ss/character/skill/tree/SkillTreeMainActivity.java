@@ -34,7 +34,7 @@ import rx.functions.Action2;
  */
 public class SkillTreeMainActivity extends BaseActivity<SkillPresenter> implements Action2<Integer, SkillEntity> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private final SkillContext sc = SkillContext.getInstance();
@@ -180,7 +180,7 @@ public class SkillTreeMainActivity extends BaseActivity<SkillPresenter> implemen
         // reads from it.
         sc.initFromNanoMessage(response);
         syncRefreshUI();
-        recyclerView.a(pos);
+        recyclerView.scrollToPosition(pos);
         adapter.setListener(this);
 
         //通知技能页面刷新

@@ -4,7 +4,7 @@ import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.Sword;
 
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.ss.pb.proto.nano.Df1010;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class SwordPlusUtil {
         if(sc_ != null && !Fusion.isEmpty(sc_.swordList)) {
             // Each sword is counted once under every threshold it reaches. A level-95 sword adds
             // to 50, 70, 80 and 90, but not to 99.
-            d.a(sc_.swordList).a(list_ -> {
+            Stream.of(sc_.swordList).forEach(list_ -> {
                 formatMapNum(list_.getLv(), 50, doubleInfo);
                 formatMapNum(list_.getLv(), 70, doubleInfo);
                 formatMapNum(list_.getLv(), 80, doubleInfo);
@@ -117,7 +117,7 @@ public class SwordPlusUtil {
         // Slots count swords with quality above 2, 4 and 6. The buckets overlap, so a quality-7
         // sword adds to all three.
         int[] qualtiys = {0, 0, 0};
-        d.a(sc_.swordList).a(list_ -> {
+        Stream.of(sc_.swordList).forEach(list_ -> {
             Sword sword = GameData.getInstance().getById(GameData.getInstance().getSwordInfoList(), list_.getId());
             // Swords with no entry in GameData are skipped and count toward no tier.
             if (sword == null) return;

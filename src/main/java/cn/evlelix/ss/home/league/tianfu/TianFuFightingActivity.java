@@ -27,7 +27,7 @@ import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.support.TimeUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.annimon.stream.d;
+import com.annimon.stream.Stream;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
 import com.ss.pb.proto.nano.Df1058;
@@ -119,7 +119,7 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 			this.leader = sc.getJob() == 1;
 
 			presenter.getUserInfo(GameContext.getInstance().getUserId(), (integer1, sc1) -> {
-				gameContext.getCharacter().a(heroes -> {
+				gameContext.getCharacter().ifPresent(heroes -> {
 					if (null != heroes) {
 						if (HeroUtil.getAttackerType(heroes) == 0) {
 							this.base_strength_value = heroes.getPhysicsAttack();
@@ -375,7 +375,7 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 	Action1<Df1058.Sc_10580208> bossRankCallback = sc -> {
 		this.sc_10580208 = sc;
 
-		d.a(sc.roleHurtList).b((i, hurt) -> {
+		Stream.of(sc.roleHurtList).findIndexed((i, hurt) -> {
 			if (hurt.getUserId() == GameContext.getInstance().getUserId()) {
 				// Rank is 1-based from the list index.
 				this.currentLevel = i + 1;

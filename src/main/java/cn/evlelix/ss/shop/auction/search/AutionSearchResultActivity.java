@@ -16,9 +16,9 @@ import cn.evlelix.ss.shop.auction.AutionBuyFragment;
 import cn.evlelix.ss.support.Fusion;
 import cn.evlelix.ss.support.TimeUtil;
 
-import com.alibaba.fastjson.d_2;
-import com.annimon.stream.d;
-import com.annimon.stream.function.g;
+import com.alibaba.fastjson.JSONException;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ss.pb.proto.nano.Df1056;
 
 import java.text.MessageFormat;
@@ -34,7 +34,7 @@ import rx.functions.Action2;
  */
 public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> implements Action2<Integer, AutionBuyEntity> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private int type = 0;
     //排序
@@ -60,7 +60,7 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
      */
     public static void startActivity(Context context, List<AutionBuyEntity> items) {
         Intent intent = new Intent(context, AutionSearchResultActivity.class);
-        intent.putExtra("list", com.alibaba.fastjson.a_2.a(items));
+        intent.putExtra("list", com.alibaba.fastjson.JSON.toJSONString(items));
         context.startActivity(intent);
     }
 
@@ -79,8 +79,8 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
 
         List<AutionBuyEntity> list = null;
         try {
-            list = com.alibaba.fastjson.a_2.b(listJson, AutionBuyEntity.class);
-        } catch (d_2 e) {
+            list = com.alibaba.fastjson.JSON.parseArray(listJson, AutionBuyEntity.class);
+        } catch (JSONException e) {
             // an unreadable list is treated as empty and requested below
         }
 
@@ -126,10 +126,10 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
 
         // Goods are sorted first, then only those whose subtype equals type are kept, then each is
         // turned into a row.
-        d.a(goodsList)
-                .a((Comparator<Df1056.SaleGoods>) (a, b) -> orderCompare(a, b))
-                .a((g<Df1056.SaleGoods>) g -> g.getSubtype() == type)
-                .a(g -> {
+        Stream.of(goodsList)
+                .sorted((Comparator<Df1056.SaleGoods>) (a, b) -> orderCompare(a, b))
+                .filter((Predicate<Df1056.SaleGoods>) g -> g.getSubtype() == type)
+                .forEach(g -> {
 
                     String title = MessageFormat.format(item_base_title, g.getGoodsName(), g.getNum(), g.getLv(), g.getUid() == userId ? "我的出售" : "点击购买");
 

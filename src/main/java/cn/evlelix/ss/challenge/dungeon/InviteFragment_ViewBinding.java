@@ -1,0 +1,38 @@
+package cn.evlelix.ss.challenge.dungeon;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.evlelix.ss.R;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+public class InviteFragment_ViewBinding implements Unbinder {
+  private InviteFragment target;
+
+  @UiThread
+  public InviteFragment_ViewBinding(InviteFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+    target.topLayout = Utils.findRequiredViewAsType(source, R.id.top_nav, "field 'topLayout'", CommonTabLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    InviteFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.tabLayout = null;
+    target.topLayout = null;
+  }
+}

@@ -1,0 +1,41 @@
+package cn.evlelix.ss.character.immortal;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.evlelix.ss.R;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+public class ImmortalActivity_ViewBinding implements Unbinder {
+  private ImmortalActivity target;
+
+  @UiThread
+  public ImmortalActivity_ViewBinding(ImmortalActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ImmortalActivity_ViewBinding(ImmortalActivity target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.bottom_nav, "field 'tabLayout'", CommonTabLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ImmortalActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.tabLayout = null;
+  }
+}

@@ -1,0 +1,37 @@
+package cn.evlelix.ss.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.evlelix.ss.R;
+
+public class BattleGroundFinishDialog_ViewBinding implements Unbinder {
+  private BattleGroundFinishDialog target;
+
+  @UiThread
+  public BattleGroundFinishDialog_ViewBinding(BattleGroundFinishDialog target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BattleGroundFinishDialog_ViewBinding(BattleGroundFinishDialog target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BattleGroundFinishDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

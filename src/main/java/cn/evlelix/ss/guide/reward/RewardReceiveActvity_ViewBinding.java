@@ -1,0 +1,37 @@
+package cn.evlelix.ss.guide.reward;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.evlelix.ss.R;
+
+public class RewardReceiveActvity_ViewBinding implements Unbinder {
+  private RewardReceiveActvity target;
+
+  @UiThread
+  public RewardReceiveActvity_ViewBinding(RewardReceiveActvity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RewardReceiveActvity_ViewBinding(RewardReceiveActvity target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RewardReceiveActvity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

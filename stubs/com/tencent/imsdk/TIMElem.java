@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Tencent IM SDK: one element of a message.
+ */
+package com.tencent.imsdk;
+
+public abstract class TIMElem {
+
+    public abstract TIMElemType getType();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Tencent IM SDK: the SDK log level.
+ */
+package com.tencent.imsdk;
+
+public enum TIMLogLevel {
+    DEBUG
+}

@@ -70,8 +70,17 @@ public class SupportActivity extends AppCompatActivity {
         return (T) fragment;
     }
 
+    /**
+     * Back: the shown fragment first; when it does not take the press, onBackPressedSupport.
+     */
     @Override
     public void onBackPressed() {
+        for (Fragment fragment : committed.values()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment instanceof ISupportFragment
+                    && ((ISupportFragment) fragment).onBackPressedSupport()) {
+                return;
+            }
+        }
         onBackPressedSupport();
     }
 

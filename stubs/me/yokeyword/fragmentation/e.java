@@ -40,4 +40,16 @@ public class e extends Fragment implements ISupportFragment {
     @Override
     public void onSupportVisible() {
     }
+
+    /**
+     * Leaves the page: the host activity's own back action runs (its callers call this to leave).
+     */
+    @Override
+    public boolean onBackPressedSupport() {
+        if (_mActivity instanceof SupportActivity) {
+            ((SupportActivity) _mActivity).onBackPressedSupport();
+            return true;
+        }
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity<LoginPresenter> implements Medi
     public void initEventAndData(Bundle savedInstanceState) {
 
         SplashActivity activity = this;
-        presenter.runOnThread(
+        presenter.<String>runOnThread(
                 observer -> {
                     activity.observer = observer;
                     // The callback sets playStartMusic, which is what allows a tap to skip.

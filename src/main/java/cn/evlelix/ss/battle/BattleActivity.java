@@ -1062,6 +1062,7 @@ public class BattleActivity extends BaseActivity<BattlePresenter> {
                 state = BattleState.FINISH;
 
                 runOnUiThread(() -> {
+                    BattleContext.lastTextPlayback = textPlayback;
                     int battleType = battleContext.getBattleType();
                     switch (battleType) {
                         case 3:

@@ -49,6 +49,8 @@ public class BattleContext {
   public final static int MAX_HERO = 9;
   public static int lastBattleElemntId;
   public static int lastBattleTargetId;
+  /** Text playback of the last finished battle; BattleActivity sets it when the result arrives. */
+  static List<SimpleItem> lastTextPlayback;
 
   private final static BattleContext instance = new BattleContext();
 
@@ -70,6 +72,10 @@ public class BattleContext {
 
   public static BattleContext getInstance() {
     return instance;
+  }
+
+  public static List<SimpleItem> getLastTextPlayback() {
+    return lastTextPlayback;
   }
 
   public BattleContext startBattle(Context context, Sc_10060001 info) {
@@ -462,7 +468,7 @@ public class BattleContext {
     SkillInfo skill = GameData.getInstance().getSkillById(info.getSkillId());
     List<SimpleItem> list = new ArrayList<>();
 
-    // An array so the forEach lambda below can add to it. Slot 0 holds cast time and slot 1 the
+    // An array so parseEffect below can add to it. Slot 0 holds cast time and slot 1 the
     // sum of the effect times.
     long[] battle_timer = new long[]{0, 0};   // 战斗累积播放时长
 
@@ -527,98 +533,7 @@ public class BattleContext {
     }
 
     Stream.of(info.effectList)
-        .forEach(ee -> {
-          final BattleList actor = getById(ee.getActId());
-          final BattleList target = getById(ee.getDestId());
-
-          // 暴击伤害传达
-          if ((target != null) && ((ee.getActId() <= MAX_HERO && ee.getDestId() > MAX_HERO) || (ee.getActId() > MAX_HERO
-              && ee.getDestId() <= MAX_HERO))) {
-            // Dodge, crit and block are reported only for effects between opposite sides. A miss
-            // wins over crit, and crit wins over block.
-            if (ee.getHit() == 0) {
-              sb.append(BattleProp.getAction(target, "成功闪避"));
-            } else if (ee.getCrit() == 1) {
-              sb.append(BattleProp.getAction(target, "被暴击"));
-            } else if (ee.getBlock() == 1) {
-              sb.append(BattleProp.getAction(target, "成功格挡"));
-            }
-          }
-          // end 暴击
-
-          /// 由于执行当前action行动的人被连击或者反击 给当前攻击者提示其受到伤害
-          if (actor != null) {
-            if (ee.getActionType() == 1) {          // 发动连击
-              sb.append(BattleProp.getAction(actor, "发动连击"));
-            } else if (ee.getActionType() == 2) {    // 发动反击
-              sb.append(BattleProp.getAction(actor, "发动反击"));
-            } else if (ee.getActionType() == 3) {    // 发动追击
-              sb.append(BattleProp.getAction(actor, "发动追击"));
-            } else if (ee.getActionType() == 4 && target != null) {
-              sb.append(BattleProp.getAction(target, "复活"));
-
-            }
-
-            sb.append(BattleProp.updateProp(actor, ee.actionPropChange2, true));
-
-            if (actor.getHitPoint() <= 0) {
-              sb.append(HtmlUtil.emphases(BattleContext.getName(actor)));
-              sb.append(" 死亡;<br>");
-            }
-          } // 连击处理结束
-
-
-          if (target != null) {
-            long before_hit = target.getHitPoint(); // 受攻击之前的血量
-
-            sb.append(BattleProp.updateProp(target, ee.propChange, false));
-            // Penetration is taken off after propChange is applied, and only when a defending
-            // sword took part.
-            if (info.getDefSword() > 0) {
-              if (ee.getPenetrate() > 0) {  // 有飞剑且穿透掉血
-                target.setHitPoint(target.getHitPoint() - ee.getPenetrate());
-                sb.append(MessageFormat
-                    .format("{0}受到飞剑穿透伤害<font color='red'>{1,Number,#}</font>点;<br>", HtmlUtil.emphases(BattleContext.getName(target)),
-                        ee.getPenetrate()));
-              }
-            }
-
-            if (ee.buffList != null) {
-              sb.append(BattleProp.updateBuffer(target, ee.buffList));
-            }
-
-            if (target.getHitPoint() <= 0) {
-              sb.append(HtmlUtil.emphases(BattleContext.getName(target)));
-              sb.append(" 死亡;<br>");
-            }
-
-            /// 属性表现 总时长
-            int hp_desc = 0;
-            boolean actual_hp_change = true;
-
-            // A hit that left HP the same or higher is played without real damage; a miss (hit 0)
-            // keeps actual_hp_change true.
-            if (ee.getHit() != 0 && (before_hit <= target.getHitPoint())) {// 命中但没有掉血
-              actual_hp_change = false;
-              if ((ee.getActId() <= MAX_HERO && ee.getDestId() > MAX_HERO) || (ee.getActId() > MAX_HERO
-                  && ee.getDestId() <= MAX_HERO)) { // 实际上并没有掉血
-                sb.append("伤害被抵消");
-              }
-            }
-
-            // Positive for damage, negative for healing: HP 100 down to 70 gives 30. The long
-            // difference is clamped into int range.
-            hp_desc = (int) Math.min(Integer.MAX_VALUE, Math.max(Integer.MIN_VALUE, (-1) * (target.getHitPoint() - before_hit)));
-
-            // Runs after hp_desc so the displayed change uses the raw HP before any adjustment.
-            BattleProp.adjustPlayer(target);// 调整血量
-
-            // Uses the same start offset as estimateActionDuration: cast time plus the effects
-            // played so far.
-            long timer = makeEffectUseful.call(target, ee, hp_desc, skill_timer + battle_timer[1], actual_hp_change);
-            battle_timer[1] += timer;
-          }
-        });
+        .forEach(new BattleContextEffectConsumer(this, sb, info, makeEffectUseful, skill_timer, battle_timer));
 
     // Drops the last "<br>" and whatever follows it, so the text does not end on a blank line.
     int len = sb.lastIndexOf("<br>");
@@ -632,6 +547,104 @@ public class BattleContext {
     showTips.call(list);
 
     return battle_timer[0] + battle_timer[1];
+  }
+
+  /**
+   * 解析一次行动中的一个效果：文字描述追加到 sb，表现时长累加到 battle_timer[1]
+   */
+  static void parseEffect(BattleContext context, StringBuilder sb, Sc_10060003 info,
+      Func5<BattleList, Effect, Integer, Long, Boolean, Long> makeEffectUseful, long skill_timer, long[] battle_timer,
+      Effect ee) {
+    final BattleList actor = context.getById(ee.getActId());
+    final BattleList target = context.getById(ee.getDestId());
+
+    // 暴击伤害传达
+    if ((target != null) && ((ee.getActId() <= MAX_HERO && ee.getDestId() > MAX_HERO) || (ee.getActId() > MAX_HERO
+        && ee.getDestId() <= MAX_HERO))) {
+      // Dodge, crit and block are reported only for effects between opposite sides. A miss
+      // wins over crit, and crit wins over block.
+      if (ee.getHit() == 0) {
+        sb.append(BattleProp.getAction(target, "成功闪避"));
+      } else if (ee.getCrit() == 1) {
+        sb.append(BattleProp.getAction(target, "被暴击"));
+      } else if (ee.getBlock() == 1) {
+        sb.append(BattleProp.getAction(target, "成功格挡"));
+      }
+    }
+    // end 暴击
+
+    /// 由于执行当前action行动的人被连击或者反击 给当前攻击者提示其受到伤害
+    if (actor != null) {
+      if (ee.getActionType() == 1) {          // 发动连击
+        sb.append(BattleProp.getAction(actor, "发动连击"));
+      } else if (ee.getActionType() == 2) {    // 发动反击
+        sb.append(BattleProp.getAction(actor, "发动反击"));
+      } else if (ee.getActionType() == 3) {    // 发动追击
+        sb.append(BattleProp.getAction(actor, "发动追击"));
+      } else if (ee.getActionType() == 4 && target != null) {
+        sb.append(BattleProp.getAction(target, "复活"));
+
+      }
+
+      sb.append(BattleProp.updateProp(actor, ee.actionPropChange2, true));
+
+      if (actor.getHitPoint() <= 0) {
+        sb.append(HtmlUtil.emphases(BattleContext.getName(actor)));
+        sb.append(" 死亡;<br>");
+      }
+    } // 连击处理结束
+
+
+    if (target != null) {
+      long before_hit = target.getHitPoint(); // 受攻击之前的血量
+
+      sb.append(BattleProp.updateProp(target, ee.propChange, false));
+      // Penetration is taken off after propChange is applied, and only when a defending
+      // sword took part.
+      if (info.getDefSword() > 0) {
+        if (ee.getPenetrate() > 0) {  // 有飞剑且穿透掉血
+          target.setHitPoint(target.getHitPoint() - ee.getPenetrate());
+          sb.append(MessageFormat
+              .format("{0}受到飞剑穿透伤害<font color='red'>{1,Number,#}</font>点;<br>", HtmlUtil.emphases(BattleContext.getName(target)),
+                  ee.getPenetrate()));
+        }
+      }
+
+      if (ee.buffList != null) {
+        sb.append(BattleProp.updateBuffer(target, ee.buffList));
+      }
+
+      if (target.getHitPoint() <= 0) {
+        sb.append(HtmlUtil.emphases(BattleContext.getName(target)));
+        sb.append(" 死亡;<br>");
+      }
+
+      /// 属性表现 总时长
+      int hp_desc = 0;
+      boolean actual_hp_change = true;
+
+      // A hit that left HP the same or higher is played without real damage; a miss (hit 0)
+      // keeps actual_hp_change true.
+      if (ee.getHit() != 0 && (before_hit <= target.getHitPoint())) {// 命中但没有掉血
+        actual_hp_change = false;
+        if ((ee.getActId() <= MAX_HERO && ee.getDestId() > MAX_HERO) || (ee.getActId() > MAX_HERO
+            && ee.getDestId() <= MAX_HERO)) { // 实际上并没有掉血
+          sb.append("伤害被抵消");
+        }
+      }
+
+      // Positive for damage, negative for healing: HP 100 down to 70 gives 30. The long
+      // difference is clamped into int range.
+      hp_desc = (int) Math.min(Integer.MAX_VALUE, Math.max(Integer.MIN_VALUE, (-1) * (target.getHitPoint() - before_hit)));
+
+      // Runs after hp_desc so the displayed change uses the raw HP before any adjustment.
+      BattleProp.adjustPlayer(target);// 调整血量
+
+      // Uses the same start offset as estimateActionDuration: cast time plus the effects
+      // played so far.
+      long timer = makeEffectUseful.call(target, ee, hp_desc, skill_timer + battle_timer[1], actual_hp_change);
+      battle_timer[1] += timer;
+    }
   }
 
 }

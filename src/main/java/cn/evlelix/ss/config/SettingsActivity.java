@@ -1,5 +1,6 @@
 package cn.evlelix.ss.config;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
@@ -59,8 +60,13 @@ public class SettingsActivity extends BaseActivity<LoginPresenter> {
 
             PrefUtils.setString(GameServer.KEY_HOST, host);
             PrefUtils.setInt(GameServer.KEY_LOGIN_PORT, port);
-            // 下次请求按新地址重建
+            // 已建的请求接口仍指向旧地址，与切换分区一样重启应用
             RetrofitHelper.reset();
+            Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (intent != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+            }
             safeFinish();
         });
     }

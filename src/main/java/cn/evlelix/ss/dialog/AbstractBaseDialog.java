@@ -495,6 +495,14 @@ public abstract class AbstractBaseDialog extends Dialog implements DialogInterfa
             }
 
             /**
+             * 按扣费方式选择标识符：tip为0时只扣绑定元宝，用绑定元宝的标识；为1(只扣元宝)或2(两者都扣)时用元宝的标识
+             */
+            public Builder<T> identifierDual(DialogIdentifer bindIdentifier, String bindPrompt,
+                                             DialogIdentifer cashIdentifier, String cashPrompt, int tip) {
+                return tip == 0 ? identifier(bindIdentifier.name(), bindPrompt) : identifier(cashIdentifier.name(), cashPrompt);
+            }
+
+            /**
              * @param ignorable 是否可取消
              */
             public Builder<T> ignorable(boolean ignorable) {

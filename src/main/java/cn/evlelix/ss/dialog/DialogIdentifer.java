@@ -74,4 +74,6 @@ public enum DialogIdentifer {
     FengLingReloadTip,
 
     MoGongNoBenifit,
+
+    SummonNoBenifit,
 }

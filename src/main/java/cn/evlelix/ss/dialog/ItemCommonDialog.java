@@ -128,7 +128,7 @@ public class ItemCommonDialog extends AbstractBaseDialog
             return this;
         }
 
-        public Builder setItems(List<SimpleItem> items)
+        public Builder setItems(List<? extends SimpleItem> items)
         {
             // Replaces every earlier item, including ones from addItem; items must not be null.
             dialog.list.clear();

@@ -266,8 +266,8 @@ public class Prompt {
                 .show();
     }
 
-    public static void showChallengeDialog(Context context , List<SimpleItem> items , Func2<Integer , SimpleItem , Boolean> func , String title) {
-        DisplayItemListAdapter<SimpleItem> adapter = new DisplayItemListAdapter<>(R.layout.list_item_common , items);
+    public static <T extends SimpleItem> void showChallengeDialog(Context context , List<T> items , Func2<Integer , T , Boolean> func , String title) {
+        DisplayItemListAdapter<T> adapter = new DisplayItemListAdapter<>(R.layout.list_item_common , items);
         adapter.setIconWithFrame(false);
         SelectionDialog.newInstance(context)
                 .setAdapter(adapter)

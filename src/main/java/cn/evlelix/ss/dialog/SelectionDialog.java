@@ -72,9 +72,12 @@ public class SelectionDialog<T> extends AbstractBaseDialog {
             dialog = new SelectionDialog<>(context);
         }
 
-        public Builder<T> setAdapter(AbstractListAdapter<T> adapter) {
-            dialog.setAdapter(adapter);
-            return this;
+        // The adapter's item type becomes the Builder's, so newInstance(context) needs no type argument.
+        @SuppressWarnings("unchecked")
+        public <E> Builder<E> setAdapter(AbstractListAdapter<E> adapter) {
+            Builder<E> builder = (Builder<E>) this;
+            builder.dialog.setAdapter(adapter);
+            return builder;
         }
 
         public Builder<T> columns(int columns) {

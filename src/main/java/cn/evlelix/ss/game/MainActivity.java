@@ -2000,7 +2000,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
         presenter.queryWelfareInfo(1,
                 (ec, row) -> presenter.queryWelfareInfo(2,
                         (ec1, tree) -> {
-                            List<SimpleItem<UiOpen>> items = new ArrayList<>();
+                            List<SimpleItem> items = new ArrayList<>();
                             // Remaining = top count - used count; for example 5 - 2 gives 3. The
                             // two queries are chained, so the dialog opens only after both answer.
                             items.add(new SimpleItem<>(UiOpen.LianYao, UiOpen.LianYao.getName(),

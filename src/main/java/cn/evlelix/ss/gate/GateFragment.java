@@ -437,7 +437,7 @@ public class GateFragment extends BaseFragment<LoginPresenter> implements LoginC
     }
 
     private void promptInformation(String nucknmae, String idNo, Dialog dialog) {
-        this.presenter.submitInfo(nucknmae, idNo, (ApiResponse<String> response) -> {
+        this.presenter.submitInfo(nucknmae, idNo, (ApiResponse response) -> {
             // Any code other than 200 is a failure. Code 10013 offers to re-enter the information.
             // Other codes show the server's message.
             if (response.getCode() != 200) {

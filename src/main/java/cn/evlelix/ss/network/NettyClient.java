@@ -79,7 +79,7 @@ public class NettyClient {
             }
         });
 
-        Observable.create(emitter -> {
+        Observable.<Boolean>create(emitter -> {
             try {
                 ChannelFuture channelFuture = bootstrap.connect().sync();
                 LogUtils.a(channelFuture);

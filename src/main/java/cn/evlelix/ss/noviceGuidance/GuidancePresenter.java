@@ -188,7 +188,7 @@ public class GuidancePresenter extends RxPresenter<BaseView> {
                 //获取主角id
                 Df1003.Cs_10030006 cs2 = new Df1003.Cs_10030006();
                 cs2.setUid(GameContext.getInstance().getUserId());
-                sendPacket(new Packet(cs2), (type, sc2) -> {
+                sendPacket(new Packet<>(cs2), (Integer type, Df1003.Sc_10030006 sc2) -> {
                     if (sc2 != null && !Fusion.isEmpty(sc2.userheroes)) {
                         Df1003.UserHeroes me = Stream.of(sc2.userheroes).filter(h -> h.getType() == 1).findFirst().orElse(null);
                         if (me != null) {

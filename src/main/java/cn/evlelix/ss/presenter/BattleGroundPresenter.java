@@ -137,7 +137,7 @@ public class BattleGroundPresenter extends RxPresenter<BaseView> {
     public void collectingLingZhi(int elementId, Action2<Integer, Df1038.Sc_10380014> callback) {
         Df1038.Cs_10380014 req = new Df1038.Cs_10380014();
         req.setElementId(elementId);
-        sendPacket(req, (s, t) -> {
+        sendPacket(req, (Integer s, Df1038.Sc_10380014 t) -> {
             // The local holding count is marked as 1 and the header is redrawn before the caller's
             // callback runs. clickCaiYaoXianRen delivers only while this count is above zero.
             battleCampScore.setDropOutNum(1);

@@ -244,7 +244,7 @@ public class LeaguePresenter extends RxPresenter<BaseView> {
         // response arrives. action must be non-null here because it is called without a check.
         updateAdapterEmptyView(false);
         Df1029.Cs_10290021 req = new Df1029.Cs_10290021();
-        sendPacket(req, (code, msg) -> {
+        sendPacket(req, (Integer code, Df1029.Sc_10290021 msg) -> {
             updateAdapterEmptyView(true);
             action.call(code, msg);
         });

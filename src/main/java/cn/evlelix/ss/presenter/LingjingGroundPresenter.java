@@ -55,6 +55,9 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
     /** 灵兽与挖宝小妖的战斗类型 */
     public static final int BEAST_BATTLE_TYPE = 34;
     public static final int TREASURE_BATTLE_TYPE = 35;
+    /** 猎兽残页 goodsId：天干（庚、壬、丙）与地支（申、子、午），同 SummonUtils.pageName */
+    public static final int[] SUMMON_GAN_PAGES = {66200042, 66200043, 66200044};
+    public static final int[] SUMMON_ZHI_PAGES = {66200045, 66200046, 66200047};
 
     private static final String BATTLE_HEAD_TEXTVIEW_DESC = "今日已击杀敌对玩家{0}人，死亡{1}次";
     private static final String BATTLE_HEAD_PERSON_SCORE_DESC = "已采集圣莲{0}/{1}，已战胜灵兽{2}/{3}。";
@@ -190,7 +193,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         if (treasureMapCallback == null || !treasureMapCallback.isLingjingScene()) {
             return;
         }
-        sendPacket(new Df1085.Cs_10850202(), (result, response) ->
+        sendPacket(new Df1085.Cs_10850202(), (Integer result, Df1085.Sc_10850202 response) ->
                 applyTreasureSync(response.getResult(), response.getScene(), response.coordinate,
                         response.getGoods1(), response.getOldPrice(), response.getNowPrice(),
                         response.getGoods2(),
@@ -214,7 +217,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
 
     /** 请求登录同步：活动倒计时 + 挖宝状态 */
     public void requestLoginSync() {
-        sendPacket(new Df1085.Cs_10850005(), (result, response) -> onLoginTreasureSync(response));
+        sendPacket(new Df1085.Cs_10850005(), (Integer result, Df1085.Sc_10850005 response) -> onLoginTreasureSync(response));
     }
 
     /** 剩余秒数转为活动结束时间 */
@@ -334,7 +337,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
      * showHint is false so no toast appears.
      */
     private void refreshTreasureStateThen(Runnable onDone) {
-        sendPacket(new Df1085.Cs_10850202(), (result, response) -> {
+        sendPacket(new Df1085.Cs_10850202(), (Integer result, Df1085.Sc_10850202 response) -> {
             if (response != null) {
                 applyTreasureSync(response.getResult(), response.getScene(), response.coordinate,
                         response.getGoods1(), response.getOldPrice(), response.getNowPrice(),
@@ -372,7 +375,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
     }
 
     private void requestExchangeTreasure() {
-        sendPacket(new Df1085.Cs_10850201(), (result, response) -> {
+        sendPacket(new Df1085.Cs_10850201(), (Integer result, Df1085.Sc_10850201 response) -> {
             // Success sets the task locally without a sync, and pendingDig makes arrival trigger
             // the dig.
             if (response.getResult() == 1) {
@@ -390,7 +393,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
     }
 
     private void requestGiveUpTreasure() {
-        sendPacket(new Df1085.Cs_10850204(), (result, response) -> {
+        sendPacket(new Df1085.Cs_10850204(), (Integer result, Df1085.Sc_10850204 response) -> {
             if (response.getResult() == 1) {
                 clearTreasureState();
                 ToastUtil.showOk("已放弃挖宝任务");
@@ -452,7 +455,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
         // tryDigTreasureIfArrived returns at once.
         digRequesting = true;
         stopDigArrivePoll();
-        sendPacket(new Df1085.Cs_10850203(), (result, response) -> {
+        sendPacket(new Df1085.Cs_10850203(), (Integer result, Df1085.Sc_10850203 response) -> {
             digRequesting = false;
             if (response.getResult() == 1) {
                 if (response.getIfErupt() == 1) {
@@ -606,7 +609,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
                     lastBoxGoods1Num, lastBoxGoods2Num);
             return;
         }
-        sendPacket(new Df1085.Cs_10850202(), (result, response) -> {
+        sendPacket(new Df1085.Cs_10850202(), (Integer result, Df1085.Sc_10850202 response) -> {
             if (response != null && response.getResult() == 2) {
                 treasureUi = 2;
                 treasureScene = response.getScene();
@@ -626,7 +629,7 @@ public class LingjingGroundPresenter extends RxPresenter<BaseView> {
     private void requestOpenTreasureBox(int type) {
         Df1085.Cs_10850205 packet = new Df1085.Cs_10850205();
         packet.setType(type);
-        sendPacket(packet, (result, response) -> {
+        sendPacket(packet, (Integer result, Df1085.Sc_10850205 response) -> {
             if (response.getResult() == 1) {
                 // Type 1 starts the challenge, so the box state stays 2 until the fight ends; type
                 // 2 opens the box and ends the task. On failure the state is resynced.

@@ -19,7 +19,7 @@ public class MonInfoPresenter extends RxPresenter<BaseView> {
         updateAdapterEmptyView(false);
         Df1032.Cs_10320001 cs = new Df1032.Cs_10320001();
         cs.setCmd(0);
-        sendPacket(cs, (integer, sc_10320001) -> {
+        sendPacket(cs, (Integer integer, Df1032.Sc_10320001 sc_10320001) -> {
             updateAdapterEmptyView(true);
             action.call(integer, sc_10320001);
         });

@@ -3,6 +3,7 @@ package cn.evlelix.ss.presenter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.util.Base64;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.support.Fusion;
@@ -58,7 +59,7 @@ public class SecretUtil {
             }
             encodeBytes[i] = (byte) (secretByte ^ (srcBytes[i]) ^ salt);
         }
-        return Base64.encode(encodeBytes);
+        return Base64.encodeToString(encodeBytes, Base64.NO_WRAP);
     }
 
     /**
@@ -76,7 +77,7 @@ public class SecretUtil {
         if (Fusion.isEmpty(str)) {
             return null;
         }
-        byte[] srcBytes = Base64.decode(str);
+        byte[] srcBytes = Base64.decode(str, Base64.NO_WRAP);
         byte[] decodeBytes = new byte[srcBytes.length];
         for (int i = 0; i < srcBytes.length; i++) {
             byte secretByte;

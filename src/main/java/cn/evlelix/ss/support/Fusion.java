@@ -337,7 +337,7 @@ public class Fusion {
   /**
    * A key present with a null value counts as 0. A null map makes this a no-op.
    */
-  public static void mapAppend(Map<Object, Integer> sourceMap, Object key, int value) {
+  public static <K> void mapAppend(Map<K, Integer> sourceMap, K key, int value) {
     if (sourceMap == null) {
       return;
     }

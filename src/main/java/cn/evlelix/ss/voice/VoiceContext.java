@@ -126,6 +126,10 @@ public class VoiceContext {
         enterRoom(multiplayerId, "MOGONG");
     }
 
+    public void enterSummonRoom(int summonId) {
+        enterRoom(summonId, "SUMMON");
+    }
+
     /**
      * Example: type "DUNGEON", server name "S" and id 12 give the room name "DUNGEON-S-12".
      */

@@ -73,8 +73,8 @@ public class ArenaActivity extends BaseActivity<ArenaPresenter> {
         adapter.bindToRecyclerView(recyclerView);
 
         tabLayout.a("英雄榜", c -> presenter.queryRank((integer, sc) -> {
-            ArenaUserListAdapter honourAdapter = new ArenaUserListAdapter();
-            // Uses a separate raw adapter, so the ranking list never replaces the opponent rows.
+            ArenaUserListAdapter<Df1027.ArenaHonour> honourAdapter = new ArenaUserListAdapter<>();
+            // Uses a separate adapter, so the ranking list never replaces the opponent rows.
             honourAdapter.setNewData(Arrays.asList(sc.arenaHonour));
             SelectionDialog.newInstance(getActivity())
                     .setAdapter(honourAdapter)

@@ -11,6 +11,7 @@ import com.ss.pb.proto.nano.Df1016;
 import com.ss.pb.proto.nano.Df1027;
 import com.ss.pb.proto.nano.Df1035;
 import com.ss.pb.proto.nano.Df1063;
+import com.ss.pb.proto.nano.Df1085;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +77,22 @@ public class RewardBox implements IDisplayItem {
 			boxes.add(new RewardBox(++i, boxesList.getGoodId(), 1, 0, true));
 		}
 		return boxes;
+	}
+
+	/**
+	 * pos comes from the server's box number; a box with a positive user id arrives opened by that
+	 * user, by the same rule as SummonResultDialog.updateBox.
+	 */
+	public static List<RewardBox> fromSummonBox(Df1085.SummonBoxItem_1085[] items) {
+		return Stream.of(items).map(b -> {
+			RewardBox box = new RewardBox(b.getNum(), b.getGoodId(), b.getGoodNum(), 0);
+			if (b.getUserId() > 0) {
+				box.setOpened(true);
+				box.setUserId(b.getUserId());
+				box.setUserName(b.hasUserName() ? b.getUserName() : "");
+			}
+			return box;
+		}).toList();
 	}
 
 	public RewardBox(int pos, int baseId, int num, int bind) {

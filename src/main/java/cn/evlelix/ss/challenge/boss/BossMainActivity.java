@@ -34,6 +34,7 @@ import com.annimon.stream.Stream;
 import com.annimon.stream.function.Predicate;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.a.c;
+import com.ss.pb.proto.nano.Df1003;
 import com.ss.pb.proto.nano.Df1030;
 
 import java.text.MessageFormat;
@@ -132,19 +133,18 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
         // The data request waits until the character has loaded, so the titles are formatted with
         // the base attack. If the character is null, the base stays 0.
         characterPresenter.getUserInfo(GameContext.getInstance().getUserId(), (r, v) -> {
-            gameContext.getCharacter().load(s -> {
-                if (s != null) {
-                    // An attacker type of 0 uses physics attack, and any other value uses mana
-                    // attack.
-                    int physicsValue = HeroUtil.getAttackerType(s);
-                    if (physicsValue == 0) {
-                        base_strength_value = s.getPhysicsAttack();
-                    } else {
-                        base_strength_value = s.getManaAttack();
-                    }
+            Df1003.UserHeroes s = gameContext.getCharacter().orElse(null);
+            if (s != null) {
+                // An attacker type of 0 uses physics attack, and any other value uses mana
+                // attack.
+                int physicsValue = HeroUtil.getAttackerType(s);
+                if (physicsValue == 0) {
+                    base_strength_value = s.getPhysicsAttack();
+                } else {
+                    base_strength_value = s.getManaAttack();
                 }
-                requestData();
-            });
+            }
+            requestData();
         });
 
         bossBattleContext = BossBattleContext.getInstance();

@@ -95,7 +95,7 @@ public class FormationFragment extends BaseFragment<TeamDungeonPresenter> {
                     // Offers only formations whose required level is at or below the user's level.
                     List<SimpleItem> simpleItems = Stream.of(GameData.getInstance().getFormationInfoList())
                             .filter(formationInfo -> formationInfo.getNeed_lv() <= gameContext.getUserLevel())
-                            .map(formationInfo -> new SimpleItem<>(formationInfo.getId(), formationInfo.getName()))
+                            .map(formationInfo -> new SimpleItem(formationInfo.getId(), formationInfo.getName()))
                             .toList();
                     f.a(simpleItems);
                     DynamicDialog.newInstance(getActivity())

@@ -87,9 +87,9 @@ public class MogongFormationFragment extends BaseFragment<MogongPresenter> {
 				case OTHER:
 					// Lists only formations whose needed level is at or below the player's level.
 					// Equal levels are included.
-					List<SimpleItem<Integer, String>> formations = Stream.of(GameData.getInstance().getFormationInfoList())
+					List<SimpleItem> formations = Stream.of(GameData.getInstance().getFormationInfoList())
 							.filter(formationInfo -> formationInfo.getNeed_lv() <= this.gameContext.getUserLevel())
-							.map(formationInfo -> new SimpleItem<>(formationInfo.getId(), formationInfo.getName()))
+							.map(formationInfo -> new SimpleItem(formationInfo.getId(), formationInfo.getName()))
 							.toList();
 
 					DynamicDialog.newInstance(getActivity())

@@ -257,8 +257,7 @@ public class MultiPlayerListActivity extends BaseActivity<MultiPlayerPresenter> 
             // Cancel is always the last item, so the dialog is never empty.
             children.add(new SimpleItem("取消", () -> true));
             // The column count is the item count plus one.
-            final DynamicDialog dialog = DynamicDialog.newInstance(this).setAutoColumnNum(children.size() + 1).setAdapter(new DisplayItemListAdapter<>(R.layout.list_item_button, children)).fullscreen(true).title("排名");
-            dialog.show();
+            DynamicDialog.newInstance(this).setAutoColumnNum(children.size() + 1).setAdapter(new DisplayItemListAdapter<>(R.layout.list_item_button, children)).fullscreen(true).title("排名").show();
         });
     }
 }

@@ -256,7 +256,7 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
         DynamicDialog
                 .newInstance(getActivity())
                 .addItem(new SimpleItem<>("查看资料", () -> {
-                    Prompt.showPlayerDialog(getActivity(), player.getPlayerName(), player.getUserId());
+                    return Prompt.showPlayerDialog(getActivity(), player.getPlayerName(), player.getUserId());
                 }))
                 .addItem(new SimpleItem<>("任命队长", () -> {
                     presenter.changeCaptain(player.getUserId(), (code, response) -> {

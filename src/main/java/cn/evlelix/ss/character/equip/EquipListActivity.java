@@ -106,7 +106,7 @@ public class EquipListActivity extends BaseActivity<IntensifyPresenter> implemen
         if (event instanceof EquipEntity) {
             EquipEntity equipEntity = (EquipEntity) event;
             Stream.of(adapter.getData()).forEachIndexed((i, t) -> {
-                EquipEntity entity = t.getT();
+                EquipEntity entity = (EquipEntity) t.getT();
                 if (entity != null && entity.getId() == equipEntity.getId()) {
                     adapter.getData().set(i, this.getSimpleItem(equipEntity));
                 }

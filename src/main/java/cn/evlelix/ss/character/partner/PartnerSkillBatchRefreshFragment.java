@@ -112,7 +112,7 @@ public class PartnerSkillBatchRefreshFragment extends BaseFragment<PartnerEnhanc
 
         // 点击技能
         adapter.setListener((i, skill) ->
-                ((ConfirmDialog) ConfirmDialog.newInstance(getActivity())
+                ConfirmDialog.newInstance(getActivity())
                 .content("新技能将会替代原有伙伴技能，且原有技能将被遗忘，是否确定替换？")
                 .positive(() -> {
                     // The goodsNum sent here holds the entry's location, set in
@@ -125,7 +125,7 @@ public class PartnerSkillBatchRefreshFragment extends BaseFragment<PartnerEnhanc
                                 presenter.refreshSKillByPosId(telnet.getPosId(), telnet.getSkillId());
                                 getBaseActivity().safeFinish();
                             });
-                }))
+                })
                 .show());
     }
 

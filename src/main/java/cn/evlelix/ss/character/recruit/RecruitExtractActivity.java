@@ -96,6 +96,14 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
         getActivityComponent().inject(this);
     }
 
+    /**
+     * presenter is protected in BaseActivity's package, so RecruitExtractHandler reaches it
+     * through here.
+     */
+    RecruitPresenter getRecruitPresenter() {
+        return presenter;
+    }
+
     @Override
     public void initEventAndData(Bundle savedInstanceState) {
         setWindowTitle("仙魂获取");

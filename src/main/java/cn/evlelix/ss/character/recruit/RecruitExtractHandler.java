@@ -48,7 +48,7 @@ class RecruitExtractHandler extends Handler {
                 type = (int) msg.obj;
                 // Follow-up draws always pass true, so the last one of the batch shows the
                 // summary.
-                activity.presenter.beginRecruit(type, (errorCode, jstr) -> activity.callBackAction(jstr, type, true), (errorCode, jstr) -> activity.canClick = true);
+                activity.getRecruitPresenter().beginRecruit(type, (errorCode, jstr) -> activity.callBackAction(jstr, type, true), (errorCode, jstr) -> activity.canClick = true);
                 break;
             case 2:
                 removeMessages(0);

@@ -111,7 +111,7 @@ public class ZhenfaMainActivity extends BaseActivity<ZhenFaPresenter> implements
 
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
 
-        adapter = new ZhenfaAdapter<>(getDefaultData());
+        adapter = new ZhenfaAdapter(getDefaultData());
         adapter.bindToRecyclerView(recyclerView);
         adapter.setListener(this);
 

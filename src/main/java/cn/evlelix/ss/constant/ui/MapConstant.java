@@ -36,6 +36,11 @@ public interface MapConstant {
      */
     int[] shenhongniangPosRangeX = new int[]{336, 766};
     int[] shenhongniangPosRangeY = new int[]{1952, 2166};
+    /**
+     * The area around 伏魔真人, a {low, high} pair each, as for 神红娘 above.
+     */
+    int[] fumoZhenrenPosRangeX = new int[]{816, 1246};
+    int[] fumoZhenrenPosRangeY = new int[]{1952, 2166};
     int SCENE_TIANFU_GROUND               = 1413;
     int SCENE_LINGJING               = 1524;
 

@@ -127,7 +127,7 @@ public class DailySignActivity extends BaseActivity<GuidePresenter> {
      */
     private void showReward(List<DailySignReward> list, String title, int columns) {
         if (!Fusion.isEmpty(list)) {
-            final DisplayItemListAdapter adapter = new DisplayItemListAdapter<>(list);
+            final DisplayItemListAdapter<DailySignReward> adapter = new DisplayItemListAdapter<>(list);
             SelectionDialog.newInstance(getActivity()).setAdapter(adapter).columns(columns).setFunc((id, value) -> {
                 // Only claimable rows call the server. Rows already claimed or not yet reached
                 // just show a message.

@@ -164,7 +164,7 @@ public class RetrieveSystemActivity extends BaseActivity<RetrievePresenter> {
             int methodID = data.getId();
             int gold = data.getGold();
 
-            List<SimpleItem<Integer>> items = new ArrayList<>();
+            List<SimpleItem> items = new ArrayList<>();
             // The tiers offered depend on the type: 祝香道行 offers only 100%, 世界boss道行 offers 100%
             // and 150%, and all others offer all three. The tier number is kept as the item's
             // object.

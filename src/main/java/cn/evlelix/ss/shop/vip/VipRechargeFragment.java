@@ -20,6 +20,7 @@ import cn.evlelix.ss.adapter.TSimpleItem;
 import cn.evlelix.ss.base.BaseFragment;
 import cn.evlelix.ss.base.FragmentName;
 import cn.evlelix.ss.base.widgets.ToastUtil;
+import cn.evlelix.ss.config.GameServer;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
 import cn.evlelix.ss.dialog.SelectionDialog;
@@ -169,7 +170,7 @@ public class VipRechargeFragment extends BaseFragment<RechargePresenter> impleme
     }
 
     private void showRechargeStyle(int userPayComboId, boolean usePayCombo) {
-        NormalSingleLineAdapter adapter = new NormalSingleLineAdapter(list);
+        NormalSingleLineAdapter<SimpleItem> adapter = new NormalSingleLineAdapter<>(list);
         SelectionDialog.newInstance(getContext())
                 .setAdapter(adapter)
                 .setFunc((b, i) -> {
@@ -260,7 +261,7 @@ public class VipRechargeFragment extends BaseFragment<RechargePresenter> impleme
         if (!file.exists() && !file.isDirectory()) {//判断文件夹是否存在
             file.mkdir();//创建文件夹 注意这里不要忘记在manifest中添加读写权限
         }
-        String urlString = "http://203.0.113.10/market/应用推荐/示例新应用/Shop20180307signed.apk";
+        String urlString = "http://" + GameServer.getHost() + "/market/应用推荐/示例新应用/Shop20180307signed.apk";
 
         //下载安装包
         String destFile = destDir + "dmshop.apk";//写入到本地后的文件名称

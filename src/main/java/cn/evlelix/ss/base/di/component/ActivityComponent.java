@@ -22,6 +22,8 @@ import cn.evlelix.ss.challenge.resource.activity.demon.DeMonMainActivity;
 import cn.evlelix.ss.challenge.resource.activity.escort.BeginEscortActivity;
 import cn.evlelix.ss.challenge.resource.activity.escort.EscortMainActivity;
 import cn.evlelix.ss.challenge.shushanpk.ShuShanPkActivity;
+import cn.evlelix.ss.challenge.summon.SummonRoomListActivity;
+import cn.evlelix.ss.challenge.summon.SummonRoomActivity;
 import cn.evlelix.ss.challenge.trails.TrailActivity;
 import cn.evlelix.ss.character.CharacterActivity;
 import cn.evlelix.ss.character.FenglingXilianActivity;
@@ -159,6 +161,10 @@ public interface ActivityComponent {
     void inject(MultiPlayerListActivity activity);
 
     void inject(SportRoomActivity activity);
+
+    void inject(SummonRoomListActivity activity);
+
+    void inject(SummonRoomActivity activity);
 
     void inject(DeMonMainActivity activity);
 

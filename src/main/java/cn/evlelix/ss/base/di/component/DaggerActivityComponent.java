@@ -38,6 +38,10 @@ import cn.evlelix.ss.challenge.resource.activity.demon.DeMonMainActivity;
 import cn.evlelix.ss.challenge.resource.activity.escort.BeginEscortActivity;
 import cn.evlelix.ss.challenge.resource.activity.escort.EscortMainActivity;
 import cn.evlelix.ss.challenge.shushanpk.ShuShanPkActivity;
+import cn.evlelix.ss.challenge.summon.SummonPresenter;
+import cn.evlelix.ss.challenge.summon.SummonPresenter_Factory;
+import cn.evlelix.ss.challenge.summon.SummonRoomListActivity;
+import cn.evlelix.ss.challenge.summon.SummonRoomActivity;
 import cn.evlelix.ss.challenge.trails.TrailActivity;
 import cn.evlelix.ss.challenge.trails.TrailPresenter;
 import cn.evlelix.ss.challenge.trails.TrailPresenter_Factory;
@@ -671,6 +675,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @SuppressWarnings("unchecked")
+  private SummonPresenter getSummonPresenter() {
+    return injectSummonPresenter(SummonPresenter_Factory.newSummonPresenter());
+  }
+
+  @SuppressWarnings("unchecked")
   private CampPvpPresenter getCampPvpPresenter() {
     return injectCampPvpPresenter(CampPvpPresenter_Factory.newCampPvpPresenter());
   }
@@ -1240,6 +1249,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(MogongRoomActivity activity) {
     injectMogongRoomActivity(activity);
+  }
+
+  @Override
+  public void inject(SummonRoomListActivity activity) {
+    injectSummonRoomListActivity(activity);
+  }
+
+  @Override
+  public void inject(SummonRoomActivity activity) {
+    injectSummonRoomActivity(activity);
   }
 
   @Override
@@ -3452,6 +3471,43 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @SuppressWarnings("unchecked")
   private MogongRoomActivity injectMogongRoomActivity(MogongRoomActivity instance) {
     BaseActivity_MembersInjector.injectPresenter(instance, getMogongPresenter());
+    BaseActivity_MembersInjector.injectGameContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectGameData(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameData(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SummonPresenter injectSummonPresenter(SummonPresenter instance) {
+    RxPresenter_MembersInjector.injectClient(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getNettyClient(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SummonRoomListActivity injectSummonRoomListActivity(SummonRoomListActivity instance) {
+    BaseActivity_MembersInjector.injectPresenter(instance, getSummonPresenter());
+    BaseActivity_MembersInjector.injectGameContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectGameData(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getGameData(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private SummonRoomActivity injectSummonRoomActivity(SummonRoomActivity instance) {
+    BaseActivity_MembersInjector.injectPresenter(instance, getSummonPresenter());
     BaseActivity_MembersInjector.injectGameContext(
         instance,
         Preconditions.checkNotNull(

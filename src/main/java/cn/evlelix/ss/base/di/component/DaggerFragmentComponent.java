@@ -25,6 +25,11 @@ import cn.evlelix.ss.challenge.multiplayer.MultiPlayerPresenter_MembersInjector;
 import cn.evlelix.ss.challenge.multiplayer.SportFormationFragment;
 import cn.evlelix.ss.challenge.multiplayer.SportInviteFragment;
 import cn.evlelix.ss.challenge.multiplayer.SportRoomFragment;
+import cn.evlelix.ss.challenge.summon.SummonPresenter;
+import cn.evlelix.ss.challenge.summon.SummonPresenter_Factory;
+import cn.evlelix.ss.challenge.summon.SummonRoomFragment;
+import cn.evlelix.ss.challenge.summon.SummonInviteFragment;
+import cn.evlelix.ss.challenge.summon.SummonFormationFragment;
 import cn.evlelix.ss.character.HeroBufferFragment;
 import cn.evlelix.ss.character.HeroEquipFragment;
 import cn.evlelix.ss.character.HeroEquipFragment_MembersInjector;
@@ -300,6 +305,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MogongPresenter getMogongPresenter() {
     return injectMogongPresenter(MogongPresenter_Factory.newMogongPresenter());
+  }
+
+  private SummonPresenter getSummonPresenter() {
+    return injectSummonPresenter(SummonPresenter_Factory.newSummonPresenter());
   }
 
   private ZuoQiPresenter getZuoQiPresenter() {
@@ -656,6 +665,21 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(MogongFormationFragment fragment) {
     injectMogongFormationFragment(fragment);
+  }
+
+  @Override
+  public void inject(SummonRoomFragment fragment) {
+    injectSummonRoomFragment(fragment);
+  }
+
+  @Override
+  public void inject(SummonInviteFragment fragment) {
+    injectSummonInviteFragment(fragment);
+  }
+
+  @Override
+  public void inject(SummonFormationFragment fragment) {
+    injectSummonFormationFragment(fragment);
   }
 
   @Override
@@ -1368,6 +1392,29 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MogongInviteFragment injectMogongInviteFragment(MogongInviteFragment instance) {
     BaseFragment_MembersInjector.injectPresenter(instance, getMogongPresenter());
+    BaseFragment_MembersInjector.injectGameContext(instance, Preconditions.checkNotNull(appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private SummonPresenter injectSummonPresenter(SummonPresenter instance) {
+    RxPresenter_MembersInjector.injectClient(instance, Preconditions.checkNotNull(appComponent.getNettyClient(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private SummonRoomFragment injectSummonRoomFragment(SummonRoomFragment instance) {
+    BaseFragment_MembersInjector.injectPresenter(instance, getSummonPresenter());
+    BaseFragment_MembersInjector.injectGameContext(instance, Preconditions.checkNotNull(appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private SummonInviteFragment injectSummonInviteFragment(SummonInviteFragment instance) {
+    BaseFragment_MembersInjector.injectPresenter(instance, getSummonPresenter());
+    BaseFragment_MembersInjector.injectGameContext(instance, Preconditions.checkNotNull(appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private SummonFormationFragment injectSummonFormationFragment(SummonFormationFragment instance) {
+    BaseFragment_MembersInjector.injectPresenter(instance, getSummonPresenter());
     BaseFragment_MembersInjector.injectGameContext(instance, Preconditions.checkNotNull(appComponent.getGameContext(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }

@@ -16,6 +16,9 @@ import cn.evlelix.ss.challenge.mogong.MogongRoomFragment;
 import cn.evlelix.ss.challenge.multiplayer.SportFormationFragment;
 import cn.evlelix.ss.challenge.multiplayer.SportInviteFragment;
 import cn.evlelix.ss.challenge.multiplayer.SportRoomFragment;
+import cn.evlelix.ss.challenge.summon.SummonRoomFragment;
+import cn.evlelix.ss.challenge.summon.SummonInviteFragment;
+import cn.evlelix.ss.challenge.summon.SummonFormationFragment;
 import cn.evlelix.ss.character.HeroBufferFragment;
 import cn.evlelix.ss.character.HeroEquipFragment;
 import cn.evlelix.ss.character.HeroFenglingFragment;
@@ -112,6 +115,12 @@ public interface FragmentComponent {
     void inject(SportInviteFragment fragment);
 
     void inject(SportRoomFragment fragment);
+
+    void inject(SummonRoomFragment fragment);
+
+    void inject(SummonInviteFragment fragment);
+
+    void inject(SummonFormationFragment fragment);
 
     /**
      * Hero fragments each need their own method. Sharing a common base type does not let one

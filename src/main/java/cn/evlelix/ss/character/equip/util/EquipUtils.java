@@ -106,7 +106,7 @@ public class EquipUtils {
         entity.setScore_desc(itemData.getEnhanceDesc());
         entity.setIcon(itemData.getSmallIcon());
         // 基础属性
-        Map<Integer, Integer> map = new HashMap<>();
+        HashMap<Integer, Integer> map = new HashMap<>();
 
         // A repeated attribute id keeps the last value.
         Stream.of(itemData.getBasicAttr()).forEach(ele -> map.put(ele.getKey().getId(), ele.getValue()));
@@ -138,15 +138,15 @@ public class EquipUtils {
         setBaseEquipInfo(entity, GameData.getInstance().getItemDataById(equipMessage.getBaseGoodsId()));
 
         // 强化属性
-        Map<Integer, Integer> map = new HashMap<>();
+        HashMap<Integer, Integer> map = new HashMap<>();
         Stream.of(equipMessage.strengPro).forEach(ele -> map.put(ele.getProType(), ele.getProValue()));
         entity.setStrength_attr_map(map);
 
         // 宝石属性
-        Map<Integer, Integer> stoneMap = new HashMap<>();
+        HashMap<Integer, Integer> stoneMap = new HashMap<>();
 
         // Keyed by hole number 1 to 5. Entries with any other hole number are skipped.
-        Map<Integer, SetStonesEntity> temp = new HashMap<>();
+        HashMap<Integer, SetStonesEntity> temp = new HashMap<>();
 
         Stream.of(equipMessage.goodsAttribute).forEach(ele -> {
             if (ele.getHoleNum() == 1) {
@@ -194,7 +194,7 @@ public class EquipUtils {
         entity.setHole1GoodsIds(new int[]{equipMessage.getHole1Goods(), equipMessage.getHole2Goods(), equipMessage.getHole3Goods(), equipMessage.getHole4Goods()});
 
         // 封灵
-        Map<Integer, Integer> fengLingMap = new HashMap<>();
+        HashMap<Integer, Integer> fengLingMap = new HashMap<>();
         Stream.of(equipMessage.fenglinPro).forEach(ele -> {
             fengLingMap.put(ele.getProType(), ele.getProValue());
         });
@@ -202,7 +202,7 @@ public class EquipUtils {
 
 
         // 附加属性
-        Map<Integer, Integer> extra_map = new HashMap<>();
+        HashMap<Integer, Integer> extra_map = new HashMap<>();
         List<AffixationAttr> affixationAttrList = new ArrayList<>();
 
         // Both the array and its elements may be null here. Null entries are skipped, not
@@ -400,7 +400,7 @@ public class EquipUtils {
         });
 
         // 附加属性
-        Map<Integer, Integer> extra_map = new HashMap<>();
+        HashMap<Integer, Integer> extra_map = new HashMap<>();
 
         // A repeated attribute type keeps the value of the last wash entry.
         Stream.of(affixPro).forEach(ele -> extra_map.put(ele.getAttType(), ele.getAttValue()));
@@ -426,9 +426,9 @@ public class EquipUtils {
         entity.setInit_hole(info.getInitHole());
 
         // 宝石属性
-        Map<Integer, Integer> stoneMap = new HashMap<>();
+        HashMap<Integer, Integer> stoneMap = new HashMap<>();
 
-        Map<Integer, SetStonesEntity> temp = new HashMap<>();
+        HashMap<Integer, SetStonesEntity> temp = new HashMap<>();
 
         Stream.of(info.goodsAttribute).forEach(ele -> {
             if (ele.getHoleNum() == 1) {

@@ -1,0 +1,47 @@
+package cn.evlelix.ss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import cn.evlelix.ss.gate.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The launcher: the manifest's App starts, SplashActivity loads the game data, a tap skips the intro. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+    }
+
+    @Test
+    public void loadsDataShowsProgressAndTapSkipsToLogin() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView progress = activity.findViewById(R.id.progress_view);
+        // The first run ends its loading by playing the intro, which a tap may skip.
+        waitFor(() -> progress.getText().toString().contains("片头"));
+        assertTrue(progress.isShown());
+
+        activity.findViewById(R.id.base_splash_view).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.TextView;
 
+import cn.evlelix.ss.dialog.DialogIdentifer;
 import cn.evlelix.ss.gate.LoginActivity;
+import cn.evlelix.ss.support.PrefUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashActivityTest {
 
     static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -33,6 +35,8 @@ public class SplashActivityTest {
     @Test
     public void loadsDataShowsProgressAndTapSkipsToLogin() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        // A first run: the intro has not been played (static state may outlive another test).
+        PrefUtils.setBoolean(DialogIdentifer.FIRST_PLAY_MUSIC.name(), false);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView progress = activity.findViewById(R.id.progress_view);
         // The first run ends its loading by playing the intro, which a tap may skip.

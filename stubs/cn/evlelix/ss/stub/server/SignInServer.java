@@ -89,7 +89,8 @@ public class SignInServer {
         // The last two segments name the endpoint, whatever path the client's base URL has.
         String[] parts = exchange.getRequestURI().getPath().split("/");
         String name = parts.length < 2 ? "" : parts[parts.length - 2] + "/" + parts[parts.length - 1];
-        JsonObject reply = answer(name, form);
+        // A plain file (the resource list update.json) is its data entry itself, not an ApiResponse.
+        JsonElement reply = name.endsWith(".json") ? data.getAsJsonObject("http").get(name) : answer(name, form);
         System.out.println("[sign-in] " + name + " " + form + " -> " + reply);
 
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);

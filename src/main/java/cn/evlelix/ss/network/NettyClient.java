@@ -143,13 +143,14 @@ public class NettyClient {
             return;
         }
 
+        // Registered before the write: on a near server the answer can come before the write's listener runs.
+        synchronized (actionHashMap) {
+            packet.setHandler(success);
+            packet.setHandlerError(fail);
+            packet.setLastSend(sendTimestamp);
+            actionHashMap.put(packet.getResponseCmd(), packet);
+        }
         socketChannel.writeAndFlush(packet).addListener((ChannelFutureListener) channelFuture -> {
-            synchronized (actionHashMap) {
-                packet.setHandler(success);
-                packet.setHandlerError(fail);
-                packet.setLastSend(sendTimestamp);
-                actionHashMap.put(packet.getResponseCmd(), packet);
-            }
             Protocol.log(packet.getMsg(), "[TX]");
         });
     }
@@ -168,7 +169,10 @@ public class NettyClient {
 
     public void close() {
         if (socketChannel != null) {
-            socketChannel.close().awaitUninterruptibly();
+            // Cleared first: a closed client is no longer connected, and its removal is no disconnect.
+            SocketChannel channel = socketChannel;
+            socketChannel = null;
+            channel.close().awaitUninterruptibly();
             eventLoopGroup.shutdownGracefully();
             LogUtils.a((Object) "连接主动断开....");
         }

@@ -86,7 +86,7 @@ public class LoginPresenter extends RxPresenter<BaseView> {
     }
 
     public void getUpgradeResInfo(Action1<List<UpdateResInfo>> action) {
-        addSubscribe(gameApi.queryUpdateResInfo("http://cdn.example/game/v2/update.json").compose(RxScheduler.rxSchedulerHelper())
+        addSubscribe(gameApi.queryUpdateResInfo(App.option.getServer().getLoginServer() + "game/v2/update.json").compose(RxScheduler.rxSchedulerHelper())
                 .subscribe(action, throwable -> action.call(null)));
     }
 

@@ -301,8 +301,11 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
         xInMap = xInMap > mapRect.right ? mapRect.right : xInMap;
         yInMap = yInMap > mapRect.bottom ? mapRect.bottom : yInMap;
 
-        // The viewport is centred on the player and may extend past the map edges.
-        currentMapRect.offsetTo(xInMap - srcRect.width() / 2, yInMap - srcRect.height() / 2);
+        // The viewport is centred on the player and may extend past the map edges. Before the view
+        // is laid out there is no viewport size yet; reloadMap then places it.
+        if (srcRect != null) {
+            currentMapRect.offsetTo(xInMap - srcRect.width() / 2, yInMap - srcRect.height() / 2);
+        }
     }
 
     public void startMove() {

@@ -1,0 +1,362 @@
+package cn.evlelix.ss;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.evlelix.ss.base.IResponseCode;
+import cn.evlelix.ss.base.RetrofitHelper;
+import cn.evlelix.ss.config.GameServer;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.dialog.ContentDialog;
+import cn.evlelix.ss.dialog.CreateCharacterDialog;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.game.map.MapContext;
+import cn.evlelix.ss.stub.server.StubServers;
+import cn.evlelix.ss.support.MD5;
+import cn.evlelix.ss.support.PrefUtils;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/**
+ * Brings the program into the game as a user would: starts the two stand-in servers on loopback, starts the
+ * launcher (App, then SplashActivity), skips the intro, logs in on LoginFragment, presses GateFragment's
+ * "game", accepts the licence, creates a character if asked, and returns the MainActivity on its map.
+ */
+public final class GameSession {
+
+    /** The stand-in's test account (its data file). */
+    public static final String MOBILE = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    /** Told of each screen (activity or dialog) that the start reaches. */
+    public interface Screen {
+        void shown(String name, View root);
+    }
+
+    /** The login screen refused the account; the message is the text that the screen showed. */
+    public static class LoginRefused extends RuntimeException {
+        LoginRefused(String message) {
+            super(message);
+        }
+    }
+
+    private static AutoCloseable servers;
+
+    private GameSession() {
+    }
+
+    /**
+     * Starts the stand-ins once per run, on the ports of ss.login.port / ss.game.port, else on free ones,
+     * and points the client's settings (this test's preferences) at them.
+     */
+    public static synchronized void startServers() throws Exception {
+        if (servers == null) {
+            servers = startStandIns();
+        }
+        PrefUtils.setString(GameServer.KEY_HOST, GameServer.DEFAULT_HOST);
+        PrefUtils.setInt(GameServer.KEY_LOGIN_PORT, Integer.getInteger("ss.login.port"));
+        RetrofitHelper.reset();
+    }
+
+    private static AutoCloseable startStandIns() throws Exception {
+        for (String port : new String[]{"ss.login.port", "ss.game.port"}) {
+            if (System.getProperty(port) == null) {
+                try (ServerSocket socket = new ServerSocket(0)) {
+                    System.setProperty(port, String.valueOf(socket.getLocalPort()));
+                }
+            }
+        }
+        AutoCloseable running = StubServers.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                running.close();
+            } catch (Exception ignored) {
+                // the run is ending
+            }
+        }));
+        return running;
+    }
+
+    /** Registers the account with the sign-in stand-in through its HTTP API (verify code from its data file). */
+    public static void register(String mobile, String password) throws Exception {
+        startServers();
+        String data = new String(Files.readAllBytes(Paths.get(System.getProperty("ss.stub.data",
+                "stubs/cn/evlelix/ss/stub/server/server-data.json"))), StandardCharsets.UTF_8);
+        String code = JsonParser.parseString(data).getAsJsonObject().getAsJsonObject("signIn").get("verifyCode").getAsString();
+        post("auth/verifycode2.do", "tel=" + mobile + "&type=REGISTER");
+        JsonObject reply = post("auth/register.do", "loginname=" + mobile + "&password=" + MD5.encoding(password) + "&vc=" + code);
+        if (reply.get("code").getAsInt() != IResponseCode.RC_OK) {
+            throw new IllegalStateException("register " + mobile + ": " + reply);
+        }
+    }
+
+    private static JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(App.option.getServer().getLoginServer() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Into the game with the test account. */
+    public static MainActivity start() throws Exception {
+        return start(MOBILE, PASSWORD, (name, root) -> {
+        });
+    }
+
+    /** Into the game with this account, telling screen of each screen on the way. */
+    public static MainActivity start(String mobile, String password, Screen screen) throws Exception {
+        startServers();
+        // Sounds play (silently, a minute long each) as they would on a device.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = (SplashActivity) launch(launcher);
+        TextView progress = splash.findViewById(R.id.progress_view);
+        waitFor("the intro or the next screen", () -> progress.getText().toString().contains("片头") || started() != null);
+        screen.shown("splash", decor(splash));
+        if (started() == null) {
+            press(decor(splash), R.id.base_splash_view);
+        }
+
+        Activity login = next("the login screen");
+        waitFor("the login or gate screen", () -> shown(decor(login), R.id.game) || shown(decor(login), R.id.submit));
+        if (shown(decor(login), R.id.submit)) {
+            ((EditText) login.findViewById(R.id.name)).setText(mobile);
+            ((EditText) login.findViewById(R.id.password)).setText(password);
+            screen.shown("login", decor(login));
+            press(decor(login), R.id.submit);
+            waitFor("the gate screen or a message", () -> shown(decor(login), R.id.game) || dialog() != null);
+            if (!shown(decor(login), R.id.game)) {
+                View message = decor(dialog());
+                waitFor("the message's buttons", () -> shown(message, R.id.positive));
+                screen.shown("login-refused", message);
+                throw new LoginRefused(String.join(" ", visibleText(message)));
+            }
+        }
+        screen.shown("gate", decor(login));
+        press(decor(login), R.id.game);
+
+        while (true) {
+            waitFor("a dialog or the map", () -> dialog() != null || started() != null);
+            Dialog dialog = dialog();
+            if (dialog == null) {
+                break;
+            }
+            View root = decor(dialog);
+            waitFor("the dialog's buttons", () -> shown(root, R.id.positive));
+            if (dialog instanceof ContentDialog) {
+                screen.shown("licence", root);
+            } else if (dialog instanceof CreateCharacterDialog) {
+                ((EditText) dialog.findViewById(R.id.editText)).setText("云中鹤");
+                press(root, R.id.male);
+                screen.shown("create-character", root);
+            } else if (dialog instanceof ConfirmDialog) {
+                screen.shown("confirm", root);
+            } else {
+                screen.shown("message", root);
+                throw new IllegalStateException("stopped at: " + String.join(" ", visibleText(root)));
+            }
+            press(root, R.id.positive);
+            waitFor("the next dialog or the map", () -> dialog() != dialog || started() != null);
+        }
+        MainActivity main = (MainActivity) next("the map");
+        View avatar = main.findViewById(R.id.avatar);
+        waitFor("the player and the scene", () -> avatar.getContentDescription() != null
+                && MapContext.getInstance().getCurrentScene() != null);
+        screen.shown("main", decor(main));
+        return main;
+    }
+
+    /** Starts the activity of the most recent start request, as Android would, and returns it. */
+    public static Activity next(String what) {
+        waitFor(what, () -> started() != null);
+        started();
+        return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static Activity launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            throw new IllegalStateException("started no screen of the program: " + intent);
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            waitFor("the first layout", () -> decor(activity).getWidth() > 0);
+            showSurfaces(decor(activity));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean shown(View root, int id) {
+        View view = root.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** Taps the view of this id under root once it is shown, as a user would. */
+    public static void press(View root, int id) {
+        waitFor("view " + root.getResources().getResourceEntryName(id), () -> shown(root, id));
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Tells each SurfaceView's callbacks that its surface exists, as Android does once the view is laid out. */
+    private static void showSurfaces(View view) {
+        if (view instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+            }
+            holder.emitSurfaceChanged(PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Taps the shown TextView (button, tab, list row) under root whose text is text, as a user would. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " shown in " + visibleText(root));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next start request, past the system's permission prompts (whose answers the program does not use). */
+    private static Intent started() {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent = application.peekNextStartedActivity();
+        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            application.getNextStartedActivity();
+            intent = application.peekNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** The dialog shown last that is still showing, or null. */
+    public static Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    public static View decor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static View decor(Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The texts of the shown TextViews under root, in layout order (an empty field gives its hint). */
+    public static List<String> visibleText(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 || textView.getHint() == null ? textView.getText() : textView.getHint();
+            if (text == textView.getText() && textView.getTransformationMethod() != null) {
+                // as drawn: a password field shows dots
+                text = textView.getTransformationMethod().getTransformation(text, textView);
+            }
+            if (text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Idles the main looper while background work runs, until the condition holds (20 s at most). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+            SystemClock.sleep(20);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,88 @@
+package cn.evlelix.ss;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.evlelix.ss.game.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Runs the program from its launcher against the stand-in servers, printing each screen's visible text and
+ * saving a PNG of it to run-out/. Not part of the test suite; run it with
+ * mvn -B -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false [-Dss.mobile=… -Dss.password=… -Dss.register=true]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+    private final File out = new File(System.getProperty("ss.out", "run-out"));
+    private int count;
+
+    @Test
+    public void run() throws Exception {
+        String mobile = System.getProperty("ss.mobile", GameSession.MOBILE);
+        String password = System.getProperty("ss.password", GameSession.PASSWORD);
+        out.mkdirs();
+        if (Boolean.getBoolean("ss.register")) {
+            GameSession.startServers();
+            GameSession.register(mobile, password);
+            System.out.println("== registered " + mobile);
+        }
+        try {
+            MainActivity main = GameSession.start(mobile, password, this::show);
+            // The scene's name is written on the map's place list (the 地图 tab).
+            GameSession.click(GameSession.decor(main), "地图");
+            show("places", GameSession.decor(GameSession.next("the place list")));
+            System.out.println("== in the game");
+        } catch (GameSession.LoginRefused e) {
+            System.out.println("== stopped on the login screen: " + e.getMessage());
+        }
+    }
+
+    /** The content descriptions of the shown views, which a screen reader reads out. */
+    private static void descriptions(View view, List<String> spoken) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.getContentDescription() != null) {
+            spoken.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                descriptions(((ViewGroup) view).getChildAt(i), spoken);
+            }
+        }
+    }
+
+    private void show(String name, View root) {
+        String file = String.format("%02d-%s.png", ++count, name);
+        System.out.println("== screen " + name + " (" + out + "/" + file + ")");
+        for (String text : GameSession.visibleText(root)) {
+            System.out.println("   " + text);
+        }
+        List<String> spoken = new ArrayList<>();
+        descriptions(root, spoken);
+        if (!spoken.isEmpty()) {
+            System.out.println("   (read out: " + String.join(" | ", spoken) + ")");
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream stream = new FileOutputStream(new File(out, file))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -48,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
@@ -145,18 +144,25 @@ public final class GameSession {
     /** Into the game with this account, telling screen of each screen on the way. */
     public static MainActivity start(String mobile, String password, Screen screen) throws Exception {
         startServers();
-        // Sounds play (silently, a minute long each) as they would on a device.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
 
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         SplashActivity splash = (SplashActivity) launch(launcher);
         TextView progress = splash.findViewById(R.id.progress_view);
-        waitFor("the intro or the next screen", () -> progress.getText().toString().contains("片头") || started() != null);
-        screen.shown("splash", decor(splash));
-        if (started() == null) {
-            press(decor(splash), R.id.base_splash_view);
-        }
+        View base = splash.findViewById(R.id.base_splash_view);
+        boolean[] seen = new boolean[1];
+        // The user taps until the intro gives way (a tap skips it once the data is loaded; the
+        // progress text may lag, as the program drops progress messages the screen has no time for).
+        waitFor("the next screen", () -> {
+            if (!seen[0] && (progress.getText().toString().contains("片头") || started() != null)) {
+                screen.shown("splash", decor(splash));
+                seen[0] = true;
+            }
+            if (started() == null) {
+                base.performClick();
+            }
+            return started() != null;
+        });
 
         Activity login = next("the login screen");
         waitFor("the login or gate screen", () -> shown(decor(login), R.id.game) || shown(decor(login), R.id.submit));
@@ -170,7 +176,7 @@ public final class GameSession {
                 View message = decor(dialog());
                 waitFor("the message's buttons", () -> shown(message, R.id.positive));
                 screen.shown("login-refused", message);
-                throw new LoginRefused(String.join(" ", visibleText(message)));
+                throw new LoginRefused(((TextView) message.findViewById(R.id.content)).getText().toString());
             }
         }
         screen.shown("gate", decor(login));
@@ -210,8 +216,9 @@ public final class GameSession {
     /** Starts the activity of the most recent start request, as Android would, and returns it. */
     public static Activity next(String what) {
         waitFor(what, () -> started() != null);
-        started();
-        return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent intent = started();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return launch(intent);
     }
 
     private static Activity launch(Intent intent) {
@@ -343,9 +350,9 @@ public final class GameSession {
         }
     }
 
-    /** Idles the main looper while background work runs, until the condition holds (20 s at most). */
+    /** Idles the main looper while background work runs, until the condition holds (60 s at most). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);

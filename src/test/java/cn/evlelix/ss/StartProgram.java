@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.game.map.MapContext;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,10 +43,11 @@ public class StartProgram {
         }
         try {
             MainActivity main = GameSession.start(mobile, password, this::show);
-            // The scene's name is written on the map's place list (the 地图 tab).
+            // The map itself names its scene only in debug mode; its place list (the 地图 tab) does in its title.
             GameSession.click(GameSession.decor(main), "地图");
             show("places", GameSession.decor(GameSession.next("the place list")));
-            System.out.println("== in the game");
+            System.out.println("== in the game as " + GameContext.getInstance().getUserInfo().getUname()
+                    + " in " + MapContext.getInstance().getCurrentScene().getName());
         } catch (GameSession.LoginRefused e) {
             System.out.println("== stopped on the login screen: " + e.getMessage());
         }

@@ -37,8 +37,8 @@ public class CommonTabLayout extends LinearLayout {
     private final int indicatorHeight;
     private a_2 listener;
     private int currentTab;
-    private int textSelectColor = 0xFFFFFFFF;
-    private int textUnselectColor = 0xAAFFFFFF;
+    private int textSelectColor = 0xFF212121;
+    private int textUnselectColor = 0xFF757575;
     private boolean iconVisible = true;
 
     public CommonTabLayout(Context context) {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Runs the program from its launcher against the stand-in servers, printing each screen's visible text and
  * saving a PNG of it to run-out/. Not part of the test suite; run it with
- * mvn -B -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false [-Dss.mobile=… -Dss.password=… -Dss.register=true]
+ * mvn -B -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dtest.output.toFile=false [-Dss.mobile=… -Dss.password=… -Dss.register=true]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -1,0 +1,137 @@
+package cn.evlelix.ss.battle;
+
+import static cn.evlelix.ss.GameSession.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.arena.ArenaActivity;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.dialog.FormationVoiceDialog;
+import cn.evlelix.ss.dialog.SelectionDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Battles, started from the arena: fight with a skill, the result with its chests and playback, skip, forfeit. */
+@RunWith(RobolectricTestRunner.class)
+public class BattleJobsTest {
+
+    @Test
+    public void fightWithASkillThenOpenAChestAndReplay() throws Exception {
+        BattleActivity battle = startArenaBattle();
+        View root = decor(battle);
+        click(root, "太极剑");
+
+        BattleResultDialog result = waitForDialog(BattleResultDialog.class);
+        View box = decor(result);
+        assertTrue(visibleText(box).contains("战斗胜利"));
+        assertTrue(String.join("", visibleText(box)).contains("挑战成功，竞技场排名不变"));
+        assertFalse(result.findViewById(R.id.positive).isEnabled());
+
+        press(box, R.id.neutral);
+        SelectionDialog playback = waitForDialog(SelectionDialog.class);
+        String log = String.join("\n", visibleText(decor(playback)));
+        assertTrue(log, log.contains("第1回合"));
+        assertTrue(log, log.contains("我方云中鹤发动了太极剑"));
+        assertTrue(log, log.contains("敌方天剑客 气血 减少100点"));
+        assertTrue(log, log.contains("敌方天剑客 死亡"));
+        playback.dismiss();
+
+        RecyclerView chests = result.findViewById(R.id.recycler_view);
+        waitFor("two chests", () -> chests.getChildCount() == 2);
+        chests.getChildAt(0).performClick();
+        waitFor("the chest opened", () -> result.findViewById(R.id.positive).isEnabled());
+        press(box, R.id.positive);
+        assertTrue(battle.isFinishing());
+    }
+
+    @Test
+    public void skipNeedsVipFourAndBackForfeits() throws Exception {
+        BattleActivity battle = startArenaBattle();
+        View root = decor(battle);
+
+        press(root, R.id.skip);
+        ConfirmDialog vip = waitForDialog(ConfirmDialog.class);
+        assertEquals("跳过战斗属于VIP4玩家专属特权，是否前往查看VIP专属特权？", text(vip, R.id.content));
+        press(decor(vip), R.id.negative);
+
+        battle.onBackPressed();
+        ConfirmDialog quit = waitForDialog(ConfirmDialog.class);
+        assertEquals("确定退出战斗吗?,您将输掉此次战斗", text(quit, R.id.content));
+        press(decor(quit), R.id.positive);
+        waitForDialog(BattleResultDialog.class);
+    }
+
+    /** Arena → opponent → 挑战 → the battle screen, past its formation notice. */
+    private static BattleActivity startArenaBattle() throws Exception {
+        GameSession.start();
+        App.option.setAutoBattle(false);
+        Activity arena = Robolectric.buildActivity(ArenaActivity.class).setup().get();
+        waitFor("the opponents", () -> String.join("", visibleText(decor(arena))).contains("天剑客"));
+        tapRow(decor(arena), "天剑客");
+        tapRow(decor(dialog()), "挑战");
+        BattleActivity battle = (BattleActivity) next("the battle");
+        // The formation is read out, the battle starts with its tabs shut, then the first round opens them.
+        waitFor("the battle to start", () -> find(decor(battle), "太极剑") != null && !tabEnabled(decor(battle), "太极剑"));
+        waitFor("the first round", () -> tabEnabled(decor(battle), "太极剑"));
+        Dialog formation = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof FormationVoiceDialog)
+                .findFirst().orElseThrow(AssertionError::new);
+        assertTrue(((FormationVoiceDialog) formation).getContent().contains("前排左天剑客"));
+        assertFalse(formation.isShowing());
+        return battle;
+    }
+
+    static boolean tabEnabled(View root, String title) {
+        return find(root, title) != null && find(root, title).isEnabled();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Dialog> T waitForDialog(Class<T> type) {
+        waitFor(type.getSimpleName(), () -> type.isInstance(dialog()));
+        return (T) dialog();
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the list row that shows a text containing part. */
+    static void tapRow(View root, String part) {
+        View view = find(root, part);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            ViewParent parent = view.getParent();
+            view = (View) parent;
+        }
+        view.performClick();
+        waitFor("the tap", () -> true);
+    }
+
+    private static View find(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

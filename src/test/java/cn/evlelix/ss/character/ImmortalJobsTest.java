@@ -1,0 +1,76 @@
+package cn.evlelix.ss.character;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.Taps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.character.immortal.ImmortalActivity;
+import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** 渡劫: the current rank, the daily salary, and a promotion (refused without enough 道行, then won). */
+@RunWith(RobolectricTestRunner.class)
+public class ImmortalJobsTest {
+
+    @Test
+    public void salaryAndPromotion() throws Exception {
+        MainActivity main = GameSession.start();
+        // Messages show as toasts in debug mode.
+        App.option.setDebug(true);
+        main.startActivity(new Intent(main, ImmortalActivity.class));
+        Activity immortal = GameSession.next("the 渡劫 screen");
+        View root = decor(immortal);
+        // The stand-in's player is a 散仙 (Cs_10280003).
+        waitFor("the rank", () -> String.join("\n", visibleText(root)).contains("当前仙位:散仙."));
+        assertTrue(String.join("\n", visibleText(root)).contains("下一仙位:地仙."));
+
+        tap(root, "领取俸禄");
+        assertEquals("您当前仙位是散仙，获得俸禄100银两", content(dialog()));
+        press(decor(dialog()), R.id.positive);
+        waitFor("the salary (Cs_10280005)", () -> "俸禄领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A 散仙 needs 500 道行 to go on.
+        GameContext.getInstance().getUserMoney().setAbility(499);
+        tap(root, "开始渡劫");
+        Dialog refused = dialog();
+        assertTrue(refused instanceof AlertDialog);
+        assertEquals("道行不足，请点击指引查看如何获取道行", content(refused));
+        refused.dismiss();
+
+        GameContext.getInstance().getUserMoney().setAbility(500);
+        tap(root, "开始渡劫");
+        assertEquals("确定要渡劫吗？", content(dialog()));
+        Dialog sure = dialog();
+        press(decor(sure), R.id.positive);
+        // The server starts the trial (Cs_10280001) and reports it won (10280002).
+        waitFor("the result", () -> dialog() instanceof ConfirmDialog && dialog() != sure);
+        assertTrue(visibleText(decor(dialog())).contains("渡劫结果"));
+        assertTrue(content(dialog()).startsWith("渡劫成功，晋升为散仙"));
+        assertTrue(content(dialog()).endsWith("解锁伙伴：石坚."));
+    }
+
+    private static String content(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
+    }
+}

@@ -1,0 +1,56 @@
+package cn.evlelix.ss.character;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.Taps.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.character.recruit.RecruitActivity;
+import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import com.ss.pb.proto.nano.Df1007;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Recruiting partners with 仙魂: one needs a higher 仙位, one already in the team shows as owned. */
+@RunWith(RobolectricTestRunner.class)
+public class RecruitJobsTest {
+
+    @Test
+    public void recruitRulesAndOwnedPartners() throws Exception {
+        MainActivity main = GameSession.start();
+        waitFor("the bag", () -> !GameContext.getInstance().getInventory().isEmpty());
+        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(9).setBaseGoodsId(65004210).setNum(10).setCell(9));
+        main.startActivity(new Intent(main, RecruitActivity.class));
+        Activity recruit = GameSession.next("the recruit screen");
+        View root = decor(recruit);
+        // The partners of the first tab (Cs_10030006, Cs_10240012) and the 仙魂 in the bag.
+        waitFor("the partners", () -> String.join("", visibleText(root)).contains("林青儿,"));
+        assertTrue(String.join("", visibleText(root)).contains("蓝色仙魂10个"));
+
+        // 石坚 needs 仙位 散仙; the player has none.
+        tap(root, "石坚,");
+        tap(decor(dialog()), "招募伙伴");
+        Dialog refused = dialog();
+        assertTrue(refused instanceof AlertDialog);
+        assertTrue(visibleText(decor(refused)).contains("您的仙位等级不足，请去修仙渡劫提升仙位。"));
+        refused.dismiss();
+
+        // 林青儿 already fights in the team (Cs_10030006): listed as owned.
+        assertTrue(String.join("", visibleText(root)).contains("林青儿,绿色1星,已获取"));
+        tap(root, "林青儿,");
+        assertTrue(visibleText(decor(dialog())).contains("已招募"));
+    }
+}

@@ -1,0 +1,106 @@
+package cn.evlelix.ss.character;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.Taps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.character.sword.SwordFlyActivity;
+import cn.evlelix.ss.character.sword.SwordMainActivity;
+import cn.evlelix.ss.character.sword.SwordSpiritActivity;
+import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.dialog.ContentDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Swords: the collection, a sword not yet owned, deploying and upgrading an owned one; the sword spirit. */
+@RunWith(RobolectricTestRunner.class)
+public class SwordJobsTest {
+
+    @Test
+    public void collectionDeployAndUpgrade() throws Exception {
+        MainActivity main = GameSession.start();
+        // Messages show as toasts in debug mode.
+        App.option.setDebug(true);
+        GameContext.getInstance().getUserMoney().setSprite(150);
+        main.startActivity(new Intent(main, SwordFlyActivity.class));
+        Activity swords = GameSession.next("the sword collection");
+        View root = decor(swords);
+        // The player owns 青霜剑 (Cs_10100002); the other two are listed as not owned.
+        waitFor("the swords", () -> visibleText(root).contains("未出战"));
+        assertTrue(visibleText(root).contains("附加属性:物攻 + 10"));
+        assertEquals(2, visibleText(root).stream().filter("未获得"::equals).count());
+
+        tap(root, "紫电剑,0级");
+        Dialog prompt = dialog();
+        assertTrue(prompt instanceof ContentDialog);
+        assertTrue(String.join("", visibleText(decor(prompt))).contains("可合成飞剑-紫电剑"));
+        prompt.dismiss();
+
+        tap(root, "青霜剑,1级");
+        Activity sword = GameSession.next("the sword");
+        assertTrue(sword instanceof SwordMainActivity);
+        View swordRoot = decor(sword);
+        TextView upInfo = sword.findViewById(R.id.sword_info_up_info);
+        waitFor("the sword's data", () -> visibleText(swordRoot).contains("青霜剑，共收集飞剑1把，点击查看其他飞剑"));
+        assertTrue(upInfo.getText().toString().matches("升级所需精魄：100.\\s当前拥有精魄：150"));
+
+        press(swordRoot, R.id.sword_up_down);
+        waitFor("deployed (Cs_10100006)", () -> "飞剑-青霜剑已出战".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("休息", ((TextView) sword.findViewById(R.id.sword_up_down)).getText().toString());
+
+        press(swordRoot, R.id.sword_upgrade);
+        waitFor("upgraded (Cs_10100007)", () -> "恭喜，青霜剑提升到2级".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(upInfo.getText().toString().matches("升级所需精魄：300.\\s当前拥有精魄：50"));
+        // 50 left, 300 needed.
+        press(swordRoot, R.id.sword_upgrade);
+        Dialog refused = dialog();
+        assertTrue(refused instanceof AlertDialog);
+        assertTrue(visibleText(decor(refused)).contains("精魄不足，请点击指引查看如何获得精魄。"));
+    }
+
+    @Test
+    public void upgradeSwordSpirit() throws Exception {
+        MainActivity main = GameSession.start();
+        // Messages show as toasts in debug mode.
+        App.option.setDebug(true);
+        GameContext.getInstance().getUserMoney().setSprite(150);
+        main.startActivity(new Intent(main, SwordSpiritActivity.class));
+        Activity spirit = GameSession.next("the sword spirit");
+        View root = decor(spirit);
+        TextView head = spirit.findViewById(R.id.title).findViewById(R.id.info);
+        // 剑灵 level 1 (Cs_10100002) and its skills (Cs_10100003).
+        waitFor("the skills", () -> visibleText(root).contains("杀意剑诀1级,升级需要50精魄"));
+        assertTrue(head.getText().toString().contains("当前剑灵经验：20"));
+
+        tap(root, "强韧剑诀1级");
+        Dialog refused = dialog();
+        assertTrue(refused instanceof AlertDialog);
+        assertTrue(visibleText(decor(refused)).contains("精魄不足，请点击指引查看如何获得精魄"));
+        refused.dismiss();
+
+        tap(root, "杀意剑诀1级");
+        waitFor("the upgrade (Cs_10100004)", () -> "杀意剑诀升级成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(visibleText(root).contains("杀意剑诀2级,升级需要80精魄"));
+        assertTrue(head.getText().toString().contains("当前剑灵经验：70"));
+        assertTrue(head.getText().toString().contains("当前拥有精魄：100"));
+    }
+}

@@ -1,0 +1,71 @@
+package cn.evlelix.ss.chat;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.home.Rows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Top 消息: sending to the world channel (level gate, "@" dropped), a GM command, the loudspeaker. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    @Test
+    public void channelGmAndLoudspeaker() throws Exception {
+        MainActivity main = GameSession.start();
+        App.option.setDebug(true);
+        GameContext.getInstance().setUserLevel(19);
+        GameSession.click(decor(main), "消息");
+        Activity chat = GameSession.next("the chat");
+        View root = decor(chat);
+        EditText content = chat.findViewById(R.id.content);
+
+        content.setText("大家好");
+        Rows.press(root, R.id.send);
+        Rows.message("您需要达到20级才能发送消息!");
+
+        GameContext.getInstance().setUserLevel(20);
+        content.setText("@大家好");
+        Rows.press(root, R.id.send);
+        waitFor("the message in the world channel", () -> String.join("|", visibleText(root)).contains("：大家好"));
+        assertEquals("", content.getText().toString());
+
+        // Debug builds send GM commands on the current channel as they are.
+        shadowOf(chat).clickMenuItem(R.id.gm_command);
+        Rows.tap(decor(dialog()), "@vip 3");
+        waitFor("the command sent", () -> String.join("|", visibleText(root)).contains("：@vip 3"));
+
+        // Without a loudspeaker in the bag, one is bought before the message goes out.
+        shadowOf(chat).clickMenuItem(R.id.action);
+        Activity broadcast = GameSession.next("the loudspeaker");
+        waitFor("the hint", () -> dialog() != null);
+        if (!(dialog() instanceof ConfirmDialog)) {
+            Rows.press(decor(dialog()), R.id.positive);
+        }
+        ((EditText) broadcast.findViewById(R.id.mail_content)).setText("仙盟招人");
+        GameSession.click(decor(broadcast), "发送");
+        waitFor("the purchase question", () -> dialog() instanceof ConfirmDialog);
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the loudspeaker sent", () -> "大喇叭发送成功!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(broadcast.isFinishing());
+    }
+}

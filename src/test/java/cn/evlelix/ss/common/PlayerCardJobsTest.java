@@ -1,0 +1,71 @@
+package cn.evlelix.ss.common;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.dialog.MailSendDialog;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.home.Rows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerCardJobsTest {
+
+    @Test
+    public void friendCardActions() throws Exception {
+        MainActivity main = GameSession.start();
+        App.option.setDebug(true);
+        GameContext.getInstance().setUserLevel(20);
+        GameContext.getInstance().frienLists = null;
+        GameSession.click(decor(main), "好友");
+        Activity friends = GameSession.next("the friend lists");
+        Rows.tap(decor(friends), "小鹤");
+        Activity card = GameSession.next("the player card");
+        View root = decor(card);
+
+        // A friend gets the friend actions once the relation is known.
+        waitFor("the friend actions", () -> Rows.shows(root, "删除好友"));
+        assertTrue(Rows.shows(root, "赠送鲜花") && Rows.shows(root, "发送邮件") && !Rows.shows(root, "加为好友"));
+
+        Rows.tap(root, "复制名称");
+        assertTrue("已经复制到剪切板".equals(ShadowToast.getTextOfLatestToast()));
+
+        Rows.tap(root, "发送邮件");
+        waitFor("the mail form", () -> dialog() instanceof MailSendDialog);
+        Dialog mail = dialog();
+        ((EditText) mail.findViewById(R.id.mail_title)).setText("问候");
+        ((EditText) mail.findViewById(R.id.mail_content)).setText("明日同行");
+        Rows.press(decor(mail), R.id.positive);
+        waitFor("the mail sent", () -> "发送成功！".equals(ShadowToast.getTextOfLatestToast()) && !mail.isShowing());
+
+        // Flowers to a friend, one rose by default.
+        Rows.tap(root, "赠送鲜花");
+        Activity flowers = GameSession.next("the flowers");
+        Rows.press(decor(flowers), R.id.give_button);
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
+        assertTrue(GameSession.visibleText(decor(dialog())).contains("您确定要赠送1朵玫瑰给小鹤吗？"));
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the flowers given", () -> "赠送成功！".equals(ShadowToast.getTextOfLatestToast()) && flowers.isFinishing());
+
+        Rows.tap(root, "删除好友");
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the friend deleted", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,109 @@
+package cn.evlelix.ss.home;
+
+import static cn.evlelix.ss.GameSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import com.ss.pb.proto.nano.Df1011;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the job tests share past GameSession: taps on list rows (which take the tap on the row rather than on its
+ * texts), button presses a second apart, the screens' message dialogs, a finished quest as a precondition.
+ */
+public final class Rows {
+
+    private static long lastPress;
+
+    private Rows() {
+    }
+
+    /** Presses the view of this id as GameSession.press does, a second after the last press (one tap a second). */
+    public static void press(View root, int id) throws InterruptedException {
+        Thread.sleep(Math.max(0, lastPress + 1100 - System.currentTimeMillis()));
+        GameSession.press(root, id);
+        lastPress = System.currentTimeMillis();
+    }
+
+    /** Taps the list row (or the clickable view) that shows a text starting with text, once it is shown. */
+    public static void tap(View root, String text) {
+        waitFor("a row " + text, () -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        waitFor("the tap", () -> true);
+    }
+
+    /** Marks the quest as finished, as the quest lists would after it: 仙盟 and 仙园 open after their quests. */
+    public static void finished(int taskId) {
+        Df1011.Sc_10110002.FinishList task = new Df1011.Sc_10110002.FinishList();
+        task.setId(taskId);
+        GameContext.getInstance().finishList.add(task);
+    }
+
+    /**
+     * Opens item of the main menu's tab once the quest that gates it is finished: the quest lists that arrive
+     * after the map may replace the mark, so a refusal is closed and the mark set again.
+     */
+    public static void open(MainActivity main, String tab, String item, int taskId) {
+        for (int i = 0; ; i++) {
+            finished(taskId);
+            GameSession.click(GameSession.decor(main), tab);
+            tap(GameSession.decor(GameSession.dialog()), item);
+            waitFor("the screen or a refusal", () -> started() || GameSession.dialog() instanceof AlertDialog);
+            if (started() || i == 2) {
+                return;
+            }
+            GameSession.dialog().dismiss();
+        }
+    }
+
+    private static boolean started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent != null && intent.getComponent() != null;
+    }
+
+    /** Whether a shown text under root starts with text. */
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    /** Waits for the message dialog (the screens' showError) with a text that contains text, then closes it. */
+    public static void message(String text) {
+        waitFor("the message " + text, () -> GameSession.dialog() != null
+                && String.join("|", GameSession.visibleText(GameSession.decor(GameSession.dialog()))).contains(text));
+        GameSession.dialog().dismiss();
+        waitFor("the message closed", () -> true);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

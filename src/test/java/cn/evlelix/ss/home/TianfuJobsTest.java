@@ -1,0 +1,61 @@
+package cn.evlelix.ss.home;
+
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** 仙盟活动→天府争夺战: the halls and their holders, a hall of another league, signing up, war rankings. */
+@RunWith(RobolectricTestRunner.class)
+public class TianfuJobsTest {
+
+    @Test
+    public void hallsAndSignUp() throws Exception {
+        MainActivity main = GameSession.start();
+        App.option.setDebug(true);
+        GameContext.getInstance().setUserLevel(40);
+        GameContext.getInstance().getCharacterInfo().setLeagueId(9);
+        Rows.open(main, "仙府", "仙盟", 111034);
+        Activity league = GameSession.next("the league");
+        waitFor("the league info", () -> Rows.shows(decor(league), "群发邮件"));
+        GameSession.click(decor(league), "仙盟活动");
+        Rows.tap(decor(dialog()), "天府争夺战");
+        Activity tianfu = GameSession.next("the Tianfu halls");
+        View root = decor(tianfu);
+
+        waitFor("the halls", () -> Rows.shows(root, "圣仙天府") && Rows.shows(root, "散仙天府"));
+        Rows.tap(root, "散仙天府");
+        assertEquals("你不是该仙府所属仙盟成员！", ShadowToast.getTextOfLatestToast());
+
+        GameSession.click(root, "报名参战");
+        waitFor("the sign-up question", () -> dialog() instanceof ConfirmDialog);
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the sign-up", () -> "报名成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the tab marked", () -> Rows.shows(root, "已报名"));
+
+        // War rankings: the leagues, then only my league's members.
+        GameSession.click(root, "查看战况");
+        View state = decor(GameSession.next("the war rankings"));
+        waitFor("the league ranking", () -> String.join("|", visibleText(state)).contains("仙盟:天剑盟,伤害:2500"));
+        GameSession.click(state, "盟友排行");
+        waitFor("my league's members", () -> String.join("|", visibleText(state)).contains("1.云中鹤,伤害:1500"));
+        assertFalse(String.join("|", visibleText(state)).contains("恶人"));
+    }
+}

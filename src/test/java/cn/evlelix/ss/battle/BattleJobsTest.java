@@ -56,7 +56,7 @@ public class BattleJobsTest {
         chests.getChildAt(0).performClick();
         waitFor("the chest opened", () -> result.findViewById(R.id.positive).isEnabled());
         press(box, R.id.positive);
-        assertTrue(battle.isFinishing());
+        waitFor("the battle closes", battle::isFinishing);
     }
 
     @Test

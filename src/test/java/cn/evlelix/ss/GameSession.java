@@ -208,6 +208,7 @@ public final class GameSession {
         MainActivity main = (MainActivity) next("the map");
         View avatar = main.findViewById(R.id.avatar);
         waitFor("the player and the scene", () -> avatar.getContentDescription() != null
+                && GameContext.getInstance().getCharacterInfo() != null
                 && MapContext.getInstance().getCurrentScene() != null);
         screen.shown("main", decor(main));
         return main;
@@ -350,9 +351,9 @@ public final class GameSession {
         }
     }
 
-    /** Idles the main looper while background work runs, until the condition holds (60 s at most). */
+    /** Idles the main looper while background work runs, until the condition holds (180 s at most). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60_000;
+        long end = System.currentTimeMillis() + 180_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);

@@ -144,6 +144,8 @@ public final class GameSession {
     /** Into the game with this account, telling screen of each screen on the way. */
     public static MainActivity start(String mobile, String password, Screen screen) throws Exception {
         startServers();
+        // A scene left by an earlier test of this JVM would end the wait for the map too early.
+        MapContext.getInstance().setCurrentScene(null);
 
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -351,7 +351,7 @@ public class Prompt {
             if (all) {
                 items.add(new SimpleItem(0 , "全部"));
             }
-            Stream.of(GameData.getInstance().getTeamDungeonList()).filter(info -> info.getLevel() <= GameContext.getInstance().getUserId()).forEach(info -> {
+            Stream.of(GameData.getInstance().getTeamDungeonList()).filter(info -> info.getLevel() <= GameContext.getInstance().getUserLevel()).forEach(info -> {
                 items.add(new SimpleItem(info.getId() , info.getName() + info.getLevel() + "级"));
             });
 

@@ -81,7 +81,7 @@ public class EnemyChallengeFragment extends BaseFragment<HostilePresenter> {
                     // Posts to the chapter fragment's bus channel, which that fragment binds to a
                     // refetch of the mission flags.
                     RxBus.getInstance().post(EnemyChapterFragment.class, 10420002);
-                    ToastUtil.showOk("恭喜您，成功领取了" + enemyContext.getAwardDes());
+                    ToastUtil.showOk(enemyContext.getAwardDes());
                 });
             }
         });

@@ -180,9 +180,9 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
         adapter.notifyDataSetChanged();
         Integer sec = inviteMap.get(REFRESH);
         if (sec != null && sec > 0) {
-            tabLayout.a(1, sec);
+            tabLayout.a(0, sec);
         } else {
-            tabLayout.d(1);
+            tabLayout.d(0);
         }
     }
 

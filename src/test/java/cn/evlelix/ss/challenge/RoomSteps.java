@@ -1,0 +1,75 @@
+package cn.evlelix.ss.challenge;
+
+import static cn.evlelix.ss.GameSession.click;
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.waitFor;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.NpcFunctionDialog;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.home.Rows;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** The way to the room screens: into the game, then 挑战 → kind → row, and for the NPC-bound rows the walk to the NPC. */
+final class RoomSteps {
+
+    private RoomSteps() {
+    }
+
+    /** Into the game with its quest lists loaded and no notice left open; messages show as toasts too (debug mode). */
+    static MainActivity inGame() throws Exception {
+        GameContext.getInstance().acceptedList.clear();
+        MainActivity main = GameSession.start();
+        waitFor("the quest lists", () -> main.getCurrentScene() != null && !GameContext.getInstance().acceptedList.isEmpty());
+        while (dialog() != null) {
+            dialog().dismiss();
+            waitFor("the notice closed", () -> true);
+        }
+        App.option.setDebug(true);
+        ShadowToast.reset();
+        return main;
+    }
+
+    /** 挑战 → kind → the row that starts with row. */
+    static void challenge(MainActivity main, String kind, String row) {
+        click(decor(main), "挑战");
+        waitFor("the challenge kinds", () -> dialog() != null && "挑战".equals(text(dialog(), R.id.title)));
+        Rows.tap(decor(dialog()), kind);
+        waitFor("the " + kind + " list", () -> dialog() != null && kind.equals(text(dialog(), R.id.title)));
+        View list = decor(dialog());
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        // scrolled into view, as a user would
+        for (int i = 0; !Rows.shows(list, row) && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            waitFor("the row's layout", () -> !rows.isLayoutRequested());
+        }
+        Rows.tap(list, row);
+    }
+
+    /** 挑战 → kind → row walks the player to the NPC of that row; returns its services once they open. */
+    static View npc(MainActivity main, String kind, String row, String npc) {
+        challenge(main, kind, row);
+        waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
+        return decor(dialog());
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** All shown texts under root, one a line. */
+    static String shown(View root) {
+        return String.join("\n", visibleText(root));
+    }
+}

@@ -1,0 +1,139 @@
+package cn.evlelix.ss.challenge;
+
+import static cn.evlelix.ss.GameSession.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.game.MainActivity;
+
+import com.ss.pb.proto.nano.Df1011;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the challenge job tests share past GameSession: the 挑战 menu, taps on list rows (the row takes the tap,
+ * not its texts), button presses a second apart, and the texts a screen or dialog shows.
+ */
+final class SoloRows {
+
+    private static long lastPress;
+
+    private SoloRows() {
+    }
+
+    /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
+    static Activity challenge(MainActivity main, String kind, String entry) {
+        return challenge(main, kind, entry, 0);
+    }
+
+    /**
+     * The same for an entry that opens once quest taskId is finished: the quest lists that arrive after the map
+     * may replace the mark, so a refusal is closed and the mark set again.
+     */
+    static Activity challenge(MainActivity main, String kind, String entry, int taskId) {
+        for (int i = 0; ; i++) {
+            if (taskId > 0) {
+                Df1011.Sc_10110002.FinishList task = new Df1011.Sc_10110002.FinishList();
+                task.setId(taskId);
+                GameContext.getInstance().finishList.add(task);
+            }
+            click(decor(main), "挑战");
+            waitFor("the challenge kinds", () -> titled("挑战"));
+            tap(decor(dialog()), kind);
+            waitFor("the " + kind + " list", () -> titled(kind));
+            tap(decor(dialog()), entry);
+            waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
+            if (started() || i == 2) {
+                return next("the screen of " + entry);
+            }
+            dialog().dismiss();
+        }
+    }
+
+    private static boolean started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent != null && intent.getComponent() != null;
+    }
+
+    private static boolean titled(String title) {
+        if (dialog() == null) {
+            return false;
+        }
+        TextView view = dialog().findViewById(R.id.title);
+        return view != null && title.contentEquals(view.getText());
+    }
+
+    /** Presses the view of this id as GameSession.press does, a second after the last press (one tap a second). */
+    static void pressLater(View root, int id) throws InterruptedException {
+        Thread.sleep(Math.max(0, lastPress + 1100 - System.currentTimeMillis()));
+        press(root, id);
+        lastPress = System.currentTimeMillis();
+    }
+
+    /** Taps the list row (scrolled into view) that shows a text starting with text, once it is shown. */
+    static void tap(View root, String text) {
+        row(root, text).performClick();
+        waitFor("the tap", () -> true);
+    }
+
+    /** The list row (scrolled into view) that shows a text starting with text, once it is shown. */
+    static View row(View root, String text) {
+        waitFor("a row " + text, () -> find(root, text) != null || scroll(root, text));
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static boolean scroll(View root, String text) {
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            waitFor("the row's layout", () -> !list.isLayoutRequested());
+            if (find(root, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown texts under root, one line each. */
+    static String shown(View root) {
+        return String.join("\n", visibleText(root));
+    }
+
+    /** The shown texts of the dialog shown last, or "" when none shows. */
+    static String shownDialog() {
+        Dialog dialog = dialog();
+        return dialog == null ? "" : shown(decor(dialog));
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,95 @@
+package cn.evlelix.ss.challenge;
+
+import static cn.evlelix.ss.GameSession.*;
+import static cn.evlelix.ss.challenge.SoloRows.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.dialog.InputNumberDialog;
+import cn.evlelix.ss.dialog.RewardDialog;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.xml.GameData;
+
+import com.ss.pb.proto.nano.Df1016;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** 关卡通关: a chapter's stages, a stage's drops, its 5-star reward, a sweep (also short of stamina), entering it. */
+@RunWith(RobolectricTestRunner.class)
+public class StageJobsTest {
+
+    @Test
+    public void chapterStagesDropsRewardSweepAndEnter() throws Exception {
+        MainActivity main = GameSession.start();
+        GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
+        Activity chapters = challenge(main, "每日副本", "关卡通关");
+
+        // The chapter's stages come with their state from the stand-in (Cs_10160001).
+        tap(decor(chapters), "青云山");
+        waitFor("the stages", () -> shown(decor(chapters)).contains("青云山道"));
+        String stages = shown(decor(chapters));
+        assertTrue(stages, stages.contains("需求等级：1;\n消耗体力：20;\n通关星级：3星;\n5星通关可获得：新手礼包:1件;可领取"));
+
+        // 查看掉落: the stage's drops.
+        tap(decor(chapters), "青云山道");
+        tap(decor(dialog()), "查看掉落");
+        waitFor("the drops", () -> dialog() instanceof RewardDialog);
+        assertTrue(shownDialog(), shownDialog().contains("关卡掉落") && shownDialog().contains("精铁:2件"));
+        dialog().dismiss();
+
+        // 领取5星奖励 (Cs_10160015), then the chapter is fetched again.
+        Df1016.Sc_10160001.GuanqiaList before = GameData.getInstance().getSceneById(1202).getStageInfo();
+        tap(decor(chapters), "青云山道");
+        tap(decor(dialog()), "领取5星奖励");
+        waitFor("the chapter fetched again", () -> GameData.getInstance().getSceneById(1202).getStageInfo() != before);
+
+        // 扫荡: at most 5 times; the price is asked, then the results come (Cs_10160008, Cs_10160011, Sc_10160009).
+        tap(decor(chapters), "青云山道");
+        tap(decor(dialog()), "扫荡");
+        waitFor("the count", () -> dialog() instanceof InputNumberDialog);
+        press(decor(dialog()), R.id.max);
+        assertEquals("5", ((EditText) dialog().findViewById(R.id.input)).getText().toString());
+        pressLater(decor(dialog()), R.id.positive);
+        waitFor("the price", () -> dialog() instanceof ConfirmDialog);
+        assertTrue(shownDialog(), shownDialog().contains("是否花费15元宝完成扫荡？"));
+        pressLater(decor(dialog()), R.id.positive);
+        waitFor("the results", () -> dialog() instanceof RewardDialog && shownDialog().contains("扫荡完成"));
+        assertTrue(shownDialog(), shownDialog().contains("精铁:1件"));
+        dialog().dismiss();
+
+        // Short of stamina: the sweep offers stamina first; 取消 then 扫荡 sweeps without it.
+        GameContext.getInstance().getUserMoney().setPhysicalStrength(10);
+        tap(decor(chapters), "青云山道");
+        tap(decor(dialog()), "扫荡");
+        waitFor("the count", () -> dialog() instanceof InputNumberDialog);
+        pressLater(decor(dialog()), R.id.positive);
+        waitFor("the stamina offer", () -> shownDialog().contains("您的体力不足，直接进入将无法获得收益"));
+        pressLater(decor(dialog()), R.id.negative);
+        waitFor("the second offer", () -> shownDialog().contains("直接进入关卡将无法获得收益"));
+        click(decor(dialog()), "扫荡");
+        waitFor("the count again", () -> dialog() instanceof InputNumberDialog);
+        pressLater(decor(dialog()), R.id.positive);
+        waitFor("the price", () -> dialog() instanceof ConfirmDialog && shownDialog().contains("是否花费3元宝完成扫荡？"));
+        dialog().dismiss();
+
+        // 进入: the map opens on the stage.
+        GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
+        tap(decor(chapters), "青云山道");
+        tap(decor(dialog()), "进入");
+        Intent enter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), enter.getComponent().getClassName());
+        assertEquals(1202, enter.getIntExtra("scene", 0));
+    }
+}

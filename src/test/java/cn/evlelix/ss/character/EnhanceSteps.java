@@ -1,0 +1,80 @@
+package cn.evlelix.ss.character;
+
+import static cn.evlelix.ss.GameSession.click;
+import static cn.evlelix.ss.GameSession.decor;
+import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.home.Rows;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The ways in to the partner screens that the enhance tests share, and the shown text of a screen. */
+final class EnhanceSteps {
+
+    private EnhanceSteps() {
+    }
+
+    /** Into the game, the map's loops ended, its bag loaded; messages show as toasts (debug mode). */
+    static MainActivity inGame() throws Exception {
+        // (the bag of an earlier test is not this session's)
+        GameContext.getInstance().getInventory().clear();
+        MainActivity main = GameSession.start();
+        // The map's loops start once this screen has drawn its first scene (which names the map view); the
+        // scene of an earlier test may still be current, so its end waits for that.
+        View map = main.findViewById(R.id.gameMap);
+        waitFor("the map's first scene", () -> map.getContentDescription() != null);
+        BagJobsTest.stopMap(main);
+        App.option.setDebug(true);
+        waitFor("the bag", () -> !GameContext.getInstance().getInventory().isEmpty());
+        return main;
+    }
+
+    /** 角色→伙伴→林青儿: the partner's sheet, once its rows are shown. */
+    static Activity partnerSheet(MainActivity main) {
+        click(decor(main), "角色");
+        waitFor("the character menu", () -> dialog() != null);
+        BagJobsTest.tapRow(decor(dialog()), "伙伴");
+        Activity partners = GameSession.next("the partner list");
+        waitFor("the partners", () -> text(decor(partners)).contains("林青儿"));
+        BagJobsTest.tapRow(decor(partners), "林青儿");
+        Activity sheet = GameSession.next("the partner's sheet");
+        waitFor("the partner's rows", () -> text(decor(sheet)).contains("(点击可进行伙伴培养)"));
+        return sheet;
+    }
+
+    /**
+     * Taps the sheet's quality row, which opens once quest 111029 is taken: the quest lists that arrive
+     * after the map may replace the mark, so a refusal is answered by marking it again.
+     */
+    static Activity cultivation(View sheet) {
+        for (int i = 0; ; i++) {
+            Rows.finished(111029);
+            ShadowToast.reset();
+            Rows.tap(sheet, "(点击可进行伙伴培养)");
+            waitFor("the screen or a refusal", () -> started() || ShadowToast.getTextOfLatestToast() != null);
+            if (started() || i == 2) {
+                return GameSession.next("the cultivation");
+            }
+        }
+    }
+
+    private static boolean started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+    }
+
+    /** The texts shown under root, joined by "|". */
+    static String text(View root) {
+        return String.join("|", GameSession.visibleText(root));
+    }
+}

@@ -42,6 +42,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -277,15 +278,20 @@ public final class GameSession {
     }
 
     private static View find(View view, String text) {
+        return shownText(view, text::equals);
+    }
+
+    /** The first shown TextView under view, in layout order, whose text matches. */
+    public static View shownText(View view, Predicate<String> matches) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && matches.test(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = shownText(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }

@@ -8,10 +8,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.evlelix.ss.GameContext;
+import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
@@ -120,20 +120,6 @@ final class SoloRows {
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return GameSession.shownText(view, shown -> shown.startsWith(text));
     }
 }

@@ -3,8 +3,8 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.waitFor;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import cn.evlelix.ss.GameSession;
 
 /** Taps a list row by the text it shows (or begins with): the row, not its text view, takes the tap. */
 final class Taps {
@@ -25,20 +25,6 @@ final class Taps {
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return GameSession.shownText(view, shown -> shown.startsWith(text));
     }
 }

@@ -267,13 +267,10 @@ public final class GameSession {
         }
     }
 
-    /** Taps the shown TextView (button, tab, list row) under root whose text is text, as a user would. */
+    /** Taps the TextView (button, tab, list row) under root whose text is text once it is shown, as a user would. */
     public static void click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " shown in " + visibleText(root));
-        }
-        view.performClick();
+        waitFor(text + " shown", () -> find(root, text) != null);
+        find(root, text).performClick();
         idle();
     }
 

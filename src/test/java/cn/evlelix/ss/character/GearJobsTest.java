@@ -23,6 +23,7 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.equip.EquipListActivity;
 import cn.evlelix.ss.character.equip.EquipMainActivity;
 import cn.evlelix.ss.character.equip.StoneMainActivity;
+import cn.evlelix.ss.character.equip.util.EquipClient;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 
@@ -70,7 +71,9 @@ public class GearJobsTest {
         press(itemRoot, R.id.begin_action);
         Dialog clear = dialog();
         assertTrue(clear instanceof ConfirmDialog);
-        assertTrue(((TextView) clear.findViewById(R.id.content)).getText().toString().startsWith("是否花费1元宝清除冷却时间？"));
+        // A yuanbao for each whole minute left of the 90 s.
+        long cost = EquipClient.getInstance().getStrengthCd() / 60;
+        assertTrue(((TextView) clear.findViewById(R.id.content)).getText().toString().startsWith("是否花费" + cost + "元宝清除冷却时间？"));
         press(decor(clear), R.id.positive);
         waitFor("cleared (Cs_10190004)", () -> "冷却清除成功！共花费2".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -23,7 +23,6 @@ import cn.evlelix.ss.challenge.dungeon.RoomActivity;
 import cn.evlelix.ss.challenge.mogong.MogongRoomActivity;
 import cn.evlelix.ss.challenge.multiplayer.SportRoomActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
-import cn.evlelix.ss.game.map.GameMapView;
 import cn.evlelix.ss.game.map.MapContext;
 import cn.evlelix.ss.game.remind.ReminderItem;
 import cn.evlelix.ss.home.Rows;
@@ -137,7 +136,7 @@ public class WorldEventJobsTest {
         TextView score = main.findViewById(R.id.battle_ground_person_score);
         waitFor("the score", () -> score.getText().toString().equals("当前击杀敌对玩家1次，死亡0次，击杀敌对守卫2次，积分300；"));
         Rows.press(decor(main), R.id.mic);
-        waitFor("the recovery question", () -> dialog() instanceof ConfirmDialog);
+        waitFor("the recovery question", () -> dialog() instanceof ConfirmDialog && GameSession.shownText(decor(dialog()), "消耗积分恢复"::equals) != null);
         GameSession.click(decor(dialog()), "消耗积分恢复");
         waitFor("the recovery", () -> "已恢复到满血状态!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("当前击杀敌对玩家1次，死亡0次，击杀敌对守卫2次，积分60；", score.getText().toString());
@@ -169,9 +168,6 @@ public class WorldEventJobsTest {
     public void campPvpAndTianfuDragon() throws Exception {
         MainActivity main = inGame();
         GameContext.getInstance().setUserLevel(40);
-        // The map's drawing and walking loops, which these screens cover, would move the shared clock on past the
-        // match's and the fight's countdowns.
-        ((GameMapView) main.findViewById(R.id.gameMap)).dismissThreadPool();
 
         // 挑战→竞技对抗→阵营PK while it runs (the reminder's start): the camps (Cs_10760001); 加入 (Cs_10760002),
         // then 匹配 waits for a match (Cs_10760003) until 取消匹配.

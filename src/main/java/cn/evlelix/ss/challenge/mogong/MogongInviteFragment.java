@@ -164,6 +164,7 @@ public class MogongInviteFragment extends BaseFragment<MogongPresenter> {
                 inviteMap.setValueAt(i, value - 1);
             } else {
                 inviteMap.removeAt(i);
+                i--;
             }
         }
 

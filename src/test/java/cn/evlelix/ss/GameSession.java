@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import cn.evlelix.ss.base.IResponseCode;
 import cn.evlelix.ss.base.RetrofitHelper;
+import cn.evlelix.ss.base.rx.RxBus;
 import cn.evlelix.ss.config.GameServer;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.ContentDialog;
@@ -147,6 +148,8 @@ public final class GameSession {
         startServers();
         // A scene left by an earlier test of this JVM would end the wait for the map too early.
         MapContext.getInstance().setCurrentScene(null);
+        // Its map screen also stays subscribed to the program's bus: only the new map is to answer a menu's call.
+        RxBus.getInstance().unregister(MainActivity.class);
 
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

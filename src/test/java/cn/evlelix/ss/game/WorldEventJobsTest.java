@@ -136,7 +136,7 @@ public class WorldEventJobsTest {
         TextView score = main.findViewById(R.id.battle_ground_person_score);
         waitFor("the score", () -> score.getText().toString().equals("当前击杀敌对玩家1次，死亡0次，击杀敌对守卫2次，积分300；"));
         Rows.press(decor(main), R.id.mic);
-        waitFor("the recovery question", () -> dialog() instanceof ConfirmDialog && GameSession.shownText(decor(dialog()), "消耗积分恢复"::equals) != null);
+        waitFor("the recovery question", () -> dialog() instanceof ConfirmDialog);
         GameSession.click(decor(dialog()), "消耗积分恢复");
         waitFor("the recovery", () -> "已恢复到满血状态!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("当前击杀敌对玩家1次，死亡0次，击杀敌对守卫2次，积分60；", score.getText().toString());

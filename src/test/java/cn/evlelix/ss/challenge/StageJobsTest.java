@@ -14,9 +14,12 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
+import cn.evlelix.ss.dialog.DynamicDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
 import cn.evlelix.ss.dialog.RewardDialog;
 import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.game.map.MapContext;
+import cn.evlelix.ss.home.Rows;
 import cn.evlelix.ss.xml.GameData;
 
 import com.ss.pb.proto.nano.Df1016;
@@ -91,5 +94,29 @@ public class StageJobsTest {
         Intent enter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), enter.getComponent().getClassName());
         assertEquals(1202, enter.getIntExtra("scene", 0));
+    }
+
+    @Test
+    public void leavingAStageReturnsToTheCity() throws Exception {
+        MainActivity main = GameSession.start();
+        while (dialog() != null) {
+            dialog().dismiss();
+            waitFor("the notice closed", () -> true);
+        }
+        // Into 青云山道 through its quest's 进入 (Cs_10160002, Cs_10040002).
+        click(decor(main), "任务");
+        Activity tasks = GameSession.next("the task list");
+        Rows.tap(decor(tasks), "初探山道");
+        waitFor("the stage's choices", () -> dialog() != null && dialog().getClass() == DynamicDialog.class);
+        Rows.tap(decor(dialog()), "进入");
+        waitFor("the stage", () -> MapContext.getInstance().getCurrentScene().getId() == 1202);
+
+        // The exit asks first, then Cs_10160005 answers with the scene to go back to.
+        press(decor(main), R.id.exit);
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
+        assertTrue(shownDialog(), shownDialog().contains("确定离开当前关卡吗?"));
+        press(decor(dialog()), R.id.positive);
+        waitFor("the city", () -> MapContext.getInstance().getCurrentScene().getId() == 1103);
+        waitFor("the exit hidden", () -> !main.findViewById(R.id.exit).isShown());
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.battle.BattleActivity;
+import cn.evlelix.ss.battle.BattleResultDialog;
 import cn.evlelix.ss.challenge.trails.TrailActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.SelectionDialog;
@@ -18,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** 剑神试炼: the floor shown, the climbers' ranking, and the sweep's price for a player without VIP. */
+/** 剑神试炼: the floor shown, the climbers' ranking, the sweep's price for a player without VIP, a floor's battle. */
+// A phone's screen: on the default one the action buttons leave the floor's masters no room.
+@Config(qualifiers = "w360dp-h640dp")
 @RunWith(RobolectricTestRunner.class)
 public class TrailJobsTest {
 
@@ -41,6 +46,15 @@ public class TrailJobsTest {
         waitFor("the sweep's price", () -> dialog() instanceof ConfirmDialog);
         String price = ((TextView) dialog().findViewById(R.id.content)).getText().toString();
         assertTrue(price, price.startsWith("确定要花费") && price.contains("元宝完成扫荡吗？"));
+        dialog().dismiss();
+
+        // The floor's next master starts the climb (Cs_10340002), then its battle (Cs_10060001 of type 7).
+        RecyclerView masters = trail.findViewById(R.id.recyclerView);
+        waitFor("the floor's masters", () -> visibleText(masters).contains("可挑战"));
+        row(masters, "可挑战").performClick();
+        Activity battle = GameSession.next("the battle");
+        assertTrue(battle instanceof BattleActivity);
+        waitFor("the battle won", () -> dialog() instanceof BattleResultDialog && visibleText(decor(dialog())).contains("战斗胜利"));
     }
 
     private static View row(RecyclerView list, String text) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend. */
+/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the heroes, a private chat. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerCardJobsTest {
 
@@ -67,5 +68,32 @@ public class PlayerCardJobsTest {
         Rows.tap(root, "删除好友");
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the friend deleted", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void heroesOnDutyAndPrivateChat() throws Exception {
+        MainActivity main = GameSession.start();
+        GameContext.getInstance().setUserLevel(20);
+        GameContext.getInstance().frienLists = null;
+        GameSession.click(decor(main), "好友");
+        Activity friends = GameSession.next("the friend lists");
+        Rows.tap(decor(friends), "小鹤");
+        Activity card = GameSession.next("the player card");
+        View root = decor(card);
+
+        // 查看资料: the player's heroes on duty (Cs_10030006).
+        Rows.tap(root, "查看资料");
+        Activity heroes = GameSession.next("the player's heroes");
+        RecyclerView list = heroes.findViewById(R.id.recyclerView);
+        waitFor("the heroes on duty", () -> list.getChildCount() > 0);
+        assertTrue(GameSession.visibleText(list).toString(), GameSession.visibleText(list).contains("云中鹤"));
+
+        // 私聊: the sent line shows once the server answers (Cs_10020001, Sc_10020002).
+        Rows.tap(root, "私聊");
+        Activity chat = GameSession.next("the private chat");
+        ((EditText) chat.findViewById(R.id.content_edittext)).setText("明日同行");
+        Rows.press(decor(chat), R.id.send_message_btn);
+        waitFor("the line sent", () -> GameSession.visibleText(chat.findViewById(R.id.recyclerView)).contains("明日同行"));
+        assertTrue(((EditText) chat.findViewById(R.id.content_edittext)).getText().toString().isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Looper;
@@ -47,6 +48,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -228,17 +230,42 @@ public final class GameSession {
         return launch(intent);
     }
 
+    /** The program's activities in the order they were started: its task, the top last. */
+    private static final List<ActivityController<? extends Activity>> task = new ArrayList<>();
+
     private static Activity launch(Intent intent) {
         if (intent.getComponent() == null) {
             throw new IllegalStateException("started no screen of the program: " + intent);
         }
         try {
+            // As Android does: a singleTask activity that runs gets the start, the activities above it finished;
+            // a singleTop one gets it when it is at the top. Otherwise a new instance starts.
+            int launchMode = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).launchMode;
+            task.removeIf(running -> running.get().isFinishing() || running.get().isDestroyed()
+                    || running.get().getApplication() != RuntimeEnvironment.getApplication());
+            for (int i = task.size() - 1; i >= 0; i--) {
+                boolean top = i == task.size() - 1;
+                if (task.get(i).get().getComponentName().equals(intent.getComponent())
+                        && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && top)) {
+                    while (task.size() > i + 1) {
+                        ActivityController<? extends Activity> above = task.remove(task.size() - 1);
+                        above.get().finish();
+                        above.pause().stop().destroy();
+                    }
+                    task.get(i).newIntent(intent);
+                    idle();
+                    return task.get(i).get();
+                }
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            task.add(controller);
+            Activity activity = controller.get();
             waitFor("the first layout", () -> decor(activity).getWidth() > 0);
             showSurfaces(decor(activity));
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -9,6 +9,7 @@ import static cn.evlelix.ss.GameSession.waitFor;
 import static cn.evlelix.ss.challenge.RoomSteps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +81,7 @@ public class RoomJobsTest {
         View root = decor(room);
         waitFor("the members (Cs_10350006)", () -> Rows.shows(root, "武当派云中鹤10级,队长"));
         String members = shown(root);
-        assertTrue(members, members.contains("5号房间") && members.contains("昆仑派小鹤30级,队员") && members.contains("未准备"));
+        assertTrue(members, members.contains("5号房间") && members.contains("昆仑派小鹤30级,队员") && members.contains("已准备"));
         assertTrue(members, members.contains("锁妖洞,10,普通"));
 
         // The captain locks the room (Cs_10350011).
@@ -105,13 +106,6 @@ public class RoomJobsTest {
         assertFalse(Rows.shows(decor(dialog()), "云中鹤"));
         Rows.tap(decor(dialog()), "林青儿");
         waitFor("the partner chosen", () -> dialog() == null);
-
-        // 开始战斗 with two of three: asked first, then refused while 小鹤 is not ready.
-        click(root, "开始战斗");
-        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
-        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
-        press(decor(dialog()), R.id.positive);
-        Rows.message("还有玩家没有准备好");
 
         // 邀请玩家: the online friends (Cs_10050002); an invite (Cs_10350015) starts its countdown; a world notice (Cs_10350017).
         click(root, "邀请玩家");
@@ -138,6 +132,18 @@ public class RoomJobsTest {
         waitFor("the heroes", () -> dialog() instanceof PartnerSelectionDialog && Rows.shows(decor(dialog()), "小鹤"));
         Rows.tap(decor(dialog()), "小鹤");
         waitFor("the slot filled", () -> dialog() == null);
+        room.onBackPressed();
+
+        // 开始战斗 with two of three, all ready: asked first, then started (Cs_10350024); the running map takes the
+        // start, the room above it closes, and it enters the dungeon's scene, where the captain calls the others (召集).
+        click(root, "开始战斗");
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
+        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
+        press(decor(dialog()), R.id.positive);
+        RoomSteps.scene(main, room, 1301);
+        press(decor(main), R.id.summer);
+        RoomSteps.answered(10350030);
+        assertNotEquals("您不是队长,不能召集其他玩家", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -272,15 +278,6 @@ public class RoomJobsTest {
         String members = shown(root);
         assertTrue(members, members.contains("9号房间") && members.contains("大破魔宫,剩余次数:2") && members.contains("昆仑派小鹤30级,队员"));
 
-        // 进入魔宫 with two of three, all ready: asked first, then started (Cs_10630024) into the 魔宫's scene.
-        click(root, "进入魔宫");
-        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
-        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
-        press(decor(dialog()), R.id.positive);
-        waitFor("the 魔宫's scene", () -> started() != null);
-        assertEquals(1414, started().getIntExtra("scene", 0));
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-
         // 邀请玩家 → 仙盟: the league's other members (Cs_10290005); 全部邀请 (Cs_10630016).
         click(root, "邀请玩家");
         waitFor("the invite screen", () -> Rows.shows(root, "全部邀请"));
@@ -296,6 +293,17 @@ public class RoomJobsTest {
         click(root, "阵型调整");
         waitFor("the formation", () -> Rows.shows(root, "当前阵法:地载阵"));
         assertTrue(shown(root), Rows.shows(root, "前排中 云中鹤"));
+        room.onBackPressed();
+
+        // 进入魔宫 with two of three, all ready: asked first, then started (Cs_10630024); the running map takes the
+        // start, the room above it closes, and it enters the 魔宫's scene, where its 魔宫看守 starts the fight (开始挑战).
+        click(root, "进入魔宫");
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
+        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
+        press(decor(dialog()), R.id.positive);
+        RoomSteps.scene(main, room, 1414);
+        Rows.tap(RoomSteps.npcOnMap(main, "魔宫看守"), "开始挑战");
+        RoomSteps.answered(10630025);
     }
 
     private static Intent started() {

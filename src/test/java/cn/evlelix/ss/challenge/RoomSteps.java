@@ -5,7 +5,10 @@ import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +22,7 @@ import cn.evlelix.ss.dialog.NpcFunctionDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
 
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The way to the room screens: into the game, then 挑战 → kind → row, and for the NPC-bound rows the walk to the NPC. */
@@ -62,6 +66,30 @@ final class RoomSteps {
         challenge(main, kind, row);
         waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
         return decor(dialog());
+    }
+
+    /** The room's start reaches the running map, which closes the screens above it and enters the scene. */
+    static void scene(MainActivity main, Activity room, int sceneId) {
+        assertSame(main, GameSession.next("the map"));
+        assertTrue(room.isDestroyed());
+        waitFor("scene " + sceneId, () -> main.getCurrentScene().getId() == sceneId);
+    }
+
+    /** 地图 → NPC → npc walks the player to that NPC of the scene; returns its services once they open. */
+    static View npcOnMap(MainActivity main, String npc) {
+        click(decor(main), "地图");
+        Activity places = GameSession.next("the place list");
+        Rows.tap(decor(places), "NPC");
+        Rows.tap(decor(places), npc);
+        waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
+        return decor(dialog());
+    }
+
+    /** Waits for the answer to request cmd in the program's packet log (tag: the cmd's first four digits). */
+    static void answered(int cmd) {
+        String prefix = "[" + cmd + "]>>>";
+        waitFor("the answer to Cs_" + cmd, () -> ShadowLog.getLogsForTag(String.valueOf(cmd / 10000)).stream()
+                .anyMatch(line -> line.msg.startsWith(prefix)));
     }
 
     static String text(Dialog dialog, int id) {

@@ -3,11 +3,10 @@ package cn.evlelix.ss.challenge;
 import static cn.evlelix.ss.GameSession.*;
 import static cn.evlelix.ss.challenge.SoloRows.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import cn.evlelix.ss.GameContext;
@@ -24,7 +23,6 @@ import com.ss.pb.proto.nano.Df1016;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** 关卡通关: a chapter's stages, a stage's drops, its 5-star reward, a sweep (also short of stamina), entering it. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +82,13 @@ public class StageJobsTest {
         waitFor("the price", () -> dialog() instanceof ConfirmDialog && shownDialog().contains("是否花费3元宝完成扫荡？"));
         dialog().dismiss();
 
-        // 进入: the map opens on the stage.
+        // 进入: the running map takes the start, the chapters above it close, and it enters the stage's scene
+        // (Cs_10160002, Cs_10040002, Cs_10040001).
         GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
         tap(decor(chapters), "青云山道");
         tap(decor(dialog()), "进入");
-        Intent enter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), enter.getComponent().getClassName());
-        assertEquals(1202, enter.getIntExtra("scene", 0));
+        assertSame(main, next("the map"));
+        assertTrue(chapters.isDestroyed());
+        waitFor("the stage's scene", () -> main.getCurrentScene().getId() == 1202);
     }
 }

@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -16,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.evlelix.ss.base.IResponseCode;
+import cn.evlelix.ss.base.BaseFragment;
 import cn.evlelix.ss.base.RetrofitHelper;
 import cn.evlelix.ss.base.rx.RxBus;
 import cn.evlelix.ss.config.GameServer;
@@ -25,18 +27,16 @@ import cn.evlelix.ss.dialog.ContentDialog;
 import cn.evlelix.ss.dialog.CreateCharacterDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.game.map.MapContext;
+import cn.evlelix.ss.gate.AccountActivity;
+import cn.evlelix.ss.gate.PasswordFragment;
+import cn.evlelix.ss.gate.ResultFragment;
+import cn.evlelix.ss.gate.VerifyCodeFragment;
 import cn.evlelix.ss.stub.server.StubServers;
-import cn.evlelix.ss.support.MD5;
 import cn.evlelix.ss.support.PrefUtils;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -112,29 +112,11 @@ public final class GameSession {
         return running;
     }
 
-    /** Registers the account with the sign-in stand-in through its HTTP API (verify code from its data file). */
-    public static void register(String mobile, String password) throws Exception {
-        startServers();
-        String data = new String(Files.readAllBytes(Paths.get(System.getProperty("ss.stub.data",
-                "stubs/cn/evlelix/ss/stub/server/server-data.json"))), StandardCharsets.UTF_8);
-        String code = JsonParser.parseString(data).getAsJsonObject().getAsJsonObject("signIn").get("verifyCode").getAsString();
-        post("auth/verifycode2.do", "tel=" + mobile + "&type=REGISTER");
-        JsonObject reply = post("auth/register.do", "loginname=" + mobile + "&password=" + MD5.encoding(password) + "&vc=" + code);
-        if (reply.get("code").getAsInt() != IResponseCode.RC_OK) {
-            throw new IllegalStateException("register " + mobile + ": " + reply);
-        }
-    }
-
-    private static JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(App.option.getServer().getLoginServer() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+    /** The app as installed: signed with the debug certificate, which Android gives every installed app. */
+    public static void sign() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{
+                new Signature(GameSession.class.getResourceAsStream("/debug-signing-cert.der").readAllBytes())};
     }
 
     /** Into the game with the test account. */
@@ -145,7 +127,13 @@ public final class GameSession {
 
     /** Into the game with this account, telling screen of each screen on the way. */
     public static MainActivity start(String mobile, String password, Screen screen) throws Exception {
+        return start(mobile, password, false, screen);
+    }
+
+    /** The same, registering the account first through the login form's 注册 when register is set. */
+    public static MainActivity start(String mobile, String password, boolean register, Screen screen) throws Exception {
         startServers();
+        sign();
         // A scene left by an earlier test of this JVM would end the wait for the map too early.
         MapContext.getInstance().setCurrentScene(null);
         // Its map screen also stays subscribed to the program's bus: only the new map is to answer a menu's call.
@@ -172,6 +160,9 @@ public final class GameSession {
 
         Activity login = next("the login screen");
         waitFor("the login or gate screen", () -> shown(decor(login), R.id.game) || shown(decor(login), R.id.submit));
+        if (register) {
+            register(login, mobile, password, screen);
+        }
         if (shown(decor(login), R.id.submit)) {
             ((EditText) login.findViewById(R.id.name)).setText(mobile);
             ((EditText) login.findViewById(R.id.password)).setText(password);
@@ -218,6 +209,42 @@ public final class GameSession {
                 && MapContext.getInstance().getCurrentScene() != null);
         screen.shown("main", decor(main));
         return main;
+    }
+
+    /** 注册 on the login form: the mobile, the code that the stand-in's data file gives, the password, then back. */
+    private static void register(Activity login, String mobile, String password, Screen screen) throws Exception {
+        if (shown(decor(login), R.id.game)) {
+            // Signed in already (auto-login): the gate's exit leads back to the login form.
+            press(decor(login), R.id.exit);
+        }
+        click(decor(login), "注册");
+        AccountActivity account = (AccountActivity) next("the register screen");
+        ((EditText) account.findViewById(R.id.mobile)).setText(mobile);
+        screen.shown("register", decor(account));
+        press(decor(account), R.id.btn_sms);
+        String data = new String(Files.readAllBytes(Paths.get(System.getProperty("ss.stub.data",
+                "stubs/cn/evlelix/ss/stub/server/server-data.json"))), StandardCharsets.UTF_8);
+        View code = step(account, VerifyCodeFragment.class);
+        ((EditText) code.findViewById(R.id.code)).setText(JsonParser.parseString(data).getAsJsonObject()
+                .getAsJsonObject("signIn").get("verifyCode").getAsString());
+        screen.shown("verify-code", decor(account));
+        press(code, R.id.submit);
+        View form = step(account, PasswordFragment.class);
+        ((EditText) form.findViewById(R.id.password)).setText(password);
+        ((EditText) form.findViewById(R.id.password2)).setText(password);
+        screen.shown("password", decor(account));
+        press(form, R.id.submit);
+        View result = step(account, ResultFragment.class);
+        screen.shown("registered", decor(account));
+        press(result, R.id.game);
+        waitFor("the login form again", () -> account.isFinishing() && shown(decor(login), R.id.submit));
+    }
+
+    /** The view of the account screen's step once it shows. */
+    private static View step(AccountActivity account, Class<? extends BaseFragment> type) {
+        waitFor(type.getSimpleName(), () -> account.findFragment(type) != null && account.findFragment(type).getView() != null
+                && account.findFragment(type).getView().isShown());
+        return account.findFragment(type).getView();
     }
 
     /** Starts the activity of the most recent start request, as Android would, and returns it. */
@@ -298,6 +325,41 @@ public final class GameSession {
             }
         }
         return null;
+    }
+
+    /** Taps the list row (or the clickable view) that shows a text starting with text, as a user would. */
+    public static void tapRow(View root, String text) {
+        row(root, text).performClick();
+        idle();
+    }
+
+    /**
+     * The list row (scrolled into view) that shows a text starting with text, once it is shown: the row,
+     * not its text, takes the tap.
+     */
+    public static View row(View root, String text) {
+        waitFor("a row " + text, () -> startsWith(root, text) != null || scroll(root, text));
+        View view = startsWith(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static boolean scroll(View root, String text) {
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            waitFor("the row's layout", () -> !list.isLayoutRequested());
+            if (startsWith(root, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View startsWith(View root, String text) {
+        return shownText(root, shown -> shown.startsWith(text));
     }
 
     /** The next start request, past the system's permission prompts (whose answers the program does not use). */

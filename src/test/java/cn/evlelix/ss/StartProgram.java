@@ -36,13 +36,8 @@ public class StartProgram {
         String mobile = System.getProperty("ss.mobile", GameSession.MOBILE);
         String password = System.getProperty("ss.password", GameSession.PASSWORD);
         out.mkdirs();
-        if (Boolean.getBoolean("ss.register")) {
-            GameSession.startServers();
-            GameSession.register(mobile, password);
-            System.out.println("== registered " + mobile);
-        }
         try {
-            MainActivity main = GameSession.start(mobile, password, this::show);
+            MainActivity main = GameSession.start(mobile, password, Boolean.getBoolean("ss.register"), this::show);
             // The map itself names its scene only in debug mode; its place list (the 地图 tab) does in its title.
             GameSession.click(GameSession.decor(main), "地图");
             show("places", GameSession.decor(GameSession.next("the place list")));

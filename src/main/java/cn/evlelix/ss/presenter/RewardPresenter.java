@@ -93,7 +93,7 @@ public class RewardPresenter extends RxPresenter<BaseView> {
      *
      * @param cb 回调函数
      */
-    public void receiveRewardByVip(Action2<Integer, Df1045.Cs_10450005> cb) {
+    public void receiveRewardByVip(Action2<Integer, Df1045.Sc_10450005> cb) {
         Df1045.Cs_10450005 requestNano = new Df1045.Cs_10450005();
         sendPacket(requestNano, cb);
     }

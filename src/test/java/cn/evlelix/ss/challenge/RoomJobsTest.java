@@ -51,7 +51,7 @@ public class RoomJobsTest {
         MainActivity main = RoomSteps.inGame();
         // The 多人副本 opens once its quest is done; the row walks the player to the 副本使者 (NPC 11031128).
         Rows.finished(110061);
-        Rows.tap(RoomSteps.npc(main, "每日副本", "多人副本", "副本使者"), "多人副本");
+        GameSession.tapRow(RoomSteps.npc(main, "每日副本", "多人副本", "副本使者"), "多人副本");
         Activity lobby = GameSession.next("the dungeon lobby");
         View list = decor(lobby);
         waitFor("the rooms (Cs_10350001)", () -> Rows.shows(list, "5号房间,当前2人"));
@@ -60,7 +60,7 @@ public class RoomJobsTest {
         assertTrue(rooms, rooms.contains("锁妖洞,10,普通"));
 
         // Today's tries are used up (Cs_10010009): joining warns first; a locked room asks its password (Cs_10350004).
-        Rows.tap(list, "7号房间");
+        GameSession.tapRow(list, "7号房间");
         waitFor("the warning", () -> dialog() instanceof ConfirmDialog);
         assertTrue(RoomSteps.text(dialog(), R.id.content).startsWith("今日多人副本挑战次数已经用完"));
         press(decor(dialog()), R.id.positive);
@@ -94,16 +94,16 @@ public class RoomJobsTest {
         room.findViewById(R.id.title).performClick();
         waitFor("the dungeons", () -> dialog() != null && Rows.shows(decor(dialog()), "锁妖洞10级"));
         assertFalse(shown(decor(dialog())), Rows.shows(decor(dialog()), "天魔窟"));
-        Rows.tap(decor(dialog()), "锁妖洞10级");
+        GameSession.tapRow(decor(dialog()), "锁妖洞10级");
         waitFor("the difficulty", () -> dialog() != null && Rows.shows(decor(dialog()), "困难"));
-        Rows.tap(decor(dialog()), "普通");
+        GameSession.tapRow(decor(dialog()), "普通");
         waitFor("the dialogs closed", () -> dialog() == null);
 
         // 伙伴选择 offers the player's partners (Cs_10030006); one is chosen (Cs_10350007).
         click(root, "伙伴选择");
         waitFor("the partners", () -> dialog() instanceof PartnerSelectionDialog && Rows.shows(decor(dialog()), "林青儿"));
         assertFalse(Rows.shows(decor(dialog()), "云中鹤"));
-        Rows.tap(decor(dialog()), "林青儿");
+        GameSession.tapRow(decor(dialog()), "林青儿");
         waitFor("the partner chosen", () -> dialog() == null);
 
         // 开始战斗 with two of three: asked first, then refused while 小鹤 is not ready.
@@ -118,7 +118,7 @@ public class RoomJobsTest {
         waitFor("the friends", () -> Rows.shows(root, "小鹤"));
         assertFalse(Rows.shows(root, "恶人"));
         assertTrue(visibleText(root).contains("点击邀请"));
-        Rows.tap(root, "小鹤");
+        GameSession.tapRow(root, "小鹤");
         waitFor("the countdown", () -> !visibleText(root).contains("点击邀请"));
         click(root, "公告邀请");
         Rows.message("公告邀请发送成功");
@@ -132,11 +132,11 @@ public class RoomJobsTest {
         assertTrue(formation, formation.contains("克制阵法:地载阵") && formation.contains("中排中 云中鹤"));
         click(root, "选择其他阵法");
         waitFor("the formations", () -> dialog() != null && Rows.shows(decor(dialog()), "地载阵"));
-        Rows.tap(decor(dialog()), "地载阵");
+        GameSession.tapRow(decor(dialog()), "地载阵");
         waitFor("the formation chosen", () -> dialog() == null);
-        Rows.tap(root, "前排左");
+        GameSession.tapRow(root, "前排左");
         waitFor("the heroes", () -> dialog() instanceof PartnerSelectionDialog && Rows.shows(decor(dialog()), "小鹤"));
-        Rows.tap(decor(dialog()), "小鹤");
+        GameSession.tapRow(decor(dialog()), "小鹤");
         waitFor("the slot filled", () -> dialog() == null);
     }
 
@@ -146,7 +146,7 @@ public class RoomJobsTest {
         // The player is no VIP: the 副本使者's VIP副本 offers the VIP screen instead.
         Rows.finished(110061);
         GameContext.getInstance().getUserMoney().setVip(0);
-        Rows.tap(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
+        GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         waitFor("the offer", () -> dialog() instanceof AlertDialog);
         assertEquals("您还不是VIP，是否前往开通VIP。", RoomSteps.text(dialog(), R.id.content));
         dialog().dismiss();
@@ -154,7 +154,7 @@ public class RoomJobsTest {
         // As VIP1 (vip 3), the VIP dungeons (Cs_10160017) open.
         GameContext.getInstance().getUserMoney().setVip(3);
         Rows.finished(110061);
-        Rows.tap(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
+        GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         Activity vip = GameSession.next("the VIP dungeons");
         View root = decor(vip);
         waitFor("the dungeons", () -> Rows.shows(root, "VIP1专属副本"));
@@ -163,9 +163,9 @@ public class RoomJobsTest {
         assertTrue(dungeons, dungeons.contains("藏宝洞,获得奖励:"));
 
         // A dungeon above the player's VIP level is refused; the other costs 20 gold, asked first, then entered (Cs_10160018).
-        Rows.tap(root, "VIP3专属副本");
+        GameSession.tapRow(root, "VIP3专属副本");
         Rows.message("您的VIP等级不足，无法进入此副本！");
-        Rows.tap(root, "VIP1专属副本");
+        GameSession.tapRow(root, "VIP1专属副本");
         waitFor("the price", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定花费20元宝进入副本吗？优先扣除绑定元宝", RoomSteps.text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
@@ -216,13 +216,13 @@ public class RoomJobsTest {
         assertEquals("设置密码成功!", ShadowToast.getTextOfLatestToast());
 
         // 小鹤's row: made captain (Cs_10430008), kicked out (Cs_10430009).
-        Rows.tap(root, "昆仑派小鹤");
+        GameSession.tapRow(root, "昆仑派小鹤");
         waitFor("the member's menu", () -> dialog() != null && Rows.shows(decor(dialog()), "任命队长"));
-        Rows.tap(decor(dialog()), "任命队长");
+        GameSession.tapRow(decor(dialog()), "任命队长");
         waitFor("the new captain", () -> "小鹤被任命为队长".equals(ShadowToast.getTextOfLatestToast()));
-        Rows.tap(root, "昆仑派小鹤");
+        GameSession.tapRow(root, "昆仑派小鹤");
         waitFor("the member's menu", () -> dialog() != null && Rows.shows(decor(dialog()), "踢出队伍"));
-        Rows.tap(decor(dialog()), "踢出队伍");
+        GameSession.tapRow(decor(dialog()), "踢出队伍");
         waitFor("the kick", () -> "小鹤被踢出房间".equals(ShadowToast.getTextOfLatestToast()));
 
         // 开始匹配 with two of three, all ready: matching starts (Cs_10430021); the captain cancels it (Cs_10430022).
@@ -240,7 +240,7 @@ public class RoomJobsTest {
         waitFor("the friends", () -> Rows.shows(root, "小鹤"));
         click(root, "刷新");
         waitFor("the refresh's cooldown", () -> Rows.shows(root, "刷新("));
-        Rows.tap(root, "小鹤");
+        GameSession.tapRow(root, "小鹤");
         waitFor("the countdown", () -> !visibleText(root).contains("点击邀请"));
         room.onBackPressed();
         waitFor("the room again", () -> Rows.shows(root, "阵型调整"));
@@ -256,7 +256,7 @@ public class RoomJobsTest {
         MainActivity main = RoomSteps.inGame();
         // 大破魔宫 opens at level 55; the row walks the player to the 魔宫守将 (NPC 11031124).
         GameContext.getInstance().setUserLevel(55);
-        Rows.tap(RoomSteps.npc(main, "每日副本", "大破魔宫", "魔宫守将"), "大破魔宫");
+        GameSession.tapRow(RoomSteps.npc(main, "每日副本", "大破魔宫", "魔宫守将"), "大破魔宫");
         Activity lobby = GameSession.next("the 魔宫 lobby");
         View list = decor(lobby);
         waitFor("the rooms (Cs_10630001)", () -> Rows.shows(list, "9号房间,当前2人"));

@@ -45,7 +45,7 @@ final class RoomSteps {
     static void challenge(MainActivity main, String kind, String row) {
         click(decor(main), "挑战");
         waitFor("the challenge kinds", () -> dialog() != null && "挑战".equals(text(dialog(), R.id.title)));
-        Rows.tap(decor(dialog()), kind);
+        GameSession.tapRow(decor(dialog()), kind);
         waitFor("the " + kind + " list", () -> dialog() != null && kind.equals(text(dialog(), R.id.title)));
         View list = decor(dialog());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -54,7 +54,7 @@ final class RoomSteps {
             rows.scrollToPosition(i);
             waitFor("the row's layout", () -> !rows.isLayoutRequested());
         }
-        Rows.tap(list, row);
+        GameSession.tapRow(list, row);
     }
 
     /** 挑战 → kind → row walks the player to the NPC of that row; returns its services once they open. */

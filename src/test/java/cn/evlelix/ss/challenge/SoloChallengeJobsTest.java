@@ -45,7 +45,7 @@ public class SoloChallengeJobsTest {
         Activity enemy = challenge(main, "修仙挑战", "敌对势力");
         waitFor("the missions", () -> shown(decor(enemy)).contains("青云妖狐"));
         assertTrue(shown(decor(enemy)), shown(decor(enemy)).contains("已完成，点击领取奖励"));
-        tap(decor(enemy), "青云妖狐");
+        tapRow(decor(enemy), "青云妖狐");
         waitFor("the monsters", () -> shown(decor(enemy)).contains("妖狐，已击杀"));
         String mission = shown(decor(enemy));
         assertTrue(mission, mission.contains("妖狐王，未击杀") && mission.contains("精铁:5件"));
@@ -68,8 +68,8 @@ public class SoloChallengeJobsTest {
         dialog().dismiss();
 
         // Worship without a rose: it is bought (Cs_10220002), then the worship (Cs_10570008) grants a buff.
-        tap(decor(heaven), "九宫散仙");
-        tap(decor(dialog()), "崇拜");
+        tapRow(decor(heaven), "九宫散仙");
+        tapRow(decor(dialog()), "崇拜");
         waitFor("the question", () -> shownDialog().contains("确定要消耗1朵玫瑰进行崇拜吗？"));
         pressLater(decor(dialog()), R.id.positive);
         waitFor("the offer", () -> shownDialog().contains("是否花费2元宝直接进行崇拜？"));
@@ -77,8 +77,8 @@ public class SoloChallengeJobsTest {
         waitFor("the worship", () -> "崇拜成功,您获得了收益: 物攻提升5%。".equals(ShadowToast.getTextOfLatestToast()));
 
         // 挑战: the seat's battle (Cs_10060001).
-        tap(decor(heaven), "九宫散仙");
-        tap(decor(dialog()), "挑战");
+        tapRow(decor(heaven), "九宫散仙");
+        tapRow(decor(dialog()), "挑战");
         assertEquals(BattleActivity.class.getName(), startedScreen().getComponent().getClassName());
     }
 
@@ -112,7 +112,7 @@ public class SoloChallengeJobsTest {
         waitFor("the reset", () -> "重置成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // A monster's fight (Cs_10060001).
-        tap(decor(tower), "第 1关");
+        tapRow(decor(tower), "第 1关");
         assertEquals(BattleActivity.class.getName(), startedScreen().getComponent().getClassName());
         tower.finish();
 
@@ -130,19 +130,19 @@ public class SoloChallengeJobsTest {
         dialog().dismiss();
 
         // 打劫 while cooling down: the cooldown is bought off first (Cs_10370022), then the fight (Cs_10060001).
-        tap(decor(board), "蓝色灵宝");
+        tapRow(decor(board), "蓝色灵宝");
         waitFor("the escort", () -> shownDialog().contains("天剑客的蓝色灵宝"));
         click(decor(dialog()), "打劫");
         waitFor("the cooldown offer", () -> shownDialog().contains("元宝清除打劫冷却时间？"));
         pressLater(decor(dialog()), R.id.positive);
         waitFor("the cooldown cleared", () -> "清除打劫冷却时间成功！".equals(ShadowToast.getTextOfLatestToast()));
-        tap(decor(board), "蓝色灵宝");
+        tapRow(decor(board), "蓝色灵宝");
         waitFor("the escort", () -> shownDialog().contains("天剑客的蓝色灵宝"));
         click(decor(dialog()), "打劫");
         assertEquals(BattleActivity.class.getName(), startedScreen().getComponent().getClassName());
 
         // 加速 of the player's own escort (Cs_10370015).
-        tap(decor(board), "我的绿色灵宝");
+        tapRow(decor(board), "我的绿色灵宝");
         waitFor("the escort", () -> shownDialog().contains("护送成功可获得"));
         click(decor(dialog()), "加速");
         waitFor("the price", () -> shownDialog().contains("是否花费100元宝直接完成护送？"));
@@ -159,7 +159,7 @@ public class SoloChallengeJobsTest {
         assertTrue(shown(decor(begin)), shown(decor(begin)).contains("绿色灵宝."));
         pressLater(decor(begin), R.id.invite_friend);
         waitFor("the friends", () -> shownDialog().contains("小鹤，点击邀请"));
-        tap(decor(dialog()), "小鹤，点击邀请");
+        tapRow(decor(dialog()), "小鹤，点击邀请");
         waitFor("the invitation", () -> shown(decor(begin)).contains("正在邀请好友小鹤，点击撤销并选择其他好友"));
         pressLater(decor(begin), R.id.begin_escort_btn);
         waitFor("the question", () -> shownDialog().contains("确定要护送绿色灵宝吗？"));
@@ -179,7 +179,7 @@ public class SoloChallengeJobsTest {
         ReminderItem.蜀山论剑.setValue(System.currentTimeMillis() / 1000);
         Activity pk = challenge(main, "竞技对抗", "蜀山论剑");
         waitFor("the stage", () -> shown(decor(pk)).contains("第3届蜀山论剑预赛，得分：0，排名：0，预赛前16名进入决赛"));
-        tap(decor(pk), "往届赛况");
+        tapRow(decor(pk), "往届赛况");
         waitFor("the past winners", () -> shownDialog().contains("蜀山之巅历届获得者"));
         assertTrue(shownDialog(), shownDialog().contains("第2届：剑圣"));
         dialog().dismiss();

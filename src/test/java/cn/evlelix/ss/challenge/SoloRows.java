@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.GameContext;
-import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
@@ -21,8 +19,8 @@ import com.ss.pb.proto.nano.Df1011;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the challenge job tests share past GameSession: the 挑战 menu, taps on list rows (the row takes the tap,
- * not its texts), button presses a second apart, and the texts a screen or dialog shows.
+ * What the challenge job tests share past GameSession: the 挑战 menu, button presses a second apart, and the texts a
+ * screen or dialog shows.
  */
 final class SoloRows {
 
@@ -49,9 +47,9 @@ final class SoloRows {
             }
             click(decor(main), "挑战");
             waitFor("the challenge kinds", () -> titled("挑战"));
-            tap(decor(dialog()), kind);
+            tapRow(decor(dialog()), kind);
             waitFor("the " + kind + " list", () -> titled(kind));
-            tap(decor(dialog()), entry);
+            tapRow(decor(dialog()), entry);
             waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
             if (started() || i == 2) {
                 return next("the screen of " + entry);
@@ -80,34 +78,6 @@ final class SoloRows {
         lastPress = System.currentTimeMillis();
     }
 
-    /** Taps the list row (scrolled into view) that shows a text starting with text, once it is shown. */
-    static void tap(View root, String text) {
-        row(root, text).performClick();
-        waitFor("the tap", () -> true);
-    }
-
-    /** The list row (scrolled into view) that shows a text starting with text, once it is shown. */
-    static View row(View root, String text) {
-        waitFor("a row " + text, () -> find(root, text) != null || scroll(root, text));
-        View view = find(root, text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static boolean scroll(View root, String text) {
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            waitFor("the row's layout", () -> !list.isLayoutRequested());
-            if (find(root, text) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The shown texts under root, one line each. */
     static String shown(View root) {
         return String.join("\n", visibleText(root));
@@ -119,7 +89,4 @@ final class SoloRows {
         return dialog == null ? "" : shown(decor(dialog));
     }
 
-    private static View find(View view, String text) {
-        return GameSession.shownText(view, shown -> shown.startsWith(text));
-    }
 }

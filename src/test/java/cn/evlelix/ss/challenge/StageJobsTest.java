@@ -37,27 +37,27 @@ public class StageJobsTest {
         Activity chapters = challenge(main, "每日副本", "关卡通关");
 
         // The chapter's stages come with their state from the stand-in (Cs_10160001).
-        tap(decor(chapters), "青云山");
+        tapRow(decor(chapters), "青云山");
         waitFor("the stages", () -> shown(decor(chapters)).contains("青云山道"));
         String stages = shown(decor(chapters));
         assertTrue(stages, stages.contains("需求等级：1;\n消耗体力：20;\n通关星级：3星;\n5星通关可获得：新手礼包:1件;可领取"));
 
         // 查看掉落: the stage's drops.
-        tap(decor(chapters), "青云山道");
-        tap(decor(dialog()), "查看掉落");
+        tapRow(decor(chapters), "青云山道");
+        tapRow(decor(dialog()), "查看掉落");
         waitFor("the drops", () -> dialog() instanceof RewardDialog);
         assertTrue(shownDialog(), shownDialog().contains("关卡掉落") && shownDialog().contains("精铁:2件"));
         dialog().dismiss();
 
         // 领取5星奖励 (Cs_10160015), then the chapter is fetched again.
         Df1016.Sc_10160001.GuanqiaList before = GameData.getInstance().getSceneById(1202).getStageInfo();
-        tap(decor(chapters), "青云山道");
-        tap(decor(dialog()), "领取5星奖励");
+        tapRow(decor(chapters), "青云山道");
+        tapRow(decor(dialog()), "领取5星奖励");
         waitFor("the chapter fetched again", () -> GameData.getInstance().getSceneById(1202).getStageInfo() != before);
 
         // 扫荡: at most 5 times; the price is asked, then the results come (Cs_10160008, Cs_10160011, Sc_10160009).
-        tap(decor(chapters), "青云山道");
-        tap(decor(dialog()), "扫荡");
+        tapRow(decor(chapters), "青云山道");
+        tapRow(decor(dialog()), "扫荡");
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         press(decor(dialog()), R.id.max);
         assertEquals("5", ((EditText) dialog().findViewById(R.id.input)).getText().toString());
@@ -71,8 +71,8 @@ public class StageJobsTest {
 
         // Short of stamina: the sweep offers stamina first; 取消 then 扫荡 sweeps without it.
         GameContext.getInstance().getUserMoney().setPhysicalStrength(10);
-        tap(decor(chapters), "青云山道");
-        tap(decor(dialog()), "扫荡");
+        tapRow(decor(chapters), "青云山道");
+        tapRow(decor(dialog()), "扫荡");
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         pressLater(decor(dialog()), R.id.positive);
         waitFor("the stamina offer", () -> shownDialog().contains("您的体力不足，直接进入将无法获得收益"));
@@ -86,8 +86,8 @@ public class StageJobsTest {
 
         // 进入: the map opens on the stage.
         GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
-        tap(decor(chapters), "青云山道");
-        tap(decor(dialog()), "进入");
+        tapRow(decor(chapters), "青云山道");
+        tapRow(decor(dialog()), "进入");
         Intent enter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), enter.getComponent().getClassName());
         assertEquals(1202, enter.getIntExtra("scene", 0));

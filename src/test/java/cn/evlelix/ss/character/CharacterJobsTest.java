@@ -4,11 +4,11 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static cn.evlelix.ss.character.SheetViews.cells;
 import static cn.evlelix.ss.character.SheetViews.tapCell;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +51,7 @@ public class CharacterJobsTest {
         waitFor("the info (Cs_10030006)", () -> String.join("|", visibleText(root)).contains("云中鹤 60级"));
 
         SheetViews.scrollDown(root);
-        tap(root, "点击查看当前增益状态");
+        tapRow(root, "点击查看当前增益状态");
         waitFor("the buffs (Cs_10230002)", () -> visibleText(root).contains("仙班庇佑"));
         assertTrue(String.join("|", visibleText(root)).contains("气血上限提升5%。"));
 
@@ -63,7 +63,7 @@ public class CharacterJobsTest {
         waitFor("the gear (Cs_10070013)", () -> cells(root).contains("布衣"));
         waitFor("the bag", () -> InventoryUtil.getItemCount(51000002) == 1);
         tapCell(root, "武器未装备");
-        tap(decor(dialog()), "紫竹杖1级");
+        tapRow(decor(dialog()), "紫竹杖1级");
         waitFor("the bag after equipping", () -> InventoryUtil.getItemCount(51000002) == 0);
         tapCell(root, "武器未装备");
         assertEquals("没有可供使用的装备", ShadowToast.getTextOfLatestToast());
@@ -90,47 +90,47 @@ public class CharacterJobsTest {
         // 星宿: slot 1 holds 天枢星 (Cs_10150009); a level-10 hero opens slot 1 only.
         click(tabs, "星宿");
         waitFor("the hero's stars", () -> visibleText(root).contains("天枢星1级,橙色"));
-        tap(root, "20级开启");
+        tapRow(root, "20级开启");
         assertTrue(visibleText(decor(dialog())).contains("您需要达到20级才能开启"));
         dialog().dismiss();
 
         // 替换 takes 天枢星 off (Cs_10150016) and puts the bag's 紫微星 on (Cs_10150015); then the slots reload.
-        tap(root, "天枢星1级,橙色");
+        tapRow(root, "天枢星1级,橙色");
         assertTrue(String.join("|", visibleText(decor(dialog()))).contains("物攻 + 30;"));
         Object shown = SheetViews.data(root);
         press(decor(dialog()), R.id.neutral);
         waitFor("the stars of the bag (Cs_10150001)", () -> dialog() != null && visibleText(decor(dialog())).contains("请选择星宿"));
         assertTrue(visibleText(decor(dialog())).contains("天璇星"));
-        tap(decor(dialog()), "紫微星");
+        tapRow(decor(dialog()), "紫微星");
         waitFor("the slots again after the stars changed", () -> SheetViews.data(root) != shown);
 
         // 封灵: the bag's 人道灵印 goes on (Cs_10070010) and comes off (Cs_10070011).
         click(tabs, "封灵");
         waitFor("the hero's 灵印 (Cs_10070013)", () -> String.join("|", visibleText(root)).contains("佛道灵印"));
-        tap(root, "人道");
+        tapRow(root, "人道");
         waitFor("the bag's 灵印", () -> dialog() instanceof ItemCommonDialog);
-        tap(decor(dialog()), "10级人道灵印");
+        tapRow(decor(dialog()), "10级人道灵印");
         waitFor("equipped", () -> "装备成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(root).contains("10级人道灵印,精品绿色;"));
-        tap(root, "人道");
-        tap(decor(dialog()), "卸下");
+        tapRow(root, "人道");
+        tapRow(decor(dialog()), "卸下");
         waitFor("taken off", () -> "装备已卸下".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("人道", "空", "佛道"), visibleText(root).subList(1, 4));
 
         // 重铸 of the 佛道灵印: activate its second attribute, lock the first, recast.
-        tap(root, "佛道");
-        tap(decor(dialog()), "重铸");
+        tapRow(root, "佛道");
+        tapRow(decor(dialog()), "重铸");
         Activity recast = GameSession.next("the recast screen");
         assertTrue(recast instanceof FenglingXilianActivity);
         View recastRoot = decor(recast);
         assertTrue(visibleText(recastRoot).contains("生命+50,2星,未锁定,点击锁定"));
-        tap(recastRoot, "未激活,点击激活");
+        tapRow(recastRoot, "未激活,点击激活");
         assertTrue(visibleText(decor(dialog())).contains("您的激活石不足,是否消耗20元宝直接激活?优先扣除绑定元宝。"));
         press(decor(dialog()), R.id.positive);
         waitFor("activated (Cs_10190019)", () -> "激活成功,力量+8,1星".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(recastRoot).contains("力量+8,1星,未锁定,点击锁定"));
         // A locked attribute doubles the price.
-        tap(recastRoot, "生命+50");
+        tapRow(recastRoot, "生命+50");
         assertEquals("已锁定", ShadowToast.getTextOfLatestToast());
         click(recast.findViewById(R.id.bottom_nav), "重铸(需要2颗精品灵印石)");
         assertTrue(visibleText(decor(dialog())).contains("精品灵印石不足,是否消耗8元宝直接重铸?优先扣除绑定元宝。"));
@@ -141,8 +141,8 @@ public class CharacterJobsTest {
 
         // The sheet shows the recast 灵印; decomposing it (Cs_10190017) empties the row.
         waitFor("the recast 灵印", () -> String.join("|", visibleText(root)).contains("生命+80,3星"));
-        tap(root, "佛道");
-        tap(decor(dialog()), "分解");
+        tapRow(root, "佛道");
+        tapRow(decor(dialog()), "分解");
         assertTrue(visibleText(decor(dialog())).contains("分解此灵印，可获得1颗精品灵印石，同时此灵印将消失。确定继续分解吗？"));
         press(decor(dialog()), R.id.positive);
         waitFor("decomposed", () -> "分解成功！".equals(ShadowToast.getTextOfLatestToast()));
@@ -164,7 +164,7 @@ public class CharacterJobsTest {
         // Slot 1 is open at any level, slot 2 from level 30.
         waitFor("the partner's skills", () -> visibleText(root).contains("可领悟"));
 
-        tap(root, "可领悟");
+        tapRow(root, "可领悟");
         assertTrue(visibleText(decor(dialog())).contains("确定要领悟新技能吗？"));
         press(decor(dialog()), R.id.positive);
         // Without 5 内景元宗 the server is paid in 元宝.

@@ -4,9 +4,9 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,10 +54,10 @@ public class CraftJobsTest {
 
         press(root, R.id.checkbox_view);
         waitFor("everything listed", () -> text(root).contains("升品石"));
-        tap(root, "升品石");
+        tapRow(root, "升品石");
         assertEquals("合成升品石需要精铁10个,当前拥有5个", ShadowToast.getTextOfLatestToast());
 
-        tap(root, "二级物攻宝石(2)");
+        tapRow(root, "二级物攻宝石(2)");
         InputNumberDialog count = (InputNumberDialog) dialog();
         ((EditText) count.findViewById(R.id.input)).setText("1");
         press(decor(count), R.id.positive);
@@ -76,18 +76,18 @@ public class CraftJobsTest {
         Dialog refused = dialog();
         assertEquals("转换前的宝石未选择", content(refused));
         refused.dismiss();
-        tap(root, "转化前，未指定");
+        tapRow(root, "转化前，未指定");
         Activity stones = GameSession.next("the gem choice");
         assertTrue(stones instanceof StoneMainActivity);
         waitFor("the gems", () -> text(decor(stones)).contains("一级物攻宝石，当前拥有6颗"));
-        tap(decor(stones), "一级物攻宝石");
+        tapRow(decor(stones), "一级物攻宝石");
         GearSteps.answer(craft, stones);
         waitFor("the chosen gem", () -> text(root).contains("转换前：一级物攻宝石，当前拥有6颗"));
-        tap(root, "转化后，未指定");
+        tapRow(root, "转化后，未指定");
         Activity targets = GameSession.next("the target choice");
         assertTrue(targets instanceof StonesTransListActivity);
         waitFor("the targets", () -> text(decor(targets)).contains("一级生命宝石"));
-        tap(decor(targets), "一级法攻宝石");
+        tapRow(decor(targets), "一级法攻宝石");
         GearSteps.answer(craft, targets);
         waitFor("the target", () -> text(root).contains("转换后：一级法攻宝石"));
         click(root, "转换");
@@ -101,10 +101,10 @@ public class CraftJobsTest {
         GearSteps.give(53, 65004212, 1);
         click(craft.findViewById(R.id.bottom_nav), "炼丹");
         waitFor("the alchemy", () -> text(root).contains("请选择要炼化的坐骑技能书或仙魂"));
-        tap(root, "请选择要炼化的坐骑技能书或仙魂");
+        tapRow(root, "请选择要炼化的坐骑技能书或仙魂");
         Dialog choice = dialog();
         waitFor("the choice", () -> visibleText(decor(choice)).contains("1件橙色仙魂"));
-        tap(decor(choice), "1件橙色仙魂");
+        tapRow(decor(choice), "1件橙色仙魂");
         waitFor("what it gives (Cs_10730001)", () -> text(root).contains("1件橙色仙魂,可炼化成4件紫色仙魂"));
         assertTrue(text(root).contains("炼化消耗:银两500"));
         click(root, "炼化");
@@ -124,12 +124,12 @@ public class CraftJobsTest {
         waitFor("the wings", () -> text(root).contains("青羽之翼初阶"));
         assertTrue(text(root).contains("未装备"));
 
-        tap(root, "青羽之翼初阶");
-        tap(decor(dialog()), "装备");
+        tapRow(root, "青羽之翼初阶");
+        tapRow(decor(dialog()), "装备");
         waitFor("worn (Cs_10070010)", () -> text(root).contains("已装备"));
 
-        tap(root, "青羽之翼初阶");
-        tap(decor(dialog()), "强化");
+        tapRow(root, "青羽之翼初阶");
+        tapRow(decor(dialog()), "强化");
         Activity enhance = GameSession.next("the wing's enhancement");
         assertTrue(enhance instanceof WingEnchantmentActivity);
         View enhanceRoot = decor(enhance);
@@ -145,11 +145,11 @@ public class CraftJobsTest {
         GearSteps.give(55, 60000005, 1);
         ((RecyclerView) enhance.findViewById(R.id.recyclerView)).scrollToPosition(2);
         waitFor("the charm row", () -> text(enhanceRoot).contains("幸运符:未选择"));
-        tap(enhanceRoot, "幸运符:未选择");
+        tapRow(enhanceRoot, "幸运符:未选择");
         Activity charms = GameSession.next("the charm choice");
         assertTrue(charms instanceof LuckyCharmSelectActivity);
         waitFor("the charms", () -> text(decor(charms)).contains("1级幸运符，当前拥有1件"));
-        tap(decor(charms), "1级幸运符");
+        tapRow(decor(charms), "1级幸运符");
         GearSteps.answer(enhance, charms);
         waitFor("the charm chosen", () -> text(enhanceRoot).contains("|  强化(当前成功概率90%)  |"));
         assertTrue(text(enhanceRoot).contains("1级幸运符1件"));

@@ -61,7 +61,7 @@ final class EnhanceSteps {
         for (int i = 0; ; i++) {
             Rows.finished(111029);
             ShadowToast.reset();
-            Rows.tap(sheet, "(点击可进行伙伴培养)");
+            GameSession.tapRow(sheet, "(点击可进行伙伴培养)");
             waitFor("the screen or a refusal", () -> started() || ShadowToast.getTextOfLatestToast() != null);
             if (started() || i == 2) {
                 return GameSession.next("the cultivation");

@@ -4,9 +4,9 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +46,7 @@ public class FormationJobsTest {
         assertTrue(text(root).contains("当前上阵人数1，当前最高上阵人数2."));
         assertTrue(text(root).contains("占据所有奇门加成：生命 + 3%"));
 
-        tap(root, "前排左:空");
+        tapRow(root, "前排左:空");
         Activity select = GameSession.next("the hero choice");
         assertTrue(select instanceof PartnerSelectActivity);
         waitFor("the heroes", () -> visibleText(decor(select)).contains("柳如烟"));
@@ -58,7 +58,7 @@ public class FormationJobsTest {
         assertTrue(text(root).contains("当前上阵人数2，当前最高上阵人数2."));
 
         // The formation is full: an empty place opens no choice.
-        tap(root, "前排中:空");
+        tapRow(root, "前排中:空");
         assertTrue(visibleText(decor(dialog())).contains("当前出阵人数已达到上限，提升仙位等级可增加上阵人数。"));
         dialog().dismiss();
 
@@ -66,7 +66,7 @@ public class FormationJobsTest {
         Activity list = GameSession.next("the formations");
         assertTrue(list instanceof ZhenfaListActivity);
         waitFor("the formations", () -> text(decor(list)).contains("地载阵阵."));
-        tap(decor(list), "地载阵阵");
+        tapRow(decor(list), "地载阵阵");
         waitFor("the choice", list::isFinishing);
         shadowOf(formation).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         waitFor("the new formation (Cs_10210002)", () -> "阵法更换成功！".equals(ShadowToast.getTextOfLatestToast()));
@@ -116,16 +116,16 @@ public class FormationJobsTest {
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能树1"));
         SheetViews.scrollDown(root);
 
-        tap(root, "散仙技能");
+        tapRow(root, "散仙技能");
         Activity tree = GameSession.next("the skill tree");
         assertTrue(tree instanceof SkillTreeMainActivity);
         // The player has no sect yet: its tree holds 回春术, unlearned, open from level 1.
         waitFor("the tree", () -> visibleText(decor(tree)).contains("回春术0级,最高2级,主动技"));
-        tap(decor(tree), "回春术");
+        tapRow(decor(tree), "回春术");
         waitFor("the upgrade (Cs_10130002)", () -> "回春术升级成功！".equals(ShadowToast.getTextOfLatestToast()));
         tree.finish();
 
-        tap(root, "飞剑技能");
+        tapRow(root, "飞剑技能");
         Activity swords = GameSession.next("the sword skills");
         assertTrue(swords instanceof SkillSwordActivity);
         // The stand-in's only sword rests, so no sword skill is listed once the answer is in.

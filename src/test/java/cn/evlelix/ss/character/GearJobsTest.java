@@ -4,9 +4,9 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +50,7 @@ public class GearJobsTest {
         click(list.findViewById(R.id.bottom_nav), "全套升级");
         waitFor("the set upgraded (Cs_10190022)", () -> "全套升级成功！".equals(ShadowToast.getTextOfLatestToast()));
 
-        tap(root, "紫竹杖");
+        tapRow(root, "紫竹杖");
         Activity item = GameSession.next("the item");
         assertTrue(item instanceof EquipMainActivity);
         View itemRoot = decor(item);
@@ -78,7 +78,7 @@ public class GearJobsTest {
         waitFor("cleared (Cs_10190004)", () -> "冷却清除成功！共花费2".equals(ShadowToast.getTextOfLatestToast()));
 
         // The clothes are at their cap (level + 10): the button levels them up instead.
-        tap(root, "布衣");
+        tapRow(root, "布衣");
         Activity clothes = GameSession.next("the clothes");
         View clothesRoot = decor(clothes);
         waitFor("the clothes' level-up", () -> text(clothesRoot).contains("升级前：布衣"));
@@ -93,7 +93,7 @@ public class GearJobsTest {
         waitFor("the gear", () -> text(decor(list)).contains("紫竹杖"));
         // The tabs after the first open at levels 27 to 38.
         GameContext.getInstance().setUserLevel(60);
-        tap(decor(list), "紫竹杖");
+        tapRow(decor(list), "紫竹杖");
         Activity item = GameSession.next("the item");
         View root = decor(item);
         View tabs = item.findViewById(R.id.bottom_nav);
@@ -102,23 +102,23 @@ public class GearJobsTest {
         GearSteps.give(51, 58200002, 2);
         click(tabs, "宝石镶嵌");
         waitFor("the holes", () -> text(root).contains("已开启"));
-        tap(root, "已开启");
+        tapRow(root, "已开启");
         ConfirmDialog punch = (ConfirmDialog) dialog();
         assertTrue(((TextView) punch.findViewById(R.id.content)).getText().toString().startsWith("金刚钻不足，是否直接消耗50元宝进行开孔？"));
         press(decor(punch), R.id.positive);
         waitFor("the hole opened (Cs_10190012)", () -> text(root).contains("未镶嵌"));
         assertEquals("打孔成功！", ShadowToast.getTextOfLatestToast());
-        tap(root, "未镶嵌");
+        tapRow(root, "未镶嵌");
         Activity stones = GameSession.next("the gem choice");
         assertTrue(stones instanceof StoneMainActivity);
         waitFor("the gems", () -> text(decor(stones)).contains("一级物攻宝石，当前拥有2颗"));
-        tap(decor(stones), "一级物攻宝石");
+        tapRow(decor(stones), "一级物攻宝石");
         GearSteps.answer(item, stones);
         waitFor("the gem set (Cs_10190013)", () -> text(root).contains("一级物攻宝石"));
         assertEquals("宝石镶嵌成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(text(root).contains("未镶嵌"));
         // Take it out again, for silver.
-        tap(root, "一级物攻宝石");
+        tapRow(root, "一级物攻宝石");
         ConfirmDialog remove = (ConfirmDialog) dialog();
         assertTrue(((TextView) remove.findViewById(R.id.content)).getText().toString().startsWith("拆卸宝石需要消耗"));
         press(decor(remove), R.id.positive);
@@ -141,12 +141,12 @@ public class GearJobsTest {
         assertEquals("保存属性成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(text(root).contains("原：法攻 + 20，5星，未锁定"));
         // Raise an attribute to the item's level (Cs_10190008).
-        tap(root, "升级");
+        tapRow(root, "升级");
         press(decor(dialog()), R.id.positive);
         waitFor("raised (Cs_10190008)", () -> text(root).contains("原：法攻 + 25，5星，未锁定"));
         assertEquals("提升成功！", ShadowToast.getTextOfLatestToast());
         // A locked attribute costs 15 gold a reroll.
-        tap(root, "原：法攻 + 25");
+        tapRow(root, "原：法攻 + 25");
         waitFor("locked", () -> text(root).contains("原：法攻 + 25，5星，已锁定"));
         Thread.sleep(1100);
         press(root, R.id.begin_xilian);

@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +41,7 @@ public class HeartJobsTest {
         View root = decor(hearts);
         waitFor("the 剑诀 (Cs_10740001)", () -> visibleText(root).contains("破剑诀1级"));
 
-        tap(root, "破剑诀1级");
+        tapRow(root, "破剑诀1级");
         Activity heart = GameSession.next("the 剑诀");
         assertTrue(heart instanceof HeartDetailActivity);
         View detail = decor(heart);
@@ -50,14 +50,14 @@ public class HeartJobsTest {
 
         // Without 归一剑诀 only experience can be used.
         press(detail, R.id.jianjue_upgrade);
-        tap(decor(dialog()), "消耗1个归一剑诀领悟1次");
+        tapRow(decor(dialog()), "消耗1个归一剑诀领悟1次");
         assertEquals("归一剑诀数量不足!", ShadowToast.getTextOfLatestToast());
         dialog().dismiss();
 
         press(detail, R.id.exp_upgrade);
-        tap(decor(dialog()), "消耗1000000经验领悟20次");
+        tapRow(decor(dialog()), "消耗1000000经验领悟20次");
         assertEquals("当前经验不足!", ShadowToast.getTextOfLatestToast());
-        tap(decor(dialog()), "消耗50000经验领悟1次");
+        tapRow(decor(dialog()), "消耗50000经验领悟1次");
         waitFor("the comprehension (Cs_10740003)", () -> visibleText(detail).contains("当前剑诀经验55,经验上限100"));
         assertTrue(visibleText(detail).contains("当前拥有归一剑诀0个,经验70000"));
     }

@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,12 +56,12 @@ public class HonorJobsTest {
         waitFor("the ranks", () -> visibleText(root).contains("崭露头角，已拥有，点击查看对应荣誉装备"));
         assertTrue(String.join(" ", visibleText(root)).contains("当前荣誉称谓：崭露头角"));
         assertTrue(visibleText(root).contains("小有名气，未拥有，点击查看对应荣誉装备"));
-        tap(root, "小有名气，未拥有，点击查看对应荣誉装备");
+        tapRow(root, "小有名气，未拥有，点击查看对应荣誉装备");
         Dialog gear = dialog();
         assertEquals(AlertDialog.class, gear.getClass());
         assertTrue(visibleText(decor(gear)).contains("三阶荣誉徽章"));
         gear.dismiss();
-        tap(root, "购买荣誉装备");
+        tapRow(root, "购买荣誉装备");
         Activity shop = GameSession.next("the honor shop");
         assertTrue(shop instanceof HonorShopActivity);
 
@@ -71,10 +71,10 @@ public class HonorJobsTest {
         TextView balance = banner.findViewById(R.id.info);
         waitFor("the goods", () -> visibleText(shopRoot).contains("荣誉护符"));
         assertTrue(balance.getText().toString().startsWith("拥有仙都玉：1000;"));
-        tap(shopRoot, "荣誉战旗");
+        tapRow(shopRoot, "荣誉战旗");
         assertTrue(visibleText(decor(dialog())).contains("仙都玉不足，无法兑换，请点击指引按钮查看如何获得仙都玉。"));
         dialog().dismiss();
-        tap(shopRoot, "荣誉护符");
+        tapRow(shopRoot, "荣誉护符");
         InputNumberDialog count = (InputNumberDialog) dialog();
         ((EditText) count.findViewById(R.id.input)).setText("1");
         press(decor(count), R.id.positive);
@@ -92,7 +92,7 @@ public class HonorJobsTest {
         HonorRecycleDialog recycle = (HonorRecycleDialog) dialog();
         View recycleRoot = decor(recycle);
         waitFor("the bag's honor gear", () -> visibleText(recycleRoot).contains("荣誉护符"));
-        tap(recycleRoot, "荣誉护符");
+        tapRow(recycleRoot, "荣誉护符");
         ConfirmDialog sure = (ConfirmDialog) dialog();
         assertEquals("本次回收将获得400仙都玉,此操作一旦执行将不能撤销,确认要回收此装备吗？",
                 ((TextView) sure.findViewById(R.id.content)).getText().toString());

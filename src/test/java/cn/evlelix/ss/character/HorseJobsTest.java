@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,15 +46,15 @@ public class HorseJobsTest {
         assertTrue(visibleText(root).contains("坐骑-青骢马"));
         assertTrue(((TextView) horse.findViewById(R.id.current_horse_desc)).getText().toString().contains("坐骑移动速度：20%"));
 
-        tap(root, "跳下坐骑");
+        tapRow(root, "跳下坐骑");
         waitFor("off the mount (Cs_10490003)", () -> "跳下坐骑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(root).contains("骑乘坐骑"));
 
-        tap(root, "更换坐骑");
+        tapRow(root, "更换坐骑");
         waitFor("the owned mounts", () -> dialog() instanceof SelectionDialog);
         View mounts = decor(dialog());
         assertTrue(visibleText(mounts).contains("青骢马，移动速度20%"));
-        tap(mounts, "踏云驹，移动速度20%");
+        tapRow(mounts, "踏云驹，移动速度20%");
         waitFor("the switch (Cs_10490004)", () -> "更换坐骑成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the new mount shown", () -> visibleText(root).contains("坐骑-踏云驹"));
 
@@ -62,10 +62,10 @@ public class HorseJobsTest {
         press(root, R.id.shouling_peiyang);
         Activity develop = GameSession.next("the spirit training");
         View developRoot = decor(develop);
-        tap(developRoot, "培养30次");
+        tapRow(developRoot, "培养30次");
         assertTrue(visibleText(decor(dialog())).contains("VIP2开启批量培养功能，请先提升vip等级"));
         dialog().dismiss();
-        tap(developRoot, "培养1次");
+        tapRow(developRoot, "培养1次");
         ConfirmDialog sure = (ConfirmDialog) dialog();
         assertTrue(((TextView) sure.findViewById(R.id.content)).getText().toString().startsWith("坐骑造化丹不足，是否直接消耗10元宝进行培养？"));
         press(decor(sure), R.id.positive);

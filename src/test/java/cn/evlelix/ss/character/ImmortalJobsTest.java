@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,21 +45,21 @@ public class ImmortalJobsTest {
         waitFor("the rank", () -> String.join("\n", visibleText(root)).contains("当前仙位:散仙."));
         assertTrue(String.join("\n", visibleText(root)).contains("下一仙位:地仙."));
 
-        tap(root, "领取俸禄");
+        tapRow(root, "领取俸禄");
         assertEquals("您当前仙位是散仙，获得俸禄100银两", content(dialog()));
         press(decor(dialog()), R.id.positive);
         waitFor("the salary (Cs_10280005)", () -> "俸禄领取成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // A 散仙 needs 500 道行 to go on.
         GameContext.getInstance().getUserMoney().setAbility(499);
-        tap(root, "开始渡劫");
+        tapRow(root, "开始渡劫");
         Dialog refused = dialog();
         assertTrue(refused instanceof AlertDialog);
         assertEquals("道行不足，请点击指引查看如何获取道行", content(refused));
         refused.dismiss();
 
         GameContext.getInstance().getUserMoney().setAbility(500);
-        tap(root, "开始渡劫");
+        tapRow(root, "开始渡劫");
         assertEquals("确定要渡劫吗？", content(dialog()));
         Dialog sure = dialog();
         press(decor(sure), R.id.positive);

@@ -166,7 +166,7 @@ public class MountStarJobsTest {
     /** Taps the row (or clickable view) that shows a text starting with text, once it is shown. */
     private static void tap(View root, String text) {
         waitFor("a row " + text, () -> text(root).startsWith(text) || text(root).contains("|" + text));
-        Taps.tap(root, text);
+        GameSession.tapRow(root, text);
     }
 
     /** Picks the star in the star bag that the screen opened to pick from. */

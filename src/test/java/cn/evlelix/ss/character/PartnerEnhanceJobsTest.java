@@ -49,13 +49,13 @@ public class PartnerEnhanceJobsTest {
     public void expPillsCultivationAndTransfer() throws Exception {
         View sheet = decor(EnhanceSteps.partnerSheet(EnhanceSteps.inGame()));
 
-        Rows.tap(sheet, "(点击可升级伙伴经验)");
+        GameSession.tapRow(sheet, "(点击可升级伙伴经验)");
         Activity exp = GameSession.next("the EXP pills");
         View expRoot = decor(exp);
         waitFor("the pills (Cs_10240014)", () -> text(expRoot).contains("今日还可以使用5次"));
         assertTrue(text(expRoot), text(expRoot).contains("当前经验值:50."));
-        Rows.tap(expRoot, "仙灵丹");
-        Rows.tap(decor(dialog()), "使用一个");
+        GameSession.tapRow(expRoot, "仙灵丹");
+        GameSession.tapRow(decor(dialog()), "使用一个");
         // 200 EXP (Cs_10240015) on top of 50 of 500.
         waitFor("the pill used", () -> text(expRoot).contains("当前经验值:250."));
         assertTrue(text(expRoot).contains("当前经验进度:50%."));
@@ -77,7 +77,7 @@ public class PartnerEnhanceJobsTest {
         waitFor("the transfer", () -> text(root).contains("未选择"));
         click(root, "普通转移");
         assertEquals("请先选择需要转移的目标伙伴!", ShadowToast.getTextOfLatestToast());
-        Rows.tap(root, "当前培养转入的对象");
+        GameSession.tapRow(root, "当前培养转入的对象");
         assertTrue(dialog() instanceof PartnerSelectionDialog);
         // The other partners, not the one cultivated.
         assertFalse(text(decor(dialog())).contains("林青儿"));
@@ -98,7 +98,7 @@ public class PartnerEnhanceJobsTest {
         Df1003.UserHeroes partner = CharacterContext.getInstance().getHero();
 
         // The main skill goes straight to the upgrade.
-        Rows.tap(sheet, " 破军斩1级");
+        GameSession.tapRow(sheet, " 破军斩1级");
         Activity upgrade = GameSession.next("the skill upgrade");
         View root = decor(upgrade);
         waitFor("the skill and its next level", () -> text(root).contains("技能升级后: 破军斩2级,最高2级"));
@@ -111,8 +111,8 @@ public class PartnerEnhanceJobsTest {
 
         // A sub skill offers 升级 or 刷新.
         waitFor("the sheet's upgraded skill", () -> text(sheet).contains(" 破军斩2级,最高2级"));
-        Rows.tap(sheet, " 护主1级");
-        Rows.tap(decor(dialog()), "刷新");
+        GameSession.tapRow(sheet, " 护主1级");
+        GameSession.tapRow(decor(dialog()), "刷新");
         Activity refresh = GameSession.next("the skill refresh");
         View refreshRoot = decor(refresh);
         waitFor("the skill", () -> text(refreshRoot).contains("当前技能: 护主1级,最高1级"));
@@ -129,8 +129,8 @@ public class PartnerEnhanceJobsTest {
 
         // Batch: the last batch's skills (Cs_10240019), best first; a new batch is a VIP4 privilege.
         waitFor("the sheet's new skill", () -> text(sheet).contains(" 破军斩1级,最高2级"));
-        Rows.tap(sheet, " 破军斩1级,最高2级");
-        Rows.tap(decor(dialog()), "刷新");
+        GameSession.tapRow(sheet, " 破军斩1级,最高2级");
+        GameSession.tapRow(decor(dialog()), "刷新");
         FragmentActivity batch = (FragmentActivity) GameSession.next("the skill refresh");
         View batchRoot = decor(batch);
         waitFor("the refresh screen", () -> text(batchRoot).contains("刷新技能"));
@@ -143,7 +143,7 @@ public class PartnerEnhanceJobsTest {
         waitFor("the VIP prompt", () -> dialog() instanceof ConfirmDialog);
         assertEquals("技能批量刷新属于VIP4玩家专属特权，是否前往查看VIP专属特权？", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         dialog().dismiss();
-        Rows.tap(batchRoot, " 护主1级");
+        GameSession.tapRow(batchRoot, " 护主1级");
         press(decor(dialog()), R.id.positive);
         waitFor("the replacement (Cs_10240017)", batch::isFinishing);
     }
@@ -154,7 +154,7 @@ public class PartnerEnhanceJobsTest {
         GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(9).setBaseGoodsId(65004210).setNum(10).setCell(9));
         main.startActivity(new Intent(main, RecruitActivity.class));
         Activity recruit = GameSession.next("the recruit screen");
-        Rows.tap(decor(recruit), "点击获取更多仙魂");
+        GameSession.tapRow(decor(recruit), "点击获取更多仙魂");
         Activity extract = GameSession.next("the card draw");
         View root = decor(extract);
         TextView title = extract.findViewById(R.id.title);

@@ -2,9 +2,9 @@ package cn.evlelix.ss.character;
 
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,8 +41,8 @@ public class RecruitJobsTest {
         assertTrue(String.join("", visibleText(root)).contains("蓝色仙魂10个"));
 
         // 石坚 needs 仙位 散仙; the player has none.
-        tap(root, "石坚,");
-        tap(decor(dialog()), "招募伙伴");
+        tapRow(root, "石坚,");
+        tapRow(decor(dialog()), "招募伙伴");
         Dialog refused = dialog();
         assertTrue(refused instanceof AlertDialog);
         assertTrue(visibleText(decor(refused)).contains("您的仙位等级不足，请去修仙渡劫提升仙位。"));
@@ -50,7 +50,7 @@ public class RecruitJobsTest {
 
         // 林青儿 already fights in the team (Cs_10030006): listed as owned.
         assertTrue(String.join("", visibleText(root)).contains("林青儿,绿色1星,已获取"));
-        tap(root, "林青儿,");
+        tapRow(root, "林青儿,");
         assertTrue(visibleText(decor(dialog())).contains("已招募"));
     }
 }

@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public class SkillJobsTest {
         assertTrue(visibleText(root).contains("技能，剩余技能点3点"));
 
         // The learned 太极剑 (level 1) gives its point back; below level 38 the reset is free.
-        tap(root, "门派技能洗点（38级前免费洗点）");
+        tapRow(root, "门派技能洗点（38级前免费洗点）");
         Dialog sure = dialog();
         assertTrue(sure instanceof ConfirmDialog);
         assertTrue(((TextView) sure.findViewById(R.id.content)).getText().toString().startsWith("确定要执行技能点吗？"));
@@ -54,19 +54,19 @@ public class SkillJobsTest {
         waitFor("the reset (Cs_10130006)", () -> "技能点重置成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the points", () -> GameContext.getInstance().getUserMoney().getSkillPoint() == 4);
 
-        tap(root, "出战技能设置");
+        tapRow(root, "出战技能设置");
         Activity setting = GameSession.next("the battle skills");
         assertTrue(setting instanceof SkillSettingActivity);
         View slots = decor(setting);
         waitFor("the slots", () -> visibleText(slots).contains("出战技能1:太极剑"));
         assertTrue(visibleText(slots).contains("出战技能2:未设置"));
         // Take 太极剑 off slot 1, then put it into slot 2 (Cs_10130004).
-        tap(slots, "出战技能1:太极剑");
+        tapRow(slots, "出战技能1:太极剑");
         SkillSelectionDialog off = (SkillSelectionDialog) dialog();
-        tap(decor(off), "卸下太极剑");
+        tapRow(decor(off), "卸下太极剑");
         waitFor("taken off", () -> "已卸下".equals(ShadowToast.getTextOfLatestToast()));
-        tap(slots, "出战技能2:未设置");
-        tap(decor(dialog()), "太极剑");
+        tapRow(slots, "出战技能2:未设置");
+        tapRow(decor(dialog()), "太极剑");
         waitFor("put in", () -> "太极剑已出战".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

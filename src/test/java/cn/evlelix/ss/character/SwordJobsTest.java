@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,13 +49,13 @@ public class SwordJobsTest {
         assertTrue(visibleText(root).contains("附加属性:物攻 + 10"));
         assertEquals(2, visibleText(root).stream().filter("未获得"::equals).count());
 
-        tap(root, "紫电剑,0级");
+        tapRow(root, "紫电剑,0级");
         Dialog prompt = dialog();
         assertTrue(prompt instanceof ContentDialog);
         assertTrue(String.join("", visibleText(decor(prompt))).contains("可合成飞剑-紫电剑"));
         prompt.dismiss();
 
-        tap(root, "青霜剑,1级");
+        tapRow(root, "青霜剑,1级");
         Activity sword = GameSession.next("the sword");
         assertTrue(sword instanceof SwordMainActivity);
         View swordRoot = decor(sword);
@@ -91,13 +91,13 @@ public class SwordJobsTest {
         waitFor("the skills", () -> visibleText(root).contains("杀意剑诀1级,升级需要50精魄"));
         assertTrue(head.getText().toString().contains("当前剑灵经验：20"));
 
-        tap(root, "强韧剑诀1级");
+        tapRow(root, "强韧剑诀1级");
         Dialog refused = dialog();
         assertTrue(refused instanceof AlertDialog);
         assertTrue(visibleText(decor(refused)).contains("精魄不足，请点击指引查看如何获得精魄"));
         refused.dismiss();
 
-        tap(root, "杀意剑诀1级");
+        tapRow(root, "杀意剑诀1级");
         waitFor("the upgrade (Cs_10100004)", () -> "杀意剑诀升级成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(root).contains("杀意剑诀2级,升级需要80精魄"));
         assertTrue(head.getText().toString().contains("当前剑灵经验：70"));

@@ -3,9 +3,9 @@ package cn.evlelix.ss.character;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +49,7 @@ public class XingXiuJobsTest {
         // The shop: 50 星愿力 buy no 天枢星 (300).
         press(root, R.id.xingxiu_shop);
         Activity shop = GameSession.next("the star shop");
-        tap(decor(shop), "天枢星");
+        tapRow(decor(shop), "天枢星");
         assertTrue(visibleText(decor(dialog())).contains("星愿力不足，无法兑换。"));
         dialog().dismiss();
         shop.finish();
@@ -75,14 +75,14 @@ public class XingXiuJobsTest {
         shop = GameSession.next("the star shop");
         View shopRoot = decor(shop);
         assertTrue(visibleText(shopRoot).contains("当前寻星星愿力：500"));
-        tap(shopRoot, "天枢星");
+        tapRow(shopRoot, "天枢星");
         assertEquals("确定要花费300星愿力兑换天枢星吗？", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         press(decor(dialog()), R.id.positive);
         waitFor("the exchange", () -> "恭喜你获得天枢星星宿。本次消耗星愿力：300".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(shopRoot).contains("当前寻星星愿力：200"));
         shop.finish();
 
-        tap(root, "紫微星紫色1级");
+        tapRow(root, "紫微星紫色1级");
         ConfirmDialog star = (ConfirmDialog) dialog();
         assertTrue(((TextView) star.findViewById(R.id.content)).getText().toString().startsWith("紫微星.\n1级;紫色"));
         press(decor(star), R.id.positive);

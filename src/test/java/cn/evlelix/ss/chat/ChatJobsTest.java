@@ -51,7 +51,7 @@ public class ChatJobsTest {
 
         // Debug builds send GM commands on the current channel as they are.
         shadowOf(chat).clickMenuItem(R.id.gm_command);
-        Rows.tap(decor(dialog()), "@vip 3");
+        GameSession.tapRow(decor(dialog()), "@vip 3");
         waitFor("the command sent", () -> String.join("|", visibleText(root)).contains("：@vip 3"));
 
         // Without a loudspeaker in the bag, one is bought before the message goes out.

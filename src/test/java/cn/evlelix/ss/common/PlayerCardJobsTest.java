@@ -36,7 +36,7 @@ public class PlayerCardJobsTest {
         GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         Activity friends = GameSession.next("the friend lists");
-        Rows.tap(decor(friends), "小鹤");
+        GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         View root = decor(card);
 
@@ -44,10 +44,10 @@ public class PlayerCardJobsTest {
         waitFor("the friend actions", () -> Rows.shows(root, "删除好友"));
         assertTrue(Rows.shows(root, "赠送鲜花") && Rows.shows(root, "发送邮件") && !Rows.shows(root, "加为好友"));
 
-        Rows.tap(root, "复制名称");
+        GameSession.tapRow(root, "复制名称");
         assertTrue("已经复制到剪切板".equals(ShadowToast.getTextOfLatestToast()));
 
-        Rows.tap(root, "发送邮件");
+        GameSession.tapRow(root, "发送邮件");
         waitFor("the mail form", () -> dialog() instanceof MailSendDialog);
         Dialog mail = dialog();
         ((EditText) mail.findViewById(R.id.mail_title)).setText("问候");
@@ -56,7 +56,7 @@ public class PlayerCardJobsTest {
         waitFor("the mail sent", () -> "发送成功！".equals(ShadowToast.getTextOfLatestToast()) && !mail.isShowing());
 
         // Flowers to a friend, one rose by default.
-        Rows.tap(root, "赠送鲜花");
+        GameSession.tapRow(root, "赠送鲜花");
         Activity flowers = GameSession.next("the flowers");
         Rows.press(decor(flowers), R.id.give_button);
         waitFor("the question", () -> dialog() instanceof ConfirmDialog);
@@ -64,7 +64,7 @@ public class PlayerCardJobsTest {
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the flowers given", () -> "赠送成功！".equals(ShadowToast.getTextOfLatestToast()) && flowers.isFinishing());
 
-        Rows.tap(root, "删除好友");
+        GameSession.tapRow(root, "删除好友");
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the friend deleted", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -58,7 +58,7 @@ public class FriendJobsTest {
         Rows.press(root, R.id.recommend_friend);
         View recommended = decor(GameSession.next("the recommended players"));
         waitFor("the recommended", () -> Rows.shows(recommended, "青松,25级") && Rows.shows(recommended, "白云,26级"));
-        Rows.tap(recommended, "青松,25级");
+        GameSession.tapRow(recommended, "青松,25级");
         waitFor("one accepted", () -> !Rows.shows(recommended, "青松,25级"));
         assertTrue(Rows.shows(recommended, "白云,26级"));
         GameSession.click(recommended, "全部同意");

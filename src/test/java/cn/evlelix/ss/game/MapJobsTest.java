@@ -4,6 +4,7 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -156,33 +156,5 @@ public class MapJobsTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the list row whose text begins with text: the row, not its text view, takes the tap. */
-    private static void tapRow(View root, String text) {
-        row(root, text).performClick();
-        waitFor("the tap", () -> true);
-    }
-
-    /** The list row (scrolled into view) whose text begins with text. */
-    private static View row(View root, String text) {
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        View view = find(root, text);
-        for (int i = 0; view == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            waitFor("the row's layout", () -> !list.isLayoutRequested());
-            view = find(root, text);
-        }
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + visibleText(root));
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        return GameSession.shownText(view, shown -> shown.startsWith(text));
     }
 }

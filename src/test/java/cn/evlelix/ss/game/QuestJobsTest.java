@@ -44,9 +44,9 @@ public class QuestJobsTest {
 
         // 初探山道 (Tip16): 扫荡 asks the price of one who is no VIP (Cs_10160008/11 follow) ...
         View tasks = openTasks(main);
-        Rows.tap(tasks, "初探山道");
+        GameSession.tapRow(tasks, "初探山道");
         waitFor("the stage's choices", () -> dialog() != null && dialog().getClass() == DynamicDialog.class);
-        Rows.tap(decor(dialog()), "扫荡");
+        GameSession.tapRow(decor(dialog()), "扫荡");
         waitFor("the price", () -> dialog() instanceof ConfirmDialog);
         assertTrue(String.join("", visibleText(decor(dialog()))).contains("是否花费3元宝完成扫荡？"));
         Dialog price = dialog();
@@ -55,20 +55,20 @@ public class QuestJobsTest {
 
         // ... 进入 takes the player into the stage (Cs_10160002, Cs_10040002).
         tasks = openTasks(main);
-        Rows.tap(tasks, "初探山道");
+        GameSession.tapRow(tasks, "初探山道");
         waitFor("the stage's choices", () -> dialog() != null && dialog().getClass() == DynamicDialog.class);
-        Rows.tap(decor(dialog()), "进入");
+        GameSession.tapRow(decor(dialog()), "进入");
         waitFor("the stage", () -> MapContext.getInstance().getCurrentScene().getId() == 1202);
         waitFor("the exit button", () -> main.findViewById(R.id.exit).isShown());
 
         // 拜入门派 (Tip24): the sects are offered, the chosen one is asked about, then joined (Cs_10010007).
         tasks = openTasks(main);
-        Rows.tap(tasks, "拜入门派");
+        GameSession.tapRow(tasks, "拜入门派");
         waitFor("the sects", () -> dialog() != null && dialog().getClass() == DynamicDialog.class);
         Dialog sects = dialog();
         assertTrue(visibleText(decor(sects)).containsAll(Arrays.asList(
                 "武当:注重 物攻,防御和生存", "昆仑:注重 法术,群攻和治疗", "峨眉:注重 物攻,暴击和速度")));
-        Rows.tap(decor(sects), "昆仑");
+        GameSession.tapRow(decor(sects), "昆仑");
         waitFor("the question", () -> dialog() instanceof ConfirmDialog);
         assertEquals("昆仑", ((TextView) dialog().findViewById(R.id.title)).getText().toString());
         Rows.press(decor(dialog()), R.id.positive);

@@ -157,7 +157,7 @@ public class WorldEventJobsTest {
         Activity league = GameSession.next("the league");
         waitFor("the league info", () -> Rows.shows(decor(league), "群发邮件"));
         GameSession.click(decor(league), "仙盟活动");
-        Rows.tap(decor(dialog()), getString(R.string.tf_battle));
+        GameSession.tapRow(decor(dialog()), getString(R.string.tf_battle));
         league.finish();
         waitFor("天府战场", () -> MapContext.getInstance().getCurrentScene().getId() == 1413);
         waitFor("the gathering count", () -> "今日已采集天府灵芝1次，最高可采集5次".equals(score.getText().toString()));
@@ -240,7 +240,7 @@ public class WorldEventJobsTest {
     /** Taps the list row with a text starting with text, scrolled into view. */
     private static void tapListed(View root, String text) {
         waitFor("a row " + text, () -> listed(root, text));
-        Rows.tap(root, text);
+        GameSession.tapRow(root, text);
     }
 
     /** Leaves the event's scene by its exit button: asked first, then back in 天都城. */

@@ -17,12 +17,16 @@ import cn.evlelix.ss.dialog.AlertDialog;
 
 import com.flyco.tablayout.CommonTabLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in, register, reset a forgotten password and change it, on the gate's screens against the stand-ins. */
@@ -63,10 +67,16 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registerThenLogIn() {
-        AccountActivity account = openAccount(0, "13900000001", "abc123");
-        assertTrue(account.findViewById(R.id.download).isShown());
-        logIn("13900000001", "abc123");
+    public void registerThenEnterTheGame() throws Exception {
+        // As the start command does with -Dss.register=true: 注册 from the login form, then log in and play.
+        List<String> result = new ArrayList<>();
+        GameSession.start("13900000001", "abc123", true, (name, root) -> {
+            if ("registered".equals(name)) {
+                result.addAll(GameSession.visibleText(root));
+            }
+        });
+        assertTrue(result.toString(), result.contains(RuntimeEnvironment.getApplication().getString(R.string.register_result)));
+        assertTrue(result.contains(RuntimeEnvironment.getApplication().getString(R.string.download_label)));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -54,9 +53,7 @@ final class Screens {
     static void startServers(Consumer<JsonObject> edit) throws Exception {
         stopServers();
         App.option.setDebug(true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{
-                new Signature(Screens.class.getResourceAsStream("/debug-signing-cert.der").readAllBytes())};
+        GameSession.sign();
         NettyClient.instance = new NettyClient();
 
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8))

@@ -38,7 +38,7 @@ public class GuideJobsTest {
         MainActivity main = inGame();
         App.option.setDebug(true);
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "每日签到");
+        GameSession.tapRow(decor(dialog()), "每日签到");
         Activity sign = GameSession.next("the sign-in screen");
         View root = decor(sign);
         waitFor("the month's sign-ins (Cs_10460036)", () -> visibleText(root).contains("签到"));
@@ -53,22 +53,22 @@ public class GuideJobsTest {
         MainActivity main = inGame();
         App.option.setDebug(true);
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "奖励领取");
+        GameSession.tapRow(decor(dialog()), "奖励领取");
         View root = decor(GameSession.next("the rewards"));
         // Not yet taken today (Cs_10280003): claimed from its row (Cs_10280005).
-        Rows.tap(root, "仙位俸禄，可领取");
+        GameSession.tapRow(root, "仙位俸禄，可领取");
         waitFor("the salary", () -> dialog() instanceof AlertDialog);
         assertEquals("您当前仙位是散仙,获得俸禄100银两", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         assertFalse(Rows.shows(root, "仙位俸禄"));
         dialog().dismiss();
 
         // 5-star rewards: a chapter with a claimable stage (Cs_10160014), then the stage (Cs_10160015).
-        Rows.tap(root, "关卡5星通关奖励");
+        GameSession.tapRow(root, "关卡5星通关奖励");
         View chapters = decor(GameSession.next("the 5-star chapters"));
-        Rows.tap(chapters, "第一章,5星通关,可领取");
+        GameSession.tapRow(chapters, "第一章,5星通关,可领取");
         View stages = decor(GameSession.next("the chapter's stages"));
         assertTrue(Rows.shows(stages, "竹林,3星通关,点击挑战"));
-        Rows.tap(stages, "山道,5星通关,可领取");
+        GameSession.tapRow(stages, "山道,5星通关,可领取");
         waitFor("the stage reward", () -> Rows.shows(stages, "山道,5星通关,已领取"));
     }
 
@@ -77,11 +77,11 @@ public class GuideJobsTest {
         MainActivity main = inGame();
         App.option.setDebug(true);
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "福利获取");
+        GameSession.tapRow(decor(dialog()), "福利获取");
         // Both pots' counts (Cs_10250001 for each); the money tree opens at level 23.
         waitFor("the welfare choices", () -> dialog() != null && Rows.shows(decor(dialog()), "摇钱树"));
         assertTrue(visibleText(decor(dialog())).contains("可获得银两,今日剩余2次"));
-        Rows.tap(decor(dialog()), "摇钱树");
+        GameSession.tapRow(decor(dialog()), "摇钱树");
         Rows.message("摇钱树将在您达到23级后开启");
 
         WelfareActionActivity.startActivity(main, 1);
@@ -103,7 +103,7 @@ public class GuideJobsTest {
         MainActivity main = inGame();
         App.option.setDebug(true);
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "找回系统");
+        GameSession.tapRow(decor(dialog()), "找回系统");
         View root = decor(GameSession.next("the retrieve screen"));
         waitFor("what was missed (Cs_10640001)", () -> String.join("", visibleText(root)).contains("师门任务经验300"));
         assertTrue(String.join("", visibleText(root)).contains("多人副本经验5000"));
@@ -119,21 +119,21 @@ public class GuideJobsTest {
     public void practiceGuideAndCombatAdvice() throws Exception {
         MainActivity main = inGame();
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "活跃指引");
+        GameSession.tapRow(decor(dialog()), "活跃指引");
         View root = decor(GameSession.next("the practice guide"));
         waitFor("the practice (Cs_10460001)", () -> Rows.shows(root, "活跃度满40奖励,可领取"));
         assertTrue(String.join("", visibleText(root)).contains("当前活跃值:60."));
         // Unfinished practice first; a finished one is not offered again.
         assertTrue(String.join("", visibleText(root)).contains("师门任务当前已完成4次,需要完成10次."));
         ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(1);
-        Rows.tap(root, "关卡挑战");
+        GameSession.tapRow(root, "关卡挑战");
         Rows.message("此任务已经完成过了！");
         // Each reward row by its state: taken, not reached, claimable (Cs_10460002).
-        Rows.tap(root, "活跃度满80奖励,已领取");
+        GameSession.tapRow(root, "活跃度满80奖励,已领取");
         Rows.message("此奖励已经领取过了，不可重复领取！");
-        Rows.tap(root, "活跃度满120奖励,未满足");
+        GameSession.tapRow(root, "活跃度满120奖励,未满足");
         Rows.message("活跃度不足，无法领取！");
-        Rows.tap(root, "活跃度满40奖励,可领取");
+        GameSession.tapRow(root, "活跃度满40奖励,可领取");
         waitFor("the reward taken", () -> Rows.shows(root, "活跃度满40奖励,已领取"));
 
         // Combat power (Cs_10460004): the two weakest parts are advised.

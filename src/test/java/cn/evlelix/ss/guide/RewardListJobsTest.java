@@ -25,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reward lists: the 活动 screen's recharge and spending rewards; the daily activities' points rewards and the message log. */
+/**
+ * Reward lists: the 活动 screen's recharge and spending rewards; the daily activities' points rewards and the message log;
+ * the VIP stamina of 奖励领取.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardListJobsTest {
 
@@ -60,7 +63,7 @@ public class RewardListJobsTest {
     public void dailyActivitiesAndMessageLog() throws Exception {
         MainActivity main = inGame();
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "活跃指引");
+        GameSession.tapRow(decor(dialog()), "活跃指引");
         View root = decor(GameSession.next("the practice guide"));
 
         // The money tasks (Cs_10460040) count the day's deeds (Cs_10010009): one planting makes 10 points.
@@ -69,13 +72,13 @@ public class RewardListJobsTest {
         String tasks = String.join("|", visibleText(root));
         assertTrue(tasks, tasks.contains("当前积分:10.") && tasks.contains("满50积分奖励,未满足"));
         // The reward (Cs_10460041) is a seed, which the server puts in the seed bag.
-        Rows.tap(root, "满10积分奖励,可领取");
+        GameSession.tapRow(root, "满10积分奖励,可领取");
         waitFor("the reward taken", () -> Rows.shows(root, "满10积分奖励,已领取"));
         waitFor("the seed in the bag", () -> "获得仙桃种子1件;".equals(ShadowToast.getTextOfLatestToast()));
 
         // The message log lists the seed gained; 清除 empties it.
         click(decor(main), "指引");
-        Rows.tap(decor(dialog()), "信息提示");
+        GameSession.tapRow(decor(dialog()), "信息提示");
         View log = decor(GameSession.next("the message log"));
         waitFor("the seed's message", () -> String.join("|", visibleText(log)).contains("您获得 仙桃种子 1个"));
         click(log, "清除");
@@ -83,8 +86,19 @@ public class RewardListJobsTest {
         assertTrue(GameContext.getInstance().getMessageInfoList().isEmpty());
     }
 
+    @Test
+    public void vipStamina() throws Exception {
+        MainActivity main = inGame();
+        click(decor(main), "指引");
+        GameSession.tapRow(decor(dialog()), "奖励领取");
+        View root = decor(GameSession.next("the rewards"));
+        // The day's VIP stamina (Cs_10450002), claimed from its row (Cs_10450005): the row goes.
+        GameSession.tapRow(root, "Vip奖励,Vip每日可领取50点体力");
+        waitFor("the stamina taken", () -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()) && !Rows.shows(root, "Vip奖励"));
+    }
+
     private static void claim(View root, String row) {
-        Rows.tap(root, row);
+        GameSession.tapRow(root, row);
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定要领取" + row + "的奖励吗?", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         press(decor(dialog()), R.id.positive);

@@ -31,7 +31,7 @@ public class GardenJobsTest {
         View root = decor(garden);
 
         waitFor("the garden's state", () -> String.join("|", visibleText(root)).contains("今日可偷菜次数：当前5"));
-        Rows.tap(root, "可收获");
+        GameSession.tapRow(root, "可收获");
         waitFor("the harvest", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("恭喜"));
 
         GameSession.click(root, "仙园日志");

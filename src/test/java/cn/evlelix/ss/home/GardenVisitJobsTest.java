@@ -50,7 +50,7 @@ public class GardenVisitJobsTest {
         // Buying pets from the bag (Cs_10390016 for the garden's level, Cs_10220002).
         GameSession.press(bagRoot, R.id.buy_button);
         View shop = decor(GameSession.next("the garden shop"));
-        Rows.tap(shop, "仙鹤幼崽,价格300");
+        GameSession.tapRow(shop, "仙鹤幼崽,价格300");
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         ((EditText) dialog().findViewById(R.id.input)).setText("2");
         Rows.press(decor(dialog()), R.id.positive);
@@ -61,15 +61,15 @@ public class GardenVisitJobsTest {
 
         // A friend's garden (Cs_10390009, Cs_10390001): steal (Cs_10390008), weed (Cs_10390005), revive (Cs_10390007).
         GameSession.click(decor(garden), "好友仙园");
-        Rows.tap(decor(GameSession.next("the friends' gardens")), "可偷菜，小鹤的仙园");
+        GameSession.tapRow(decor(GameSession.next("the friends' gardens")), "可偷菜，小鹤的仙园");
         View friend = decor(GameSession.next("the friend's garden"));
         waitFor("the friend's plots", () -> Rows.shows(friend, "可采收") && Rows.shows(friend, "点击复活"));
         assertTrue(visibleText(friend).contains("小鹤的仙园等级：1"));
-        Rows.tap(friend, "可采收");
+        GameSession.tapRow(friend, "可采收");
         waitFor("the theft", () -> "恭喜，仙园经验加4".equals(ShadowToast.getTextOfLatestToast()) && Rows.shows(friend, "已采收"));
-        Rows.tap(friend, "灵芝种子");
+        GameSession.tapRow(friend, "灵芝种子");
         waitFor("the weeding", () -> "除草驱虫成功，仙园经验加2".equals(ShadowToast.getTextOfLatestToast()));
-        Rows.tap(friend, "点击复活");
+        GameSession.tapRow(friend, "点击复活");
         waitFor("the revival", () -> "复活成功，仙园经验加3".equals(ShadowToast.getTextOfLatestToast()) && !Rows.shows(friend, "点击复活"));
     }
 }

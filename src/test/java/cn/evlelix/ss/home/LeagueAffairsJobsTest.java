@@ -40,10 +40,10 @@ public class LeagueAffairsJobsTest {
         // (Each step waits for the page's answers: the client drops a request while the same one is pending.)
 
         // The league shop (Cs_10220011): two 改名卡 for 60 of the 100 contribution (Cs_10220012).
-        Rows.tap(root, "商店");
+        GameSession.tapRow(root, "商店");
         waitFor("the goods and the contribution", () -> Rows.shows(root, "你当前拥有100仙盟贡献")
                 && Rows.shows(root, "改名卡,30仙盟贡献,剩余兑换次数:2次"));
-        Rows.tap(root, "改名卡,30仙盟贡献,剩余兑换次数:2次");
+        GameSession.tapRow(root, "改名卡,30仙盟贡献,剩余兑换次数:2次");
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         ((EditText) dialog().findViewById(R.id.input)).setText("2");
         Rows.press(decor(dialog()), R.id.positive);
@@ -56,12 +56,12 @@ public class LeagueAffairsJobsTest {
         // League skills by the 科技殿's level (Cs_10290021, Cs_10290022).
         GameSession.click(root, "仙盟技能");
         waitFor("the skills", () -> Rows.shows(root, "仙盟心法,0级,最高1级") && Rows.shows(root, "你当前拥有100仙盟贡献"));
-        Rows.tap(root, "仙盟心法");
+        GameSession.tapRow(root, "仙盟心法");
         waitFor("the skill learnt", () -> "技能升级成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // Donating 5000 silver from the contribution line (Cs_10290017).
-        Rows.tap(root, "你当前拥有100仙盟贡献");
-        Rows.tap(decor(dialog()), "银两捐献");
+        GameSession.tapRow(root, "你当前拥有100仙盟贡献");
+        GameSession.tapRow(decor(dialog()), "银两捐献");
         waitFor("the amount", () -> dialog() instanceof InputNumberDialog);
         assertEquals("5000", ((EditText) dialog().findViewById(R.id.input)).getText().toString());
         Rows.press(decor(dialog()), R.id.positive);
@@ -74,9 +74,9 @@ public class LeagueAffairsJobsTest {
         // Buildings: upgrading the 主殿 (Cs_10290020), then clearing the cooldown (Cs_10290019).
         GameSession.click(root, "仙盟建筑");
         waitFor("the buildings and the cooldown", () -> Rows.shows(root, "主殿,1级") && Rows.shows(root, "当前建筑冷却时间："));
-        Rows.tap(root, "主殿,1级");
+        GameSession.tapRow(root, "主殿,1级");
         waitFor("the upgrade", () -> "建筑升级成功！".equals(ShadowToast.getTextOfLatestToast()) && Rows.shows(root, "主殿,2级"));
-        Rows.tap(root, "当前建筑冷却时间：");
+        GameSession.tapRow(root, "当前建筑冷却时间：");
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定要花费3元宝清除冷却时间吗？\n1元宝消耗5分钟冷却时间。", text(dialog().findViewById(R.id.content)));
         Rows.press(decor(dialog()), R.id.positive);
@@ -85,7 +85,7 @@ public class LeagueAffairsJobsTest {
         // Incense by the 祝香殿's level (Cs_10290026).
         GameSession.click(root, "仙盟祝香");
         waitFor("the incense", () -> Rows.shows(root, "今日已祝香0次，最高可祝香1次") && Rows.shows(root, "檀香"));
-        Rows.tap(root, "清香");
+        GameSession.tapRow(root, "清香");
         waitFor("the incense burnt", () -> "祝香成功！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -96,15 +96,15 @@ public class LeagueAffairsJobsTest {
 
         // A member's card as the leader: appoint (Cs_10290005, Cs_10290021, Cs_10290009), then expel (Cs_10290012).
         GameSession.click(root, "成员列表");
-        Rows.tap(root, "小鹤,");
+        GameSession.tapRow(root, "小鹤,");
         Activity card = GameSession.next("the member's card");
         View member = decor(card);
         waitFor("the member's actions", () -> Rows.shows(member, "职位任命"));
-        Rows.tap(member, "职位任命");
+        GameSession.tapRow(member, "职位任命");
         waitFor("the jobs", () -> dialog() != null && Rows.shows(decor(dialog()), "副盟主（当前0人，最高可任命2人）"));
-        Rows.tap(decor(dialog()), "副盟主");
+        GameSession.tapRow(decor(dialog()), "副盟主");
         waitFor("the appointment", () -> "职位任命成功！".equals(ShadowToast.getTextOfLatestToast()));
-        Rows.tap(member, "逐出仙盟");
+        GameSession.tapRow(member, "逐出仙盟");
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定要将小鹤逐出仙盟吗？", text(dialog().findViewById(R.id.content)));
         Rows.press(decor(dialog()), R.id.positive);
@@ -115,10 +115,10 @@ public class LeagueAffairsJobsTest {
         // A friend's card from the friend list: invite to the league (Cs_10290010).
         GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
-        Rows.tap(decor(GameSession.next("the friend lists")), "小鹤");
+        GameSession.tapRow(decor(GameSession.next("the friend lists")), "小鹤");
         View friend = decor(GameSession.next("the friend's card"));
         waitFor("the friend's actions", () -> Rows.shows(friend, "定情") && Rows.shows(friend, "邀请入盟"));
-        Rows.tap(friend, "邀请入盟");
+        GameSession.tapRow(friend, "邀请入盟");
         waitFor("the invitation", () -> "邀请发送成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // 定情 beside 申红娘 with a token in the bag (as a bag push would put it): sent (Cs_10070026), withdrawn (Cs_10070029).
@@ -131,9 +131,9 @@ public class LeagueAffairsJobsTest {
         token.setBaseGoodsId(54004001);
         token.setNum(1);
         GameContext.getInstance().updateCellMessageInfo(new Df1007.CellMessage[]{token});
-        Rows.tap(friend, "定情");
+        GameSession.tapRow(friend, "定情");
         waitFor("the tokens", () -> dialog() != null && Rows.shows(decor(dialog()), "同心结"));
-        Rows.tap(decor(dialog()), "同心结");
+        GameSession.tapRow(decor(dialog()), "同心结");
         waitFor("the invitation sent", () -> dialog() instanceof LoadingDialog);
         assertEquals("定情邀请发送成功,请耐心等待对方的回应!", ShadowToast.getTextOfLatestToast());
         LoadingDialog waiting = (LoadingDialog) dialog();

@@ -49,7 +49,7 @@ public class LeagueJobsTest {
         assertTrue(String.join("|", visibleText(root)).contains("剑仙盟"));
 
         GameSession.click(root, "仙盟信息");
-        Rows.tap(root, "群发邮件");
+        GameSession.tapRow(root, "群发邮件");
         waitFor("the mail form", () -> dialog() instanceof MailSendDialog);
         Dialog mail = dialog();
         ((EditText) mail.findViewById(R.id.mail_title)).setText("集合");
@@ -58,12 +58,12 @@ public class LeagueJobsTest {
         Rows.message("邮件发送成功!");
 
         // Join applications: one applicant blacklisted, then all ignored.
-        Rows.tap(root, "加盟申请");
+        GameSession.tapRow(root, "加盟申请");
         waitFor("the applicants", () -> String.join("|", visibleText(root)).contains("明月 ,"));
         // The row's text starts with the name, as the HTML view shows it.
         String applicant = Rows.shows(root, "明月") ? "明月" : " 明月";
-        Rows.tap(root, applicant);
-        Rows.tap(decor(dialog()), "添加到黑名单");
+        GameSession.tapRow(root, applicant);
+        GameSession.tapRow(decor(dialog()), "添加到黑名单");
         waitFor("the applicant blacklisted", () -> "加入黑名单成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the applicants again", () -> String.join("|", visibleText(root)).contains("明月 ,"));
         GameSession.click(root, "忽略所有请求");
@@ -76,7 +76,7 @@ public class LeagueJobsTest {
 
         // The league's group chat (through the IM stand-in): a sent text shows in the history.
         GameSession.click(root, "仙盟信息");
-        Rows.tap(root, "聊天");
+        GameSession.tapRow(root, "聊天");
         Activity chat = GameSession.next("the league chat");
         ((EditText) chat.findViewById(R.id.content_edittext)).setText("今晚集合");
         Rows.press(decor(chat), R.id.send_message_btn);

@@ -48,10 +48,10 @@ public class LeagueListJobsTest {
         waitFor("the full league hidden", () -> !Rows.shows(root, "天魔盟"));
         assertTrue(Rows.shows(root, "青云盟"));
 
-        Rows.tap(root, "青云盟");
-        Rows.tap(decor(dialog()), "申请加入");
+        GameSession.tapRow(root, "青云盟");
+        GameSession.tapRow(decor(dialog()), "申请加入");
         waitFor("the application sent", () -> "入盟请求已发出！".equals(ShadowToast.getTextOfLatestToast()));
-        Rows.tap(root, "青云盟");
+        GameSession.tapRow(root, "青云盟");
         assertTrue(Rows.shows(decor(dialog()), "已申请"));
         assertFalse(Rows.shows(decor(dialog()), "申请加入"));
         dialog().dismiss();

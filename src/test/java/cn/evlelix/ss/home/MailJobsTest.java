@@ -13,8 +13,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
+import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.MailDetailDialog;
 import cn.evlelix.ss.dialog.MailSendDialog;
 import cn.evlelix.ss.game.MainActivity;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** 家园→邮件: the mail list and its tabs, a mail's details, taking attachments, deleting, replying. */
+/** 家园→邮件: the mail list and its tabs, a mail's details, taking attachments, deleting, replying, blacklisting. */
 @RunWith(RobolectricTestRunner.class)
 public class MailJobsTest {
 
@@ -33,7 +35,7 @@ public class MailJobsTest {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
         GameSession.click(decor(main), "仙府");
-        Rows.tap(decor(dialog()), "邮件");
+        GameSession.tapRow(decor(dialog()), "邮件");
         Activity mail = GameSession.next("the mail list");
         View root = decor(mail);
 
@@ -44,7 +46,7 @@ public class MailJobsTest {
         assertTrue(Rows.shows(root, "小鹤:你好"));
         GameSession.click(root, "所有");
 
-        Rows.tap(root, "(有附件)系统:奖励");
+        GameSession.tapRow(root, "(有附件)系统:奖励");
         waitFor("the mail's details", () -> dialog() instanceof MailDetailDialog);
         Dialog detail = dialog();
         assertEquals("奖励", ((android.widget.TextView) detail.findViewById(R.id.mail_title)).getText().toString());
@@ -57,7 +59,7 @@ public class MailJobsTest {
         assertFalse(detail.isShowing());
 
         // A player's mail is answered with its title prefilled; empty content is refused.
-        Rows.tap(root, "小鹤:你好");
+        GameSession.tapRow(root, "小鹤:你好");
         waitFor("the player's mail", () -> dialog() instanceof MailDetailDialog && dialog() != detail);
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the reply form", () -> dialog() instanceof MailSendDialog);
@@ -70,5 +72,31 @@ public class MailJobsTest {
         ((EditText) reply.findViewById(R.id.mail_content)).setText("好的");
         Rows.press(decor(reply), R.id.positive);
         waitFor("the reply sent", () -> !reply.isShowing());
+    }
+
+    @Test
+    public void blacklistTheSenderOfAPlayersMail() throws Exception {
+        MainActivity main = GameSession.start();
+        App.option.setDebug(true);
+        // The friend lists (open from level 20): 小鹤 (1002) is a friend.
+        GameContext.getInstance().setUserLevel(20);
+        GameSession.click(decor(main), "好友");
+        View friends = decor(GameSession.next("the friend lists"));
+        waitFor("the friends", () -> Rows.shows(friends, "小鹤"));
+
+        GameSession.click(decor(main), "仙府");
+        GameSession.tapRow(decor(dialog()), "邮件");
+        View root = decor(GameSession.next("the mail list"));
+        GameSession.tapRow(root, "小鹤:你好");
+        waitFor("the player's mail", () -> dialog() instanceof MailDetailDialog);
+        Rows.press(decor(dialog()), R.id.neutral);
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog);
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the sender blacklisted (Cs_10050012)", () -> "加入黑名单成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The mail's sender, by the id that the mail gave, is on the blacklist now.
+        Rows.press(friends, R.id.black_list);
+        waitFor("the blacklist", () -> Rows.shows(friends, "恶人"));
+        assertTrue(Rows.shows(friends, "小鹤"));
     }
 }

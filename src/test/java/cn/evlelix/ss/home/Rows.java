@@ -4,7 +4,6 @@ import static cn.evlelix.ss.GameSession.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.evlelix.ss.GameContext;
@@ -17,8 +16,8 @@ import com.ss.pb.proto.nano.Df1011;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the job tests share past GameSession: taps on list rows (which take the tap on the row rather than on its
- * texts), button presses a second apart, the screens' message dialogs, a finished quest as a precondition.
+ * What the job tests share past GameSession: button presses a second apart, the screens' message dialogs, a
+ * finished quest as a precondition.
  */
 public final class Rows {
 
@@ -32,17 +31,6 @@ public final class Rows {
         Thread.sleep(Math.max(0, lastPress + 1100 - System.currentTimeMillis()));
         GameSession.press(root, id);
         lastPress = System.currentTimeMillis();
-    }
-
-    /** Taps the list row (or the clickable view) that shows a text starting with text, once it is shown. */
-    public static void tap(View root, String text) {
-        waitFor("a row " + text, () -> find(root, text) != null);
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        waitFor("the tap", () -> true);
     }
 
     /** Marks the quest as finished, as the quest lists would after it: 仙盟 and 仙园 open after their quests. */
@@ -60,7 +48,7 @@ public final class Rows {
         for (int i = 0; ; i++) {
             finished(taskId);
             GameSession.click(GameSession.decor(main), tab);
-            tap(GameSession.decor(GameSession.dialog()), item);
+            GameSession.tapRow(GameSession.decor(GameSession.dialog()), item);
             waitFor("the screen or a refusal", () -> started() || GameSession.dialog() instanceof AlertDialog);
             if (started() || i == 2) {
                 return;

@@ -36,12 +36,12 @@ public class TianfuJobsTest {
         Activity league = GameSession.next("the league");
         waitFor("the league info", () -> Rows.shows(decor(league), "群发邮件"));
         GameSession.click(decor(league), "仙盟活动");
-        Rows.tap(decor(dialog()), "天府争夺战");
+        GameSession.tapRow(decor(dialog()), "天府争夺战");
         Activity tianfu = GameSession.next("the Tianfu halls");
         View root = decor(tianfu);
 
         waitFor("the halls", () -> Rows.shows(root, "圣仙天府") && Rows.shows(root, "散仙天府"));
-        Rows.tap(root, "散仙天府");
+        GameSession.tapRow(root, "散仙天府");
         assertEquals("你不是该仙府所属仙盟成员！", ShadowToast.getTextOfLatestToast());
 
         GameSession.click(root, "报名参战");

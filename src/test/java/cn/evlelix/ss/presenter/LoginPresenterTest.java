@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.Signature;
 import android.os.Bundle;
 
 import cn.evlelix.ss.App;
@@ -31,7 +29,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Against both stand-in servers: an account made through the account screens' presenter calls
@@ -44,9 +41,7 @@ public class LoginPresenterTest {
     public void registersLogsInAndEntersGame() throws Exception {
         GameSession.startServers();
         // verifycode2.do is signed with the app's signing certificate, which an installed app always has.
-        App context = (App) RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
-                new Signature[] {new Signature(getClass().getResourceAsStream("/debug-signing-cert.der").readAllBytes())};
+        GameSession.sign();
         AppComponent app = App.getAppComponent();
         LoginPresenter presenter = LoginPresenter_Factory.create(app::getRetrofitHelper, app::getNettyClient,
                 app::getGameContext).get();

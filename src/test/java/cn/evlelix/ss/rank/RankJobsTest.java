@@ -40,8 +40,8 @@ public class RankJobsTest {
         assertTrue(banner, banner.contains("剩余评价次数：3") && banner.contains("我的排名：2"));
 
         // Worship takes one of the day's tries.
-        Rows.tap(root, "1.小鹤");
-        Rows.tap(decor(dialog()), "崇拜他/她");
+        GameSession.tapRow(root, "1.小鹤");
+        GameSession.tapRow(decor(dialog()), "崇拜他/她");
         waitFor("the worship answered", () -> "评价成功!".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the tries left", () -> String.join("|", visibleText(root)).contains("剩余评价次数：2"));
 
@@ -50,7 +50,7 @@ public class RankJobsTest {
         View boards = decor(dialog());
         assertTrue(Rows.shows(boards, "多人竞技斗法历练排行"));
         assertEquals(false, Rows.shows(boards, "人物排行"));
-        Rows.tap(boards, "伙伴排行");
+        GameSession.tapRow(boards, "伙伴排行");
         waitFor("the partner board", () -> Rows.shows(root, "1.小鹤,战力:"));
     }
 }

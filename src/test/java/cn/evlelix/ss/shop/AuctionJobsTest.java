@@ -39,7 +39,7 @@ public class AuctionJobsTest {
         main.startActivity(new Intent(main, AutionMainActivity.class));
         View root = decor(GameSession.next("the auction house"));
         // On sale (Cs_10560001): another player's goods and the player's own.
-        Rows.tap(root, "小体力丹,数量1件,需求等级1级,我的出售");
+        GameSession.tapRow(root, "小体力丹,数量1件,需求等级1级,我的出售");
         Rows.message("无法购买自己发布的物品！");
 
         // Search by name among the goods on sale.
@@ -48,7 +48,7 @@ public class AuctionJobsTest {
         ((EditText) dialog().findViewById(R.id.input)).setText("改名");
         press(decor(dialog()), R.id.positive);
         View found = decor(GameSession.next("the search result"));
-        Rows.tap(found, "改名卡,数量2件");
+        GameSession.tapRow(found, "改名卡,数量2件");
 
         // Buying (Cs_10560005) takes the goods off the list.
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
@@ -60,7 +60,7 @@ public class AuctionJobsTest {
 
         // The player's own goods on sale (Cs_10560002), delisted (Cs_10560004).
         GameSession.click(root, "寄售物品");
-        Rows.tap(root, "大喇叭,数量5件");
+        GameSession.tapRow(root, "大喇叭,数量5件");
         assertTrue(String.join("", visibleText(root)).contains("当前寄售数量:1,"));
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("下架物品将不会返回保管费，确定要下架吗？", ((TextView) dialog().findViewById(R.id.content)).getText().toString());

@@ -40,9 +40,9 @@ public class AuctionSaleJobsTest {
         waitFor("the player's goods on sale", () -> Rows.shows(root, "大喇叭,数量5件"));
 
         // Only goods with an auction price are offered (Cs_10070001): 精铁 at 2 元宝 at least.
-        Rows.tap(root, "点击寄售");
+        GameSession.tapRow(root, "点击寄售");
         View bag = decor(GameSession.next("the saleable goods"));
-        Rows.tap(bag, "精铁,数量5件");
+        GameSession.tapRow(bag, "精铁,数量5件");
         Activity form = GameSession.next("the sale form");
         ((EditText) form.findViewById(R.id.edit_num)).setText("2");
         ((EditText) form.findViewById(R.id.edit_price)).setText("3");

@@ -24,7 +24,6 @@ import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
-import cn.evlelix.ss.shop.store.StorePanicBuyingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +42,12 @@ public class StoreJobsTest {
         View menu = decor(dialog());
         // The auction house is offered from level 30; the stand-in's player is level 10.
         assertFalse(visibleText(menu).contains("拍卖行"));
-        Rows.tap(menu, "游戏商城");
+        GameSession.tapRow(menu, "游戏商城");
         Activity mall = GameSession.next("the mall");
         View root = decor(mall);
 
         // 改名卡 is sold one at a time: straight to the confirmation.
-        Rows.tap(root, "改名卡");
+        GameSession.tapRow(root, "改名卡");
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         View confirm = decor(dialog());
         assertTrue(text(confirm, R.id.content).contains("购买总价：88元宝"));
@@ -56,7 +55,7 @@ public class StoreJobsTest {
         waitFor("the purchase (Cs_10220002)", () -> "购买成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // Other goods ask for a count of 1 to 99.
-        Rows.tap(root, "小体力丹");
+        GameSession.tapRow(root, "小体力丹");
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         View count = decor(dialog());
         ((EditText) count.findViewById(R.id.input)).setText("100");
@@ -70,10 +69,10 @@ public class StoreJobsTest {
         assertTrue(text(decor(dialog()), R.id.content).contains("购买数量：2.\n购买总价：10元宝"));
         dialog().dismiss();
 
-        // The flash sale (Cs_10220001): one at the sale price.
-        StorePanicBuyingActivity.statrtActivity(mall, 1);
+        // The flash sale (Cs_10220001), from the banner that names its goods: one at the sale price.
+        GameSession.tapRow(root, "限时抢购商品：补签卡，点击进入抢购");
         View sale = decor(GameSession.next("the flash sale"));
-        Rows.tap(sale, "补签卡,限购:2件");
+        GameSession.tapRow(sale, "补签卡,限购:2件");
         assertTrue(String.join("", visibleText(sale)).contains("当前商品剩余抢购时间:"));
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("补签卡.\n购买数量：1.\n购买总价：20元宝.\n确定要购买吗？", text(decor(dialog()), R.id.content));
@@ -87,7 +86,7 @@ public class StoreJobsTest {
         MainActivity main = inGame();
         App.option.setDebug(true);
         click(decor(main), "商城");
-        Rows.tap(decor(dialog()), "VIP尊享特权");
+        GameSession.tapRow(decor(dialog()), "VIP尊享特权");
         Activity vip = GameSession.next("the VIP screen");
         View root = decor(vip);
         waitFor("the recharge info (Cs_10460015)", () -> String.join(" ", visibleText(root)).contains("再充值"));
@@ -100,11 +99,11 @@ public class StoreJobsTest {
 
         // Recharge: a combo, then the way to pay; the billing stand-in never pays.
         click(decor(main), "商城");
-        Rows.tap(decor(dialog()), "立刻充值");
+        GameSession.tapRow(decor(dialog()), "立刻充值");
         View recharge = decor(GameSession.next("the recharge screen"));
         // The combo row (the tab of its kind bears the same name).
-        Rows.tap(recharge, "6元得60元宝");
-        Rows.tap(decor(dialog()), "支付宝充值");
+        GameSession.tapRow(recharge, "6元得60元宝");
+        GameSession.tapRow(decor(dialog()), "支付宝充值");
         waitFor("the outcome (pay.do)", () -> dialog() instanceof AlertDialog);
         assertEquals("充值失败：用户取消支付", text(decor(dialog()), R.id.content));
     }
@@ -115,7 +114,7 @@ public class StoreJobsTest {
         // As the trial screen's 试炼商店 opens it: goods priced in 剑神魄.
         ShopActivity.startActivity(main, ShopType.TrialsShop, 54200201);
         View root = decor(GameSession.next("the trial shop"));
-        Rows.tap(root, "升品石,10剑神魄");
+        GameSession.tapRow(root, "升品石,10剑神魄");
         assertTrue(String.join("", visibleText(root)).contains("当前拥有剑神魄:0"));
         waitFor("the count", () -> dialog() instanceof InputNumberDialog);
         ((EditText) dialog().findViewById(R.id.input)).setText("3");

@@ -46,7 +46,7 @@ public class TaskJobsTest {
         // turned in from the list.
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Rows.tap(root, "日常巡山[可提交]");
+        GameSession.tapRow(root, "日常巡山[可提交]");
         waitFor("the reward (Cs_10110005)", () -> dialog() instanceof TaskRewardDialog);
         View reward = decor(dialog());
         assertTrue(String.join("", visibleText(reward)).contains("银两:800;\n经验:300;"));
@@ -54,11 +54,11 @@ public class TaskJobsTest {
 
         // An acceptable task closes the list and sends the player to its NPC, whose services open.
         list.scrollToPosition(0);
-        Rows.tap(root, "初入天都");
+        GameSession.tapRow(root, "初入天都");
         assertTrue(tasks.isFinishing());
         waitFor("the NPC", () -> dialog() instanceof NpcFunctionDialog);
         assertEquals("城主", ((TextView) dialog().findViewById(R.id.title)).getText().toString());
-        Rows.tap(decor(dialog()), "关闭");
+        GameSession.tapRow(decor(dialog()), "关闭");
     }
 
     @Test
@@ -93,8 +93,8 @@ public class TaskJobsTest {
         assertTrue(visibleText(root).contains("免费刷新(1)"));
 
         // A done task is turned in; its 3 points pass 40 and add a bonus.
-        Rows.tap(root, "3星任务");
-        Rows.tap(decor(dialog()), "提交任务");
+        GameSession.tapRow(root, "3星任务");
+        GameSession.tapRow(decor(dialog()), "提交任务");
         waitFor("the reward (Cs_10110011)", () -> dialog() instanceof TaskRewardDialog);
         assertTrue(String.join("", visibleText(decor(dialog()))).contains("归一剑诀1件"));
     }

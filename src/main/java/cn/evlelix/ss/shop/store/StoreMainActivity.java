@@ -88,6 +88,7 @@ public class StoreMainActivity extends BaseActivity<ShopPresenter>
 
     private void onTabClicked(int index, c c) {
         setWindowTitle(tabs.get(index).getTitle());
+        getHotShoppingInfo(index);
         switch (index) {
             case 0:
                 getMainDataList(ShopSubType.NORMAL_SHOP);

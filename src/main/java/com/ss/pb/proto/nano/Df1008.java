@@ -2258,7 +2258,7 @@ public interface Df1008 {
             return this;
         }
 
-        // Written as sint32 but read as uint32.
+        // optional uint32 senderId = 4;
         private int senderId_;
 
         public int getSenderId() {
@@ -2479,7 +2479,7 @@ public interface Df1008 {
                 output.writeSInt32(3, mailId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeSInt32(4, senderId_);
+                output.writeUInt32(4, senderId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 output.writeString(5, sendName_);
@@ -2525,7 +2525,7 @@ public interface Df1008 {
                         mailId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputByteBufferNano.computeSInt32Size(4,
+                size += CodedOutputByteBufferNano.computeUInt32Size(4,
                         senderId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {

@@ -333,4 +333,61 @@ public interface Df1045 {
       return new Sc_10450002().mergeFrom(input);
     }
   }
+
+  public static final class Sc_10450005 extends
+      com.google.protobuf.nano.MessageNano {
+
+    private static volatile Sc_10450005[] _emptyArray;
+    public static Sc_10450005[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Sc_10450005[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public Sc_10450005() {
+      clear();
+    }
+
+    public Sc_10450005 clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public Sc_10450005 mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static Sc_10450005 parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Sc_10450005(), data);
+    }
+
+    public static Sc_10450005 parseFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new Sc_10450005().mergeFrom(input);
+    }
+  }
 }

@@ -30,8 +30,10 @@ import cn.evlelix.ss.dialog.InputDialog;
 import cn.evlelix.ss.dialog.MultiPlayerSportProgressDialog;
 import cn.evlelix.ss.dialog.PartnerSelectionDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.game.remind.ReminderItem;
 import cn.evlelix.ss.home.Rows;
+
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,11 +179,20 @@ public class RoomJobsTest {
     @Test
     public void sportLobbyRoomInvitesAndFormation() throws Exception {
         MainActivity main = RoomSteps.inGame();
-        // The contest is on (its start time comes with the reminders) and the player has its level (31).
-        ReminderItem.多人竞技.setValue(System.currentTimeMillis() / 1000);
+        // The contest is on (base_activity: 10:00-11:00, the clock reads 10:10 while the lobby opens) and the player
+        // has its level (31).
         GameContext.getInstance().setUserLevel(31);
-        RoomSteps.challenge(main, "竞技对抗", "多人竞技");
-        Activity lobby = GameSession.next("the contest lobby");
+        int now = (int) (System.currentTimeMillis() / 1000 % 86400);
+        int offset = ((10 * 3600 + 600 - now) % 86400 + 86400) % 86400;
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone((offset > 43200 ? offset - 86400 : offset) * 1000, "clock"));
+        Activity lobby;
+        try {
+            RoomSteps.challenge(main, "竞技对抗", "多人竞技");
+            lobby = GameSession.next("the contest lobby");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         View list = decor(lobby);
         // Cs_10430001: the rooms, the player's record above.
         waitFor("the rooms (Cs_10430001)", () -> Rows.shows(list, "6号房间,当前2人,最高3人"));

@@ -16,12 +16,12 @@ import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.battle.BattleActivity;
 import cn.evlelix.ss.challenge.boss.BossMainActivity;
+import cn.evlelix.ss.challenge.boss.BossUtils;
 import cn.evlelix.ss.challenge.resource.activity.escort.BeginEscortActivity;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.DynamicDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.game.remind.ReminderItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,9 +174,9 @@ public class SoloChallengeJobsTest {
         App.option.setDebug(true);
         ShadowToast.reset();
 
-        // 蜀山论剑 (from level 35, while it runs): the stage (Sc_10500005), past winners (Cs_10500003).
+        // 蜀山论剑 (from level 35, while it runs: the server announces it after the mail, Sc_10500005): the stage (Sc_10500005), past winners (Cs_10500003).
         GameContext.getInstance().setUserLevel(35);
-        ReminderItem.蜀山论剑.setValue(System.currentTimeMillis() / 1000);
+        waitFor("蜀山论剑 announced", () -> BossUtils.getShuShanPkState() == BossUtils.TimedState.PROCESSING);
         Activity pk = challenge(main, "竞技对抗", "蜀山论剑");
         waitFor("the stage", () -> shown(decor(pk)).contains("第3届蜀山论剑预赛，得分：0，排名：0，预赛前16名进入决赛"));
         tap(decor(pk), "往届赛况");

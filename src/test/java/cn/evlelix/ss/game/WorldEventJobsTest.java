@@ -19,12 +19,12 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.battle.BattleActivity;
+import cn.evlelix.ss.challenge.boss.BossUtils;
 import cn.evlelix.ss.challenge.dungeon.RoomActivity;
 import cn.evlelix.ss.challenge.mogong.MogongRoomActivity;
 import cn.evlelix.ss.challenge.multiplayer.SportRoomActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.map.MapContext;
-import cn.evlelix.ss.game.remind.ReminderItem;
 import cn.evlelix.ss.home.Rows;
 import cn.evlelix.ss.home.league.tianfu.TianFuFightingActivity;
 import cn.evlelix.ss.home.mail.MailActivity;
@@ -87,21 +87,19 @@ public class WorldEventJobsTest {
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("定情需要仪式感"));
 
-        // 天府争夺战 (push 10580003): joining asks to enter the fight (Cs_10580201); the stand-in's scene has no dragon.
+        // 天府争夺战 (push 10580003): joining asks to enter the fight (Cs_10580201); the league has not signed up
+        // (res 3), so the halls would open, from level 40.
         push(10580003);
         invite("天府争夺战邀请", "小鹤召集你立即参加天府争夺战,是否参加?");
         Rows.press(decor(dialog()), R.id.positive);
-        Rows.message("进入天府争夺战场景失败！");
+        waitFor("the halls refused", () -> "等级达到40级才可进入天府".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void remindersAndXueMo() throws Exception {
         MainActivity main = inGame();
         // The clock reads 13:10 here, within the 13:00 血魔入侵.
-        int now = (int) (System.currentTimeMillis() / 1000 % 86400);
-        int offset = ((13 * 3600 + 600 - now) % 86400 + 86400) % 86400;
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(new SimpleTimeZone((offset > 43200 ? offset - 86400 : offset) * 1000, "XueMo"));
+        TimeZone zone = clockAt(13 * 3600 + 600);
         try {
             remindersAndXueMoAt1310(main);
         } finally {
@@ -110,12 +108,14 @@ public class WorldEventJobsTest {
     }
 
     private static void remindersAndXueMoAt1310(MainActivity main) {
-        // 提醒: the unread mail, the league's applicant, the ripe crop (Cs_10080003, Cs_10290006, Cs_10390001)
-        // and the running 血魔入侵; a row opens its screen.
+        // 提醒: the unread mail, the league's applicant, the ripe crop (Cs_10080003, Cs_10290006, Cs_10390001),
+        // the running 血魔入侵 and the events that the server announces after the mail (Sc_10500005, Sc_10760001,
+        // Sc_10580201); a row opens its screen.
         GameSession.click(decor(main), "提醒");
         View reminders = decor(GameSession.next("the reminders"));
         waitFor("the reminders", () -> listed(reminders, "邮件") && listed(reminders, "仙盟申请")
-                && listed(reminders, "仙园") && listed(reminders, "血魔入侵"));
+                && listed(reminders, "仙园") && listed(reminders, "血魔入侵") && listed(reminders, "蜀山论剑")
+                && listed(reminders, "阵营PK") && listed(reminders, "天府争夺战"));
         tapListed(reminders, "邮件");
         assertEquals(MailActivity.class, GameSession.next("the mail").getClass());
 
@@ -148,10 +148,17 @@ public class WorldEventJobsTest {
         waitFor("the day's counts", () -> "已采集圣莲1/5，已战胜灵兽2/3。".equals(score.getText().toString()));
         leave(main, "退出蜀山灵境后需要等待60秒");
 
-        // 仙盟活动→天府战场 while it runs (the reminder's times): the gathering count (Cs_10580301/05), then out (Cs_10580302).
-        long time = System.currentTimeMillis() / 1000;
-        ReminderItem.天府战场.setValue(time);
-        ReminderItem.天府战场.setTime(time + 600);
+        // 仙盟活动→天府战场 at 20:40, while it runs (base_activity: 20:30-21:00): the gathering count
+        // (Cs_10580301/05), then out (Cs_10580302).
+        TimeZone zone = clockAt(20 * 3600 + 2400);
+        try {
+            tianfuGroundAt2040(main, score);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static void tianfuGroundAt2040(MainActivity main, TextView score) throws InterruptedException {
         GameContext.getInstance().getCharacterInfo().setLeagueId(9);
         Rows.open(main, "仙府", "仙盟", 111034);
         Activity league = GameSession.next("the league");
@@ -169,9 +176,9 @@ public class WorldEventJobsTest {
         MainActivity main = inGame();
         GameContext.getInstance().setUserLevel(40);
 
-        // 挑战→竞技对抗→阵营PK while it runs (the reminder's start): the camps (Cs_10760001); 加入 (Cs_10760002),
-        // then 匹配 waits for a match (Cs_10760003) until 取消匹配.
-        ReminderItem.阵营PK.setValue(System.currentTimeMillis() / 1000);
+        // 挑战→竞技对抗→阵营PK while it runs (announced by the server after the mail, Sc_10760001): the camps
+        // (Cs_10760001); 加入 (Cs_10760002), then 匹配 waits for a match (Cs_10760003) until 取消匹配.
+        waitFor("阵营PK announced", () -> BossUtils.getCampPvpFieldState() == BossUtils.TimedState.PROCESSING);
         challenge(main, "竞技对抗", "阵营PK");
         View camp = decor(GameSession.next("camp PvP"));
         waitFor("the camps", () -> Rows.shows(camp, "散仙阵营1人，当前总积分30") && Rows.shows(camp, "连胜三强：小鹤2连杀"));
@@ -216,6 +223,15 @@ public class WorldEventJobsTest {
         packet.setCmd(cmd);
         packet.setResponseCmd(cmd);
         NettyClient.getInstance().sendPacket(packet, null);
+    }
+
+    /** Sets the default time zone so that the clock reads secondOfDay; returns the zone that it replaces. */
+    private static TimeZone clockAt(int secondOfDay) {
+        int now = (int) (System.currentTimeMillis() / 1000 % 86400);
+        int offset = ((secondOfDay - now) % 86400 + 86400) % 86400;
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone((offset > 43200 ? offset - 86400 : offset) * 1000, "clock"));
+        return zone;
     }
 
     /** Opens the 挑战 menu's kind, then its entry. */

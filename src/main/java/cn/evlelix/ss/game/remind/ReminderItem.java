@@ -7,17 +7,25 @@ import cn.evlelix.ss.game.entry.UiOpen;
 import cn.evlelix.ss.network.Protocol;
 import cn.evlelix.ss.presenter.GamePresenter;
 import cn.evlelix.ss.support.TimeUtil;
+import cn.evlelix.ss.xml.GameData;
+import cn.evlelix.ss.xml.RoutineActivityInfo;
 
+import com.alibaba.fastjson.JSON;
 import com.annimon.stream.Stream;
 import com.ss.pb.proto.nano.Df1030;
+import com.ss.pb.proto.nano.Df1050;
+import com.ss.pb.proto.nano.Df1058;
+import com.ss.pb.proto.nano.Df1076;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
  * 系统提醒的各项。计数类提醒的值是条数；定时活动的值是开始时间、time 是结束时间(都为秒)，
- * 活动状态由 BossUtils 判断。收到 protocol 中的协议(或初始化时的 0)时由 handle 更新。
+ * 活动状态由 BossUtils 判断。收到 protocol 中的协议(或初始化时的 0)时由 handle 更新；没有协议的定时活动
+ * 未被设置时取 base_activity 中同名活动今天的场次。
  */
 public enum ReminderItem {
     Mail(1, "邮件", "您有{0}封未读邮件", false, UiOpen.Mail, 10080006),
@@ -28,10 +36,10 @@ public enum ReminderItem {
     世界BOSS(6, "世界BOSS", null, true, UiOpen.Boss, 10300001),
     战场(7, "战场", null, true, UiOpen.BattleGround),
     多人竞技(8, "多人竞技", null, true, UiOpen.Melee),
-    阵营PK(9, "阵营PK", null, true, UiOpen.War),
-    蜀山论剑(10, "蜀山论剑", null, true, UiOpen.ShuShanPK),
+    阵营PK(9, "阵营PK", null, true, UiOpen.War, 10760001),
+    蜀山论剑(10, "蜀山论剑", null, true, UiOpen.ShuShanPK, 10500005),
     蜀山灵境(11, "蜀山灵境", null, true, UiOpen.ShuShanLingjing),
-    天府争夺战(12, "天府争夺战", null, true, UiOpen.HomeRob),
+    天府争夺战(12, "天府争夺战", null, true, UiOpen.HomeRob, 10580201),
     天府战场(13, "天府战场", null, true, UiOpen.HomeGather),
     XueMo(14, "血魔入侵", null, true, UiOpen.XueMo);
 
@@ -75,7 +83,7 @@ public enum ReminderItem {
     }
 
     public long getValue() {
-        return value;
+        return value > 0 || !isScheduled() ? value : getSession(false);
     }
 
     public void setValue(long value) {
@@ -83,7 +91,7 @@ public enum ReminderItem {
     }
 
     public long getTime() {
-        return time;
+        return time > 0 || !isScheduled() ? time : getSession(true);
     }
 
     public void setTime(long time) {
@@ -138,9 +146,84 @@ public enum ReminderItem {
                 }
                 break;
             }
+            case 阵营PK: {
+                // time 为活动剩余秒数(CampPvpActivity 的倒计时)，活动40分钟
+                Df1076.Sc_10760001 sc = Protocol.getPacket(protocol);
+                if (sc != null) {
+                    setTimes(0, sc.getTime(), 40 * 60);
+                }
+                break;
+            }
+            case 蜀山论剑: {
+                // 开始与结束都是倒计时(秒)，活动45分钟
+                Df1050.Sc_10500005 sc = Protocol.getPacket(protocol);
+                if (sc != null) {
+                    setTimes(sc.getStartTime(), sc.getEndTime(), 45 * 60);
+                }
+                break;
+            }
+            case 天府争夺战: {
+                // 开战与结束都是倒计时(秒)，结束含开战前的等待(TianFuFightingActivity)
+                Df1058.Sc_10580201 sc = Protocol.getPacket(protocol);
+                if (sc != null) {
+                    setTimes(sc.getStartTime(), sc.getEndTime(), 0);
+                }
+                break;
+            }
             default:
                 break;
         }
+    }
+
+    /**
+     * 由距开始、结束的秒数记下开始(value)与结束(time)；已开始(start 为 0)时开始时间由结束往前推活动时长 run，
+     * 且不晚于现在；都为 0 时活动未开放
+     */
+    private void setTimes(int start, int end, int run) {
+        long now = System.currentTimeMillis() / 1000;
+        setValue(start > 0 ? now + start : end > 0 ? now + Math.min(0, end - run) : 0);
+        setTime(end > 0 ? now + end : 0);
+    }
+
+    /**
+     * 没有协议的定时活动按 base_activity 的时间表开放
+     */
+    private boolean isScheduled() {
+        return timed && protocol.length == 0;
+    }
+
+    /**
+     * base_activity 中同名活动今天正在进行或下一场的开始(end 为 false)或结束时间(秒)；
+     * open_day 中 1 为星期一，open_time 的各场以逗号分开("10:00-11:00")，end_time_arr 为各场的结束时间
+     */
+    private long getSession(boolean end) {
+        RoutineActivityInfo info = GameData.getInstance().getRoutineActivityInfoByName(title);
+        if (info == null) {
+            return 0;
+        }
+        int weekday = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        if (!JSON.parseArray(info.getOpenDay(), Integer.class).contains(weekday)) {
+            return 0;
+        }
+        int now = TimeUtil.getCurrentTimeOfDay();
+        long midnight = System.currentTimeMillis() / 1000 - now;
+        String[] opens = info.getOpenTime().split(",");
+        List<String> ends = JSON.parseArray(info.getEndTimeArr(), String.class);
+        for (int i = 0; i < opens.length && i < ends.size(); i++) {
+            int close = getSecondOfDay(ends.get(i));
+            if (now < close) {
+                return midnight + (end ? close : getSecondOfDay(opens[i].split("-")[0]));
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * "HH:mm" 为当天的秒数
+     */
+    private static int getSecondOfDay(String time) {
+        String[] parts = time.trim().split(":");
+        return Integer.parseInt(parts[0]) * 3600 + Integer.parseInt(parts[1]) * 60;
     }
 
     private TimedState getState() {
@@ -162,10 +245,10 @@ public enum ReminderItem {
                 return BossUtils.getXueMoState();
             default:
                 // 天府争夺战、天府战场：value 开始，time 结束
-                if (value > 0 && now < value) {
+                if (getValue() > 0 && now < getValue()) {
                     return TimedState.ABOUT_TO_START;
                 }
-                if (time > 0 && now < time) {
+                if (getTime() > 0 && now < getTime()) {
                     return TimedState.PROCESSING;
                 }
                 return TimedState.NOT_START;
@@ -188,7 +271,7 @@ public enum ReminderItem {
             return MessageFormat.format(format, value);
         }
         TimedState state = getState();
-        long left = value - System.currentTimeMillis() / 1000;
+        long left = getValue() - System.currentTimeMillis() / 1000;
         if (state == TimedState.ABOUT_TO_START && left > 0) {
             return state.getDesc() + "，" + TimeUtil.getFriendlyDuration(left) + "后开始";
         }

@@ -51,7 +51,7 @@ public class SoloChallengeJobsTest {
         assertTrue(mission, mission.contains("妖狐王，未击杀") && mission.contains("精铁:5件"));
         click(decor(enemy), "领取奖励");
         waitFor("the reward", () -> shown(decor(enemy)).contains("奖励已领取"));
-        assertEquals("恭喜您，成功领取了精铁:5件;仙灵丹:2件;", ShadowToast.getTextOfLatestToast());
+        assertEquals("恭喜您，成功领取了精铁:5件;仙都玉:2件;", ShadowToast.getTextOfLatestToast());
         enemy.finish();
 
         // 位列仙班 (from level 41): seats and counts (Cs_10570001/03); a higher realm is refused.

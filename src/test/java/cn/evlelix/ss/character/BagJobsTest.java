@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The bag's jobs: open and view, use, split, sell, share, rename, decompose a 灵印, merge, unlock a row. */
+/** The bag's jobs: open and view, use, split, sell, share, rename, change gender and sect, decompose a 灵印, merge, unlock a row. */
 @RunWith(RobolectricTestRunner.class)
 public class BagJobsTest {
 
@@ -44,9 +44,10 @@ public class BagJobsTest {
     public void bagItemsAreUsedSplitSoldSharedAndDecomposed() throws Exception {
         Activity bag = openBag();
         RecyclerView cells = bag.findViewById(R.id.bag_recycler_view);
-        // The stand-in's five items, sorted by base id downwards, then 55 empty cells and a locked row of 7.
+        // The stand-in's nine items, sorted by base id downwards, then 51 empty cells and a locked row of 7.
         waitFor("the bag's cells", () -> cells.getAdapter().getItemCount() == 67);
-        assertEquals(List.of("精铁,数量5", "新手礼包,数量1", "改名卡,数量1", "人道灵印,数量1", "紫竹杖,数量1"), items(cells));
+        assertEquals(List.of("青罡剑碎片,数量100", "精铁,数量5", "新手礼包,数量1", "门派转职卡,数量1", "性别转换卡,数量1",
+                "改名卡,数量1", "人道灵印,数量1", "橙色仙魂,数量1", "紫竹杖,数量1"), items(cells));
 
         // Using the starter pack: the server takes it and gives a sword.
         Dialog detail = tapCell(cells, "新手礼包,数量1");
@@ -103,6 +104,35 @@ public class BagJobsTest {
     }
 
     @Test
+    public void genderAndSectCardsAskFirstThenGoToTheServer() throws Exception {
+        Activity bag = openBag();
+        RecyclerView cells = bag.findViewById(R.id.bag_recycler_view);
+        waitFor("the bag's cells", () -> cells.getAdapter().getItemCount() == 67);
+
+        // The gender card ({20,21}): the character (sex 1) is asked about the other gender, then Cs_10070034.
+        click(decor(tapCell(cells, "性别转换卡,数量1")), "使用");
+        ConfirmDialog gender = (ConfirmDialog) dialog();
+        assertEquals("注意：变更性别后门派称谓需重新启用，您确认要把角色性别变更为女性吗？", content(gender));
+        press(decor(gender), R.id.positive);
+        waitFor("the gender's answer", () -> "角色性别修改成功，请退出游戏重新登录！".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The sect card ({20,20}): the sects but the player's own (camp 0), one confirmed, Cs_10010012, then a new login.
+        click(decor(tapCell(cells, "门派转职卡,数量1")), "使用");
+        View sects = decor(dialog());
+        waitFor("the sects", () -> visibleText(sects).contains("昆仑:注重 法术,群攻和治疗"));
+        assertTrue(visibleText(sects).containsAll(List.of("武当:注重 物攻,防御和生存", "峨眉:注重 物攻,暴击和速度")));
+        Taps.tap(sects, "昆仑:");
+        ConfirmDialog sect = (ConfirmDialog) dialog();
+        assertTrue(content(sect).startsWith("昆仑派地处玄风于西极"));
+        press(decor(sect), R.id.positive);
+        waitFor("the sect's answer", () -> "恭喜您，门派转职成功，请退出游戏重新登录！".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog relogin = dialog();
+        assertEquals("门派转职成功，请退出游戏重新登录!", content(relogin));
+        // Either of its buttons ends the process.
+        relogin.dismiss();
+    }
+
+    @Test
     public void mergeAndUnlockAskFirstThenReloadTheBag() throws Exception {
         Activity bag = openBag();
         RecyclerView cells = bag.findViewById(R.id.bag_recycler_view);
@@ -143,6 +173,10 @@ public class BagJobsTest {
      */
     static void stopMap(MainActivity main) {
         ((GameMapView) main.findViewById(R.id.gameMap)).dismissThreadPool();
+    }
+
+    private static String content(Dialog dialog) {
+        return ((android.widget.TextView) dialog.findViewById(R.id.content)).getText().toString();
     }
 
     /** Taps the list row that shows this text (rows take the tap, not their texts). */

@@ -97,8 +97,7 @@ public class CraftJobsTest {
         waitFor("converted (Cs_10190015)", () -> "宝石转换成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the empty form", () -> text(root).contains("转化前，未指定，点击选择宝石"));
 
-        // Alchemy: an orange 仙魂 gives four purple ones.
-        GearSteps.give(53, 65004212, 1);
+        // Alchemy: the bag's orange 仙魂 (52000007, one of the ids RecruitUtil refines) gives four purple ones.
         click(craft.findViewById(R.id.bottom_nav), "炼丹");
         waitFor("the alchemy", () -> text(root).contains("请选择要炼化的坐骑技能书或仙魂"));
         tap(root, "请选择要炼化的坐骑技能书或仙魂");

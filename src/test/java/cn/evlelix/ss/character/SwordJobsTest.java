@@ -22,7 +22,9 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.sword.SwordFlyActivity;
 import cn.evlelix.ss.character.sword.SwordMainActivity;
 import cn.evlelix.ss.character.sword.SwordSpiritActivity;
+import cn.evlelix.ss.common.InventoryUtil;
 import cn.evlelix.ss.dialog.AlertDialog;
+import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.ContentDialog;
 import cn.evlelix.ss.game.MainActivity;
 
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Swords: the collection, a sword not yet owned, deploying and upgrading an owned one; the sword spirit. */
+/** Swords: the collection, a sword not yet owned, synthesizing one, deploying and upgrading an owned one; the sword spirit. */
 @RunWith(RobolectricTestRunner.class)
 public class SwordJobsTest {
 
@@ -44,15 +46,15 @@ public class SwordJobsTest {
         main.startActivity(new Intent(main, SwordFlyActivity.class));
         Activity swords = GameSession.next("the sword collection");
         View root = decor(swords);
-        // The player owns 青霜剑 (Cs_10100002); the other two are listed as not owned.
+        // The player owns 青霜剑 (Cs_10100002); the others are listed with what makes them (SwordUtil's recipes).
         waitFor("the swords", () -> visibleText(root).contains("未出战"));
         assertTrue(visibleText(root).contains("附加属性:物攻 + 10"));
-        assertEquals(2, visibleText(root).stream().filter("未获得"::equals).count());
+        assertTrue(String.join("|", visibleText(root)).contains("合成需要玄英剑1,当前拥有0"));
 
-        tap(root, "紫电剑,0级");
+        tap(root, "玄英剑,0级");
         Dialog prompt = dialog();
         assertTrue(prompt instanceof ContentDialog);
-        assertTrue(String.join("", visibleText(decor(prompt))).contains("可合成飞剑-紫电剑"));
+        assertTrue(String.join("", visibleText(decor(prompt))).contains("收集1个玄英剑可合成飞剑-玄英剑。"));
         prompt.dismiss();
 
         tap(root, "青霜剑,1级");
@@ -75,6 +77,25 @@ public class SwordJobsTest {
         Dialog refused = dialog();
         assertTrue(refused instanceof AlertDialog);
         assertTrue(visibleText(decor(refused)).contains("精魄不足，请点击指引查看如何获得精魄。"));
+    }
+
+    @Test
+    public void synthesizeASword() throws Exception {
+        MainActivity main = GameSession.start();
+        // Messages show as toasts in debug mode.
+        App.option.setDebug(true);
+        // The bag (Cs_10070001) holds the 100 青罡剑碎片 that 青罡剑 takes.
+        waitFor("the bag", () -> InventoryUtil.getItemCount(65007002) == 100);
+        main.startActivity(new Intent(main, SwordFlyActivity.class));
+        View root = decor(GameSession.next("the sword collection"));
+        waitFor("the swords", () -> String.join("|", visibleText(root)).contains("合成需要青罡剑碎片100,当前拥有100"));
+
+        tap(root, "青罡剑,0级");
+        Dialog confirm = dialog();
+        assertTrue(confirm instanceof ConfirmDialog);
+        assertEquals("确定要合成飞剑-青罡剑吗？", ((TextView) confirm.findViewById(R.id.content)).getText().toString());
+        press(decor(confirm), R.id.positive);
+        waitFor("made (Cs_10720002)", () -> "飞剑-青罡剑合成成功！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,10 @@ import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.ContentDialog;
 import cn.evlelix.ss.game.MainActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,8 +92,11 @@ public class SwordJobsTest {
         // The bag (Cs_10070001) holds the 100 青罡剑碎片 that 青罡剑 takes.
         waitFor("the bag", () -> InventoryUtil.getItemCount(65007002) == 100);
         main.startActivity(new Intent(main, SwordFlyActivity.class));
-        View root = decor(GameSession.next("the sword collection"));
+        Activity swords = GameSession.next("the sword collection");
+        View root = decor(swords);
         waitFor("the swords", () -> String.join("|", visibleText(root)).contains("合成需要青罡剑碎片100,当前拥有100"));
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) swords.findViewById(R.id.recyclerView)).getAdapter();
+        List<?> listed = rows.getData();
 
         tap(root, "青罡剑,0级");
         Dialog confirm = dialog();
@@ -96,6 +104,7 @@ public class SwordJobsTest {
         assertEquals("确定要合成飞剑-青罡剑吗？", ((TextView) confirm.findViewById(R.id.content)).getText().toString());
         press(decor(confirm), R.id.positive);
         waitFor("made (Cs_10720002)", () -> "飞剑-青罡剑合成成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the swords again (Cs_10100002)", () -> rows.getData() != listed);
     }
 
     @Test

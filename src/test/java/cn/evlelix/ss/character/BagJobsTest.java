@@ -44,9 +44,9 @@ public class BagJobsTest {
     public void bagItemsAreUsedSplitSoldSharedAndDecomposed() throws Exception {
         Activity bag = openBag();
         RecyclerView cells = bag.findViewById(R.id.bag_recycler_view);
-        // The stand-in's five items, sorted by base id downwards, then 55 empty cells and a locked row of 7.
+        // The stand-in's six items, sorted by base id downwards, then 54 empty cells and a locked row of 7.
         waitFor("the bag's cells", () -> cells.getAdapter().getItemCount() == 67);
-        assertEquals(List.of("精铁,数量5", "新手礼包,数量1", "改名卡,数量1", "人道灵印,数量1", "紫竹杖,数量1"), items(cells));
+        assertEquals(List.of("精铁,数量5", "新手礼包,数量1", "同心结,数量1", "改名卡,数量1", "人道灵印,数量1", "紫竹杖,数量1"), items(cells));
 
         // Using the starter pack: the server takes it and gives a sword.
         Dialog detail = tapCell(cells, "新手礼包,数量1");

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A partner's sheet (角色→伙伴→林青儿): EXP pills, cultivating the quality and transferring it, upgrading,
- * refreshing and batch-refreshing a skill; drawing cards for 仙魂 from the recruit screen.
+ * refreshing and batch-refreshing a skill (VIP4); drawing cards for 仙魂 from the recruit screen.
  */
 // A tall screen: the sheet shows its info rows only where the five skill rows leave room.
 @Config(qualifiers = "w360dp-h1200dp")
@@ -146,6 +146,31 @@ public class PartnerEnhanceJobsTest {
         Rows.tap(batchRoot, " 护主1级");
         press(decor(dialog()), R.id.positive);
         waitFor("the replacement (Cs_10240017)", batch::isFinishing);
+    }
+
+    @Test
+    public void batchRefreshAsVipFour() throws Exception {
+        MainActivity main = EnhanceSteps.inGame();
+        // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6).
+        click(decor(main), "指引");
+        Rows.tap(decor(dialog()), "奖励领取");
+        Activity rewards = GameSession.next("the rewards");
+        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励,Vip每日可领取50点体力"));
+        rewards.finish();
+
+        // The batch refresh passes the VIP4 gate and asks the price of the missing 内景元宗.
+        View sheet = decor(EnhanceSteps.partnerSheet(main));
+        Rows.tap(sheet, " 护主1级");
+        Rows.tap(decor(dialog()), "刷新");
+        FragmentActivity batch = (FragmentActivity) GameSession.next("the skill refresh");
+        View batchRoot = decor(batch);
+        waitFor("the refresh screen", () -> text(batchRoot).contains("刷新技能"));
+        click(batchRoot, "批量刷新");
+        waitFor("the batch", () -> text(batchRoot).contains(" 护主1级,最高1级"));
+        click(batch.getSupportFragmentManager()
+                .findFragmentByTag(PartnerSkillBatchRefreshFragment.class.getName()).getView(), "批量刷新");
+        waitFor("the price", () -> dialog() instanceof ConfirmDialog);
+        assertEquals("内景元宗不足，是否直接消耗500元宝进行刷新？\n优先扣除绑定元宝。", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
     }
 
     @Test

@@ -2,11 +2,14 @@ package cn.evlelix.ss.common;
 
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,6 +19,8 @@ import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.MailSendDialog;
+import cn.evlelix.ss.dialog.NpcFunctionDialog;
+import cn.evlelix.ss.dialog.SelectionDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
 
@@ -24,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend. */
+/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the pledge (定情) at 申红娘. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerCardJobsTest {
 
@@ -67,5 +72,49 @@ public class PlayerCardJobsTest {
         Rows.tap(root, "删除好友");
         Rows.press(decor(dialog()), R.id.positive);
         waitFor("the friend deleted", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pledgeBesideShenHongniang() throws Exception {
+        MainActivity main = GameSession.start();
+        App.option.setDebug(true);
+        GameContext.getInstance().setUserLevel(20);
+        GameContext.getInstance().frienLists = null;
+
+        // Away from 申红娘 the pledge is refused.
+        Activity card = friendCard(main);
+        Rows.tap(decor(card), "定情");
+        assertEquals("定情需要仪式感,请到灵空仙府NPC申红娘处发起定情邀请,对方也要一起来哦!", ShadowToast.getTextOfLatestToast());
+        card.finish();
+
+        // 地图 → NPC → 申红娘: the player walks to her in 天都城 (scene 1103).
+        GameSession.click(decor(main), "地图");
+        Activity places = GameSession.next("the place list");
+        Rows.tap(decor(places), "NPC");
+        waitFor("the NPCs", () -> Rows.shows(decor(places), "城主"));
+        RecyclerView list = places.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Rows.tap(decor(places), "申红娘");
+        waitFor("申红娘's services", () -> dialog() instanceof NpcFunctionDialog);
+        Rows.tap(decor(dialog()), "关闭");
+
+        // Beside her the bag's tokens are offered; the chosen one goes with the invitation (Cs_10070026).
+        card = friendCard(main);
+        Rows.tap(decor(card), "定情");
+        waitFor("the tokens", () -> dialog() instanceof SelectionDialog);
+        Rows.tap(decor(dialog()), "同心结");
+        waitFor("the invitation sent", () -> "定情邀请发送成功,请耐心等待对方的回应!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(visibleText(decor(dialog())).contains("请耐心等待对方的回应"));
+    }
+
+    /** 好友 → 小鹤: the friend's card, once its friend actions are shown. */
+    private static Activity friendCard(MainActivity main) {
+        GameSession.click(decor(main), "好友");
+        Activity friends = GameSession.next("the friend lists");
+        Rows.tap(decor(friends), "小鹤");
+        Activity card = GameSession.next("the player card");
+        friends.finish();
+        waitFor("the friend actions", () -> Rows.shows(decor(card), "定情"));
+        return card;
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.chapter.ChapterActivity;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
@@ -125,9 +126,18 @@ public class GuideJobsTest {
         assertTrue(String.join("", visibleText(root)).contains("当前活跃值:60."));
         // Unfinished practice first; a finished one is not offered again.
         assertTrue(String.join("", visibleText(root)).contains("师门任务当前已完成4次,需要完成10次."));
+        ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(2);
+        Rows.tap(root, "每日登陆");
+        Rows.message("此任务已经完成过了！");
+        // A row opens its own job (PracticeEnum by the record's id): 师门任务 behind its quest, 关卡挑战 the stages.
+        ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(0);
+        Rows.tap(root, "师门任务");
+        Rows.message("您必须接受任务-拜见师门长老后才能使用师门任务");
         ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(1);
         Rows.tap(root, "关卡挑战");
-        Rows.message("此任务已经完成过了！");
+        Activity stages = GameSession.next("the stages");
+        assertEquals(ChapterActivity.class, stages.getClass());
+        stages.finish();
         // Each reward row by its state: taken, not reached, claimable (Cs_10460002).
         Rows.tap(root, "活跃度满80奖励,已领取");
         Rows.message("此奖励已经领取过了，不可重复领取！");

@@ -313,7 +313,7 @@ public class RoomJobsTest {
         assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
         RoomSteps.scene(main, room, 1414);
-        Rows.tap(RoomSteps.npcOnMap(main, "魔宫看守"), "开始挑战");
+        GameSession.tapRow(RoomSteps.npcOnMap(main, "魔宫看守"), "开始挑战");
         RoomSteps.answered(10630025);
     }
 

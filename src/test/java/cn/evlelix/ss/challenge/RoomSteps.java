@@ -79,8 +79,8 @@ final class RoomSteps {
     static View npcOnMap(MainActivity main, String npc) {
         click(decor(main), "地图");
         Activity places = GameSession.next("the place list");
-        Rows.tap(decor(places), "NPC");
-        Rows.tap(decor(places), npc);
+        GameSession.tapRow(decor(places), "NPC");
+        GameSession.tapRow(decor(places), npc);
         waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
         return decor(dialog());
     }

@@ -77,19 +77,19 @@ public class PlayerCardJobsTest {
         GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         Activity friends = GameSession.next("the friend lists");
-        Rows.tap(decor(friends), "小鹤");
+        GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         View root = decor(card);
 
         // 查看资料: the player's heroes on duty (Cs_10030006).
-        Rows.tap(root, "查看资料");
+        GameSession.tapRow(root, "查看资料");
         Activity heroes = GameSession.next("the player's heroes");
         RecyclerView list = heroes.findViewById(R.id.recyclerView);
         waitFor("the heroes on duty", () -> list.getChildCount() > 0);
         assertTrue(GameSession.visibleText(list).toString(), GameSession.visibleText(list).contains("云中鹤"));
 
         // 私聊: the sent line shows once the server answers (Cs_10020001, Sc_10020002).
-        Rows.tap(root, "私聊");
+        GameSession.tapRow(root, "私聊");
         Activity chat = GameSession.next("the private chat");
         ((EditText) chat.findViewById(R.id.content_edittext)).setText("明日同行");
         Rows.press(decor(chat), R.id.send_message_btn);

@@ -7,8 +7,10 @@
  * names. A record with "_by": "field" holds one record per value of that request field. "after"
  * lists, per request number, the Sc_ numbers sent next without being asked for. Each connection
  * works on its own copy of the records: a character made by Cs_10010004 becomes the one that
- * Sc_10010002 lists ("newCharacter" gives the rest), and a scene switched to by Cs_10040002 is
- * the one that Sc_10040001 describes next.
+ * Sc_10010002 lists ("newCharacter" gives the rest), a scene switched to by Cs_10040002 is
+ * the one that Sc_10040001 describes next, with its elements from "sceneElems" (none for a scene
+ * not listed there), and a league signed up for the Tianfu war (Cs_10580004) is let into its
+ * fight (Sc_10580201 res 1; before that the res of the data file).
  */
 package cn.evlelix.ss.stub.server;
 
@@ -115,7 +117,13 @@ public class GameSocketServer {
                 character.addProperty("sex", (Integer) property(request, "sex"));
                 state.add("10010002", list);
             } else if (cmd == 10040002 && state.has("10040001")) {
-                state.getAsJsonObject("10040001").addProperty("sceneId", (Integer) property(request, "sceneId"));
+                String sceneId = String.valueOf(property(request, "sceneId"));
+                JsonObject scene = state.getAsJsonObject("10040001");
+                scene.addProperty("sceneId", Integer.valueOf(sceneId));
+                JsonObject elems = state.getAsJsonObject("sceneElems");
+                scene.add("dynamicElem", elems != null && elems.has(sceneId) ? elems.get(sceneId) : new JsonArray());
+            } else if (cmd == 10580004 && state.has("10580201")) {
+                state.getAsJsonObject("10580201").addProperty("res", 1);
             }
         }
 

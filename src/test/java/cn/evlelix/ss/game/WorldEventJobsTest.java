@@ -18,7 +18,6 @@ import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
-import cn.evlelix.ss.battle.BattleActivity;
 import cn.evlelix.ss.challenge.boss.BossUtils;
 import cn.evlelix.ss.challenge.dungeon.RoomActivity;
 import cn.evlelix.ss.challenge.mogong.MogongRoomActivity;
@@ -26,7 +25,6 @@ import cn.evlelix.ss.challenge.multiplayer.SportRoomActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.map.MapContext;
 import cn.evlelix.ss.home.Rows;
-import cn.evlelix.ss.home.league.tianfu.TianFuFightingActivity;
 import cn.evlelix.ss.home.mail.MailActivity;
 import cn.evlelix.ss.network.NettyClient;
 import cn.evlelix.ss.network.Packet;
@@ -39,13 +37,11 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** World events on the map: invites pushed by the server, reminders, 血魔入侵, 战场, 蜀山灵境, 天府战场, 天府神龙, 阵营PK. */
+/** World events on the map: invites pushed by the server, reminders, 血魔入侵, 战场, 蜀山灵境, 天府战场, 阵营PK (天府争夺战's fight: TianfuJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WorldEventJobsTest {
 
@@ -172,7 +168,7 @@ public class WorldEventJobsTest {
     }
 
     @Test
-    public void campPvpAndTianfuDragon() throws Exception {
+    public void campPvp() throws Exception {
         MainActivity main = inGame();
         GameContext.getInstance().setUserLevel(40);
 
@@ -189,16 +185,6 @@ public class WorldEventJobsTest {
         waitFor("the match", () -> dialog() != null && Rows.shows(decor(dialog()), "匹配中"));
         GameSession.click(decor(dialog()), "取消匹配");
         waitFor("the match cancelled", () -> dialog() == null);
-
-        // 天府神龙 during the war: the fight's time left (Cs_10580201); 立即战斗 fights the dragon (Cs_10060001).
-        Intent intent = new Intent(main, TianFuFightingActivity.class).putExtra("elemId", 58001);
-        ActivityController<TianFuFightingActivity> screen = Robolectric.buildActivity(TianFuFightingActivity.class, intent).setup();
-        View fight = decor(screen.get());
-        waitFor("the fight", () -> Rows.shows(fight, "挑战剩余时间："));
-        GameSession.click(fight, "立即战斗");
-        assertEquals(BattleActivity.class, GameSession.next("the battle").getClass());
-        // Closed, so that its countdown, run out on the clock of a later test, does not switch that test's scene.
-        screen.pause().stop().destroy();
     }
 
     /** Into the game on the map, with the entry's notices closed and messages shown as toasts (debug mode). */

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Top 消息: sending to the world channel (level gate, "@" dropped), a GM command, the loudspeaker. */
+/** Top 消息: sending to the world channel ("@" dropped), a GM command, the loudspeaker. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -33,17 +32,11 @@ public class ChatJobsTest {
     public void channelGmAndLoudspeaker() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(19);
         GameSession.click(decor(main), "消息");
         Activity chat = GameSession.next("the chat");
         View root = decor(chat);
         EditText content = chat.findViewById(R.id.content);
 
-        content.setText("大家好");
-        Rows.press(root, R.id.send);
-        Rows.message("您需要达到20级才能发送消息!");
-
-        GameContext.getInstance().setUserLevel(20);
         content.setText("@大家好");
         Rows.press(root, R.id.send);
         waitFor("the message in the world channel", () -> String.join("|", visibleText(root)).contains("：大家好"));

@@ -5,6 +5,7 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the heroes, a private chat, the pledge (定情) at 申红娘. */
+/** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the heroes, a private chat, the pledge (定情) at 申红娘 and its withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerCardJobsTest {
 
@@ -37,8 +37,6 @@ public class PlayerCardJobsTest {
     public void friendCardActions() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(20);
-        GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         Activity friends = GameSession.next("the friend lists");
         GameSession.tapRow(decor(friends), "小鹤");
@@ -46,8 +44,8 @@ public class PlayerCardJobsTest {
         View root = decor(card);
 
         // A friend gets the friend actions once the relation is known.
-        waitFor("the friend actions", () -> Rows.shows(root, "删除好友"));
-        assertTrue(Rows.shows(root, "赠送鲜花") && Rows.shows(root, "发送邮件") && !Rows.shows(root, "加为好友"));
+        waitFor("the friend actions", () -> Rows.shows(root, "赠送鲜花"));
+        assertTrue(Rows.shows(root, "发送邮件") && !Rows.shows(root, "加为好友"));
 
         GameSession.tapRow(root, "复制名称");
         assertTrue("已经复制到剪切板".equals(ShadowToast.getTextOfLatestToast()));
@@ -77,8 +75,6 @@ public class PlayerCardJobsTest {
     @Test
     public void heroesOnDutyAndPrivateChat() throws Exception {
         MainActivity main = GameSession.start();
-        GameContext.getInstance().setUserLevel(20);
-        GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         Activity friends = GameSession.next("the friend lists");
         GameSession.tapRow(decor(friends), "小鹤");
@@ -105,8 +101,6 @@ public class PlayerCardJobsTest {
     public void pledgeBesideShenHongniang() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(20);
-        GameContext.getInstance().frienLists = null;
 
         // Away from 申红娘 the pledge is refused.
         Activity card = friendCard(main);
@@ -132,6 +126,10 @@ public class PlayerCardJobsTest {
         GameSession.tapRow(decor(dialog()), "同心结");
         waitFor("the invitation sent", () -> "定情邀请发送成功,请耐心等待对方的回应!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(decor(dialog())).contains("请耐心等待对方的回应"));
+        // Withdrawn from the waiting dialog (Cs_10070029).
+        Dialog waiting = dialog();
+        GameSession.click(decor(waiting), "撤销邀请");
+        assertFalse(waiting.isShowing());
     }
 
     /** 好友 → 小鹤: the friend's card, once its friend actions are shown. */

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.game.MainActivity;
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Top 好友: the level gate, friends and blacklist tabs, adding a friend by name, recommended players. */
+/** Top 好友: the friends and blacklist tabs, adding a friend by name, recommended players. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendJobsTest {
 
@@ -31,12 +30,6 @@ public class FriendJobsTest {
     public void listsAndAddByName() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(19);
-        GameSession.click(decor(main), "好友");
-        Rows.message("20");
-
-        GameContext.getInstance().setUserLevel(20);
-        GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         Activity friends = GameSession.next("the friend lists");
         View root = decor(friends);

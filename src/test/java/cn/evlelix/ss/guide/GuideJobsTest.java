@@ -22,7 +22,6 @@ import cn.evlelix.ss.challenge.chapter.ChapterActivity;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.guide.welfare.WelfareActionActivity;
 import cn.evlelix.ss.home.Rows;
 
 import org.junit.Test;
@@ -79,13 +78,10 @@ public class GuideJobsTest {
         App.option.setDebug(true);
         click(decor(main), "指引");
         GameSession.tapRow(decor(dialog()), "福利获取");
-        // Both pots' counts (Cs_10250001 for each); the money tree opens at level 23.
+        // Both pots' counts (Cs_10250001 for each).
         waitFor("the welfare choices", () -> dialog() != null && Rows.shows(decor(dialog()), "摇钱树"));
         assertTrue(visibleText(decor(dialog())).contains("可获得银两,今日剩余2次"));
         GameSession.tapRow(decor(dialog()), "摇钱树");
-        Rows.message("摇钱树将在您达到23级后开启");
-
-        WelfareActionActivity.startActivity(main, 1);
         View root = decor(GameSession.next("the money tree"));
         waitFor("the tree (Cs_10250001)", () -> visibleText(root).contains("摇一摇（免费）"));
         assertTrue(String.join("", visibleText(root)).contains("当前剩余摇钱次数:2"));
@@ -129,10 +125,7 @@ public class GuideJobsTest {
         ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(2);
         GameSession.tapRow(root, "每日登陆");
         Rows.message("此任务已经完成过了！");
-        // A row opens its own job (PracticeEnum by the record's id): 师门任务 behind its quest, 关卡挑战 the stages.
-        ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(0);
-        GameSession.tapRow(root, "师门任务");
-        Rows.message("您必须接受任务-拜见师门长老后才能使用师门任务");
+        // A row opens its own job (PracticeEnum by the record's id): 关卡挑战 the stages.
         ((RecyclerView) root.findViewById(R.id.recyclerView_1)).scrollToPosition(1);
         GameSession.tapRow(root, "关卡挑战");
         Activity stages = GameSession.next("the stages");

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.game.MainActivity;
 
@@ -25,8 +24,7 @@ public class GardenJobsTest {
     public void tendAndReadTheLog() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(25);
-        Rows.open(main, "仙府", "仙园", 110040);
+        Rows.open(main, "仙府", "仙园");
         Activity garden = GameSession.next("the garden");
         View root = decor(garden);
 

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -33,8 +32,7 @@ public class GardenVisitJobsTest {
     public void bagShopAndFriendsGarden() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(25);
-        Rows.open(main, "仙府", "仙园", 110040);
+        Rows.open(main, "仙府", "仙园");
         Activity garden = GameSession.next("the garden");
 
         // The seed bag, then the pet bag (Cs_10070001 types 5 and 6).

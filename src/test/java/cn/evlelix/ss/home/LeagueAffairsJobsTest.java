@@ -5,7 +5,6 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,16 +13,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
-import cn.evlelix.ss.dialog.LoadingDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.game.map.MapContext;
-
-import com.ss.pb.proto.nano.Df1007;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,40 +107,18 @@ public class LeagueAffairsJobsTest {
         assertTrue(String.join("|", visibleText(root)).contains("今日可踢人数：16"));
 
         // A friend's card from the friend list: invite to the league (Cs_10290010).
-        GameContext.getInstance().frienLists = null;
         GameSession.click(decor(main), "好友");
         GameSession.tapRow(decor(GameSession.next("the friend lists")), "小鹤");
         View friend = decor(GameSession.next("the friend's card"));
         waitFor("the friend's actions", () -> Rows.shows(friend, "定情") && Rows.shows(friend, "邀请入盟"));
         GameSession.tapRow(friend, "邀请入盟");
         waitFor("the invitation", () -> "邀请发送成功！".equals(ShadowToast.getTextOfLatestToast()));
-
-        // 定情 beside 申红娘 with a token in the bag (as a bag push would put it): sent (Cs_10070026), withdrawn (Cs_10070029).
-        MapContext.getInstance().setX(500);
-        MapContext.getInstance().setY(2000);
-        Df1007.CellMessage token = new Df1007.CellMessage();
-        token.setCellType(2);
-        token.setCellNum(9);
-        token.setId(41);
-        token.setBaseGoodsId(54004001);
-        token.setNum(1);
-        GameContext.getInstance().updateCellMessageInfo(new Df1007.CellMessage[]{token});
-        GameSession.tapRow(friend, "定情");
-        waitFor("the tokens", () -> dialog() != null && Rows.shows(decor(dialog()), "同心结"));
-        GameSession.tapRow(decor(dialog()), "同心结");
-        waitFor("the invitation sent", () -> dialog() instanceof LoadingDialog);
-        assertEquals("定情邀请发送成功,请耐心等待对方的回应!", ShadowToast.getTextOfLatestToast());
-        LoadingDialog waiting = (LoadingDialog) dialog();
-        GameSession.click(decor(waiting), "撤销邀请");
-        assertFalse(waiting.isShowing());
     }
 
     /** 家园→仙盟 as the leader of league 9. */
     private static Activity league(MainActivity main) {
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(21);
-        GameContext.getInstance().getCharacterInfo().setLeagueId(9);
-        Rows.open(main, "仙府", "仙盟", 111034);
+        Rows.open(main, "仙府", "仙盟");
         Activity league = GameSession.next("the league");
         waitFor("the league's actions", () -> Rows.shows(decor(league), "捐献") && Rows.shows(decor(league), "商店"));
         return league;

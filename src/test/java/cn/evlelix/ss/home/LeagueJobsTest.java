@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.MailSendDialog;
@@ -31,9 +30,7 @@ public class LeagueJobsTest {
     public void leaderInfoRenameMailAndMembers() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(21);
-        GameContext.getInstance().getCharacterInfo().setLeagueId(9);
-        Rows.open(main, "仙府", "仙盟", 111034);
+        Rows.open(main, "仙府", "仙盟");
         Activity league = GameSession.next("the league");
         View root = decor(league);
 

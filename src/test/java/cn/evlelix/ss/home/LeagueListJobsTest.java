@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.league.LeagueActivity;
 
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** 家园→仙盟 without a league: the list, searching, applying, creating a league (VIP 3 and a valid name). */
+/** 家园→仙盟 without a league (left through its member list): the list, applying, creating a league (VIP 3 and a valid name). */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueListJobsTest {
 
@@ -34,11 +36,16 @@ public class LeagueListJobsTest {
     public void browseApplyAndCreate() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext context = GameContext.getInstance();
-        context.setUserLevel(21);
-        context.getCharacterInfo().setLeagueId(0);
-        context.getUserMoney().setVip(0);
-        Rows.open(main, "仙府", "仙盟", 111034);
+        // The player leads league 9: he leaves it from the member list (Cs_10290013), which opens the league list.
+        Rows.open(main, "仙府", "仙盟");
+        View league = decor(GameSession.next("the league"));
+        GameSession.click(league, "成员列表");
+        GameSession.click(league, "退出仙盟");
+        waitFor("the warning", () -> dialog() instanceof ConfirmDialog);
+        Rows.press(decor(dialog()), R.id.positive);
+        waitFor("the question", () -> dialog() instanceof ConfirmDialog && ((TextView) dialog().findViewById(R.id.content))
+                .getText().toString().equals("确定要退出仙盟吗？"));
+        Rows.press(decor(dialog()), R.id.positive);
         Activity leagues = GameSession.next("the league list");
         View root = decor(leagues);
 
@@ -58,7 +65,12 @@ public class LeagueListJobsTest {
 
         GameSession.click(root, "创建");
         Rows.message("只有正式VIP用户才能创立仙盟！");
-        context.getUserMoney().setVip(3);
+        // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6).
+        GameSession.click(decor(main), "指引");
+        GameSession.tapRow(decor(dialog()), "奖励领取");
+        Activity rewards = GameSession.next("the rewards");
+        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励"));
+        rewards.finish();
         GameSession.click(root, "创建");
         Dialog input = dialog();
         ((EditText) input.findViewById(R.id.input)).setText("Sword");
@@ -67,7 +79,7 @@ public class LeagueListJobsTest {
         ((EditText) input.findViewById(R.id.input)).setText("天剑盟");
         Rows.press(decor(input), R.id.positive);
         waitFor("the league made", () -> "仙盟创建成功！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(9, context.getCharacterInfo().getLeagueId());
+        assertEquals(9, GameContext.getInstance().getCharacterInfo().getLeagueId());
         assertEquals(LeagueActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(leagues.isFinishing());

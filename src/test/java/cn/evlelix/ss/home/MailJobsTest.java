@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -78,8 +77,7 @@ public class MailJobsTest {
     public void blacklistTheSenderOfAPlayersMail() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        // The friend lists (open from level 20): 小鹤 (1002) is a friend.
-        GameContext.getInstance().setUserLevel(20);
+        // The friend lists: 小鹤 (1002) is a friend.
         GameSession.click(decor(main), "好友");
         View friends = decor(GameSession.next("the friend lists"));
         waitFor("the friends", () -> Rows.shows(friends, "小鹤"));

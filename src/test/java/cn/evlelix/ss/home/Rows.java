@@ -41,12 +41,19 @@ public final class Rows {
     }
 
     /**
-     * Opens item of the main menu's tab once the quest that gates it is finished: the quest lists that arrive
-     * after the map may replace the mark, so a refusal is closed and the mark set again.
+     * Opens item of the main menu's tab: the quest list that opens it may come after the map, so a refusal is
+     * closed and the item tapped again.
      */
+    public static void open(MainActivity main, String tab, String item) {
+        open(main, tab, item, 0);
+    }
+
+    /** The same, marking the quest taskId (when above 0) finished before each try. */
     public static void open(MainActivity main, String tab, String item, int taskId) {
         for (int i = 0; ; i++) {
-            finished(taskId);
+            if (taskId > 0) {
+                finished(taskId);
+            }
             GameSession.click(GameSession.decor(main), tab);
             GameSession.tapRow(GameSession.decor(GameSession.dialog()), item);
             waitFor("the screen or a refusal", () -> started() || GameSession.dialog() instanceof AlertDialog);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
@@ -29,7 +28,6 @@ public class RankJobsTest {
     public void boardsAndWorship() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(25);
         GameSession.click(decor(main), "排行");
         Activity rank = GameSession.next("the leaderboards");
         View root = decor(rank);

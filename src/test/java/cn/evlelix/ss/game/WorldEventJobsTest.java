@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.challenge.boss.BossUtils;
@@ -123,7 +122,6 @@ public class WorldEventJobsTest {
     @Test
     public void battlegroundLingjingAndTianfuGround() throws Exception {
         MainActivity main = inGame();
-        GameContext.getInstance().setUserLevel(40);
 
         // 挑战→竞技对抗→战场 (Cs_10380002, then the camps' push Sc_10380003): the player's score shows;
         // 恢复 by points costs 240 of it (Cs_10380007); the exit asks, then leaves (Cs_10380013).
@@ -155,8 +153,7 @@ public class WorldEventJobsTest {
     }
 
     private static void tianfuGroundAt2040(MainActivity main, TextView score) throws InterruptedException {
-        GameContext.getInstance().getCharacterInfo().setLeagueId(9);
-        Rows.open(main, "仙府", "仙盟", 111034);
+        Rows.open(main, "仙府", "仙盟");
         Activity league = GameSession.next("the league");
         waitFor("the league info", () -> Rows.shows(decor(league), "群发邮件"));
         GameSession.click(decor(league), "仙盟活动");
@@ -170,7 +167,6 @@ public class WorldEventJobsTest {
     @Test
     public void campPvp() throws Exception {
         MainActivity main = inGame();
-        GameContext.getInstance().setUserLevel(40);
 
         // 挑战→竞技对抗→阵营PK while it runs (announced by the server after the mail, Sc_10760001): the camps
         // (Cs_10760001); 加入 (Cs_10760002), then 匹配 waits for a match (Cs_10760003) until 取消匹配.

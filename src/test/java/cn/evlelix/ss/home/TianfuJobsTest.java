@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.battle.BattleActivity;
@@ -32,9 +31,7 @@ public class TianfuJobsTest {
     public void hallsAndSignUp() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(40);
-        GameContext.getInstance().getCharacterInfo().setLeagueId(9);
-        Rows.open(main, "仙府", "仙盟", 111034);
+        Rows.open(main, "仙府", "仙盟");
         Activity league = GameSession.next("the league");
         waitFor("the league info", () -> Rows.shows(decor(league), "群发邮件"));
         // The war runs (announced after the login), but the league has not signed up: Cs_10580201 answers

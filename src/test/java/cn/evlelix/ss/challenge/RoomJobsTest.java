@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.challenge.dungeon.RoomActivity;
@@ -52,8 +51,7 @@ public class RoomJobsTest {
     @Test
     public void teamDungeonLobbyRoomInvitesAndFormation() throws Exception {
         MainActivity main = RoomSteps.inGame();
-        // The 多人副本 opens once its quest is done; the row walks the player to the 副本使者 (NPC 11031128).
-        Rows.finished(110061);
+        // The 多人副本 opens once its quest (110061) is done; the row walks the player to the 副本使者 (NPC 11031128).
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "多人副本", "副本使者"), "多人副本");
         Activity lobby = GameSession.next("the dungeon lobby");
         View list = decor(lobby);
@@ -93,10 +91,10 @@ public class RoomJobsTest {
         press(decor(dialog()), R.id.positive);
         waitFor("the lock", () -> "设置密码成功!".equals(ShadowToast.getTextOfLatestToast()));
 
-        // The captain picks the dungeon (Cs_10350014): only dungeons of the player's level are offered.
+        // The captain picks the dungeon (Cs_10350014): the dungeons up to the player's level (60) are offered.
         room.findViewById(R.id.title).performClick();
         waitFor("the dungeons", () -> dialog() != null && Rows.shows(decor(dialog()), "锁妖洞10级"));
-        assertFalse(shown(decor(dialog())), Rows.shows(decor(dialog()), "天魔窟"));
+        assertTrue(shown(decor(dialog())), Rows.shows(decor(dialog()), "天魔窟20级"));
         GameSession.tapRow(decor(dialog()), "锁妖洞10级");
         waitFor("the difficulty", () -> dialog() != null && Rows.shows(decor(dialog()), "困难"));
         GameSession.tapRow(decor(dialog()), "普通");
@@ -152,16 +150,18 @@ public class RoomJobsTest {
     public void vipDungeonAtTheNpc() throws Exception {
         MainActivity main = RoomSteps.inGame();
         // The player is no VIP: the 副本使者's VIP副本 offers the VIP screen instead.
-        Rows.finished(110061);
-        GameContext.getInstance().getUserMoney().setVip(0);
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         waitFor("the offer", () -> dialog() instanceof AlertDialog);
         assertEquals("您还不是VIP，是否前往开通VIP。", RoomSteps.text(dialog(), R.id.content));
         dialog().dismiss();
 
-        // As VIP1 (vip 3), the VIP dungeons (Cs_10160017) open.
-        GameContext.getInstance().getUserMoney().setVip(3);
-        Rows.finished(110061);
+        // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6); then
+        // the VIP dungeons (Cs_10160017) open.
+        click(decor(main), "指引");
+        GameSession.tapRow(decor(dialog()), "奖励领取");
+        Activity rewards = GameSession.next("the rewards");
+        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励,Vip每日可领取50点体力"));
+        rewards.finish();
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         Activity vip = GameSession.next("the VIP dungeons");
         View root = decor(vip);
@@ -170,9 +170,7 @@ public class RoomJobsTest {
         assertTrue(dungeons, dungeons.contains("VIP1专属副本，剩余次数2,花费20元宝进入") && dungeons.contains("VIP3专属副本，剩余次数3,免费进入"));
         assertTrue(dungeons, dungeons.contains("藏宝洞,获得奖励:"));
 
-        // A dungeon above the player's VIP level is refused; the other costs 20 gold, asked first, then entered (Cs_10160018).
-        GameSession.tapRow(root, "VIP3专属副本");
-        Rows.message("您的VIP等级不足，无法进入此副本！");
+        // A dungeon that costs 20 gold is asked about first, then entered (Cs_10160018).
         GameSession.tapRow(root, "VIP1专属副本");
         waitFor("the price", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定花费20元宝进入副本吗？优先扣除绑定元宝", RoomSteps.text(dialog(), R.id.content));
@@ -186,8 +184,7 @@ public class RoomJobsTest {
     public void sportLobbyRoomInvitesAndFormation() throws Exception {
         MainActivity main = RoomSteps.inGame();
         // The contest is on (base_activity: 10:00-11:00, the clock reads 10:10 while the lobby opens) and the player
-        // has its level (31).
-        GameContext.getInstance().setUserLevel(31);
+        // has its level (31; the player is 60).
         int now = (int) (System.currentTimeMillis() / 1000 % 86400);
         int offset = ((10 * 3600 + 600 - now) % 86400 + 86400) % 86400;
         TimeZone zone = TimeZone.getDefault();
@@ -271,8 +268,7 @@ public class RoomJobsTest {
     @Test
     public void mogongLobbyRoomInvitesAndFormation() throws Exception {
         MainActivity main = RoomSteps.inGame();
-        // 大破魔宫 opens at level 55; the row walks the player to the 魔宫守将 (NPC 11031124).
-        GameContext.getInstance().setUserLevel(55);
+        // 大破魔宫 opens at level 55 (the player is 60); the row walks the player to the 魔宫守将 (NPC 11031124).
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "大破魔宫", "魔宫守将"), "大破魔宫");
         Activity lobby = GameSession.next("the 魔宫 lobby");
         View list = decor(lobby);

@@ -33,8 +33,9 @@ final class RoomSteps {
 
     /** Into the game with its quest lists loaded and no notice left open; messages show as toasts too (debug mode). */
     static MainActivity inGame() throws Exception {
-        GameContext.getInstance().acceptedList.clear();
         MainActivity main = GameSession.start();
+        // this session's quest lists: the finished list is asked for once the current one is in
+        answered(10110002);
         waitFor("the quest lists", () -> main.getCurrentScene() != null && !GameContext.getInstance().acceptedList.isEmpty());
         while (dialog() != null) {
             dialog().dismiss();

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.battle.BattleActivity;
@@ -54,8 +53,7 @@ public class SoloChallengeJobsTest {
         assertEquals("恭喜您，成功领取了精铁:5件;仙都玉:2件;", ShadowToast.getTextOfLatestToast());
         enemy.finish();
 
-        // 位列仙班 (from level 41): seats and counts (Cs_10570001/03); a higher realm is refused.
-        GameContext.getInstance().setUserLevel(41);
+        // 位列仙班 (from level 41, the player is 60): seats and counts (Cs_10570001/03); a higher realm is refused.
         Activity heaven = challenge(main, "竞技对抗", "位列仙班");
         waitFor("the counts", () -> shown(decor(heaven)).contains("今日剩余挑战次数：3"));
         String counts = shown(decor(heaven));
@@ -89,7 +87,7 @@ public class SoloChallengeJobsTest {
         ShadowToast.reset();
 
         // 镇妖塔 (after quest 112034): the layer's monsters and counts (Cs_10320001).
-        Activity tower = challenge(main, "资源获取", "镇妖塔", 112034);
+        Activity tower = challenge(main, "资源获取", "镇妖塔");
         TextView head = tower.findViewById(R.id.title);
         waitFor("the layer", () -> head.getText().toString().contains("今日本层剩余重置次数：2"));
         assertTrue(head.getText().toString(), head.getText().toString().contains("今日本层累计获得：精铁2件"));
@@ -117,7 +115,7 @@ public class SoloChallengeJobsTest {
         tower.finish();
 
         // 灵宝护送 (after quest 110047): counts (Cs_10370001) and escorts (Cs_10370002), the player's first.
-        Activity board = challenge(main, "资源获取", "灵宝护送", 110047);
+        Activity board = challenge(main, "资源获取", "灵宝护送");
         waitFor("the escorts", () -> shown(decor(board)).contains("我的绿色灵宝") && shown(decor(board)).contains("蓝色灵宝"));
         String counts = shown(board.findViewById(R.id.title));
         assertTrue(counts, counts.contains("剩余护送次数：2") && counts.contains("打劫剩余次数：3，剩余冷却时间：")
@@ -174,8 +172,7 @@ public class SoloChallengeJobsTest {
         App.option.setDebug(true);
         ShadowToast.reset();
 
-        // 蜀山论剑 (from level 35, while it runs: the server announces it after the mail, Sc_10500005): the stage (Sc_10500005), past winners (Cs_10500003).
-        GameContext.getInstance().setUserLevel(35);
+        // 蜀山论剑 (from level 35, the player is 60; while it runs: the server announces it after the mail, Sc_10500005): the stage (Sc_10500005), past winners (Cs_10500003).
         waitFor("蜀山论剑 announced", () -> BossUtils.getShuShanPkState() == BossUtils.TimedState.PROCESSING);
         Activity pk = challenge(main, "竞技对抗", "蜀山论剑");
         waitFor("the stage", () -> shown(decor(pk)).contains("第3届蜀山论剑预赛，得分：0，排名：0，预赛前16名进入决赛"));

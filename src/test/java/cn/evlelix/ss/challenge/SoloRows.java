@@ -9,12 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
-
-import com.ss.pb.proto.nano.Df1011;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,31 +28,16 @@ final class SoloRows {
 
     /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
     static Activity challenge(MainActivity main, String kind, String entry) {
-        return challenge(main, kind, entry, 0);
-    }
-
-    /**
-     * The same for an entry that opens once quest taskId is finished: the quest lists that arrive after the map
-     * may replace the mark, so a refusal is closed and the mark set again.
-     */
-    static Activity challenge(MainActivity main, String kind, String entry, int taskId) {
-        for (int i = 0; ; i++) {
-            if (taskId > 0) {
-                Df1011.Sc_10110002.FinishList task = new Df1011.Sc_10110002.FinishList();
-                task.setId(taskId);
-                GameContext.getInstance().finishList.add(task);
-            }
-            click(decor(main), "挑战");
-            waitFor("the challenge kinds", () -> titled("挑战"));
-            tapRow(decor(dialog()), kind);
-            waitFor("the " + kind + " list", () -> titled(kind));
-            tapRow(decor(dialog()), entry);
-            waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
-            if (started() || i == 2) {
-                return next("the screen of " + entry);
-            }
-            dialog().dismiss();
+        click(decor(main), "挑战");
+        waitFor("the challenge kinds", () -> titled("挑战"));
+        tapRow(decor(dialog()), kind);
+        waitFor("the " + kind + " list", () -> titled(kind));
+        tapRow(decor(dialog()), entry);
+        waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
+        if (!started()) {
+            throw new AssertionError(entry + " refused: " + shownDialog());
         }
+        return next("the screen of " + entry);
     }
 
     private static boolean started() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -26,14 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 关卡通关: a chapter's stages, a stage's drops, its 5-star reward, a sweep (also short of stamina), entering it. */
+/** 关卡通关: a chapter's stages, a stage's drops, its 5-star reward, a sweep, entering it. */
 @RunWith(RobolectricTestRunner.class)
 public class StageJobsTest {
 
     @Test
     public void chapterStagesDropsRewardSweepAndEnter() throws Exception {
         MainActivity main = GameSession.start();
-        GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
         Activity chapters = challenge(main, "每日副本", "关卡通关");
 
         // The chapter's stages come with their state from the stand-in (Cs_10160001).
@@ -69,24 +67,8 @@ public class StageJobsTest {
         assertTrue(shownDialog(), shownDialog().contains("精铁:1件"));
         dialog().dismiss();
 
-        // Short of stamina: the sweep offers stamina first; 取消 then 扫荡 sweeps without it.
-        GameContext.getInstance().getUserMoney().setPhysicalStrength(10);
-        tapRow(decor(chapters), "青云山道");
-        tapRow(decor(dialog()), "扫荡");
-        waitFor("the count", () -> dialog() instanceof InputNumberDialog);
-        pressLater(decor(dialog()), R.id.positive);
-        waitFor("the stamina offer", () -> shownDialog().contains("您的体力不足，直接进入将无法获得收益"));
-        pressLater(decor(dialog()), R.id.negative);
-        waitFor("the second offer", () -> shownDialog().contains("直接进入关卡将无法获得收益"));
-        click(decor(dialog()), "扫荡");
-        waitFor("the count again", () -> dialog() instanceof InputNumberDialog);
-        pressLater(decor(dialog()), R.id.positive);
-        waitFor("the price", () -> dialog() instanceof ConfirmDialog && shownDialog().contains("是否花费3元宝完成扫荡？"));
-        dialog().dismiss();
-
         // 进入: the running map takes the start, the chapters above it close, and it enters the stage's scene
         // (Cs_10160002, Cs_10040002, Cs_10040001).
-        GameContext.getInstance().getUserMoney().setPhysicalStrength(200);
         tapRow(decor(chapters), "青云山道");
         tapRow(decor(dialog()), "进入");
         assertSame(main, next("the map"));

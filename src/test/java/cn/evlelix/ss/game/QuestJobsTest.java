@@ -40,7 +40,6 @@ public class QuestJobsTest {
             dialog().dismiss();
             waitFor("the notice closed", () -> true);
         }
-        GameContext.getInstance().getUserInfo().setCamp(0);
 
         // 初探山道 (Tip16): 扫荡 asks the price of one who is no VIP (Cs_10160008/11 follow) ...
         View tasks = openTasks(main);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import cn.evlelix.ss.GameSession;
@@ -14,12 +13,11 @@ import cn.evlelix.ss.battle.BattleActivity;
 import cn.evlelix.ss.challenge.boss.DarkBossMainActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.DynamicDialog;
+import cn.evlelix.ss.game.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** 黑暗BOSS: buying tries when none are left, the damage ranking, then a fight. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +25,10 @@ public class DarkBossJobsTest {
 
     @Test
     public void buyTriesRankingThenFight() throws Exception {
-        GameSession.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DarkBossMainActivity.class)
-                .putExtra("bossName", "黑暗BOSS").putExtra("bossDesc", "黑暗魔君").putExtra("remainTimes", 0);
-        Activity boss = Robolectric.buildActivity(DarkBossMainActivity.class, intent).setup().get();
+        MainActivity main = GameSession.start();
+        // 挑战 → 定时活动 → 黑暗BOSS (from level 50): the boss and today's tries come with the entry (Cs_10840001).
+        Activity boss = SoloRows.challenge(main, "定时活动", "黑暗BOSS");
+        assertEquals(DarkBossMainActivity.class, boss.getClass());
         TextView tries = boss.findViewById(R.id.title0);
         assertEquals("剩余挑战次数:0", tries.getText().toString());
 

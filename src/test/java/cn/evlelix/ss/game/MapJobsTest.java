@@ -151,7 +151,10 @@ public class MapJobsTest {
         places = GameSession.next("the place list");
         tapRow(decor(places), "怪物");
         tapRow(decor(places), "妖狐");
-        assertTrue(GameSession.next("the battle") instanceof BattleActivity);
+        Activity battle = GameSession.next("the battle");
+        assertTrue(battle instanceof BattleActivity);
+        // It starts once its skills and swords are in (Cs_10130001, Cs_10100002): no reply is left for the next test.
+        waitFor("the battle's skills", () -> String.join("", visibleText(decor(battle))).contains("太极剑"));
     }
 
     private static String text(Dialog dialog, int id) {

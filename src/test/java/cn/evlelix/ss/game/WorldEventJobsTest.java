@@ -24,6 +24,7 @@ import cn.evlelix.ss.challenge.multiplayer.SportRoomActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.map.MapContext;
 import cn.evlelix.ss.home.Rows;
+import cn.evlelix.ss.home.league.tianfu.TianfuMainActivity;
 import cn.evlelix.ss.home.mail.MailActivity;
 import cn.evlelix.ss.network.NettyClient;
 import cn.evlelix.ss.network.Packet;
@@ -83,11 +84,11 @@ public class WorldEventJobsTest {
         waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("定情需要仪式感"));
 
         // 天府争夺战 (push 10580003): joining asks to enter the fight (Cs_10580201); the league has not signed up
-        // (res 3), so the halls would open, from level 40.
+        // (res 3), so the halls open.
         push(10580003);
         invite("天府争夺战邀请", "小鹤召集你立即参加天府争夺战,是否参加?");
         Rows.press(decor(dialog()), R.id.positive);
-        waitFor("the halls refused", () -> "等级达到40级才可进入天府".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(TianfuMainActivity.class, GameSession.next("the halls").getClass());
     }
 
     @Test

@@ -19,10 +19,10 @@ import cn.evlelix.ss.challenge.arena.ArenaActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.FormationVoiceDialog;
 import cn.evlelix.ss.dialog.SelectionDialog;
+import cn.evlelix.ss.game.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -76,11 +76,17 @@ public class BattleJobsTest {
         waitForDialog(BattleResultDialog.class);
     }
 
-    /** Arena → opponent → 挑战 → the battle screen, past its formation notice. */
+    /** 挑战 → 竞技对抗 → 竞技场 → opponent → 挑战 → the battle screen, past its formation notice. */
     private static BattleActivity startArenaBattle() throws Exception {
-        GameSession.start();
+        MainActivity main = GameSession.start();
         App.option.setAutoBattle(false);
-        Activity arena = Robolectric.buildActivity(ArenaActivity.class).setup().get();
+        click(decor(main), "挑战");
+        waitFor("the challenge kinds", () -> dialog() != null && find(decor(dialog()), "竞技对抗") != null);
+        tapRow(decor(dialog()), "竞技对抗");
+        waitFor("the arena's row", () -> dialog() != null && find(decor(dialog()), "竞技场") != null);
+        tapRow(decor(dialog()), "竞技场");
+        Activity arena = next("the arena");
+        assertTrue(arena instanceof ArenaActivity);
         waitFor("the opponents", () -> String.join("", visibleText(decor(arena))).contains("天剑客"));
         tapRow(decor(arena), "天剑客");
         tapRow(decor(dialog()), "挑战");

@@ -11,7 +11,6 @@ import cn.evlelix.ss.dialog.SelectionDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The arena: the player's rank and opponents, and the ranking (its battle is in BattleJobsTest). */
@@ -20,8 +19,8 @@ public class ArenaJobsTest {
 
     @Test
     public void rankAndOpponentsThenTheRanking() throws Exception {
-        GameSession.start();
-        Activity arena = Robolectric.buildActivity(ArenaActivity.class).setup().get();
+        Activity arena = SoloRows.challenge(GameSession.start(), "竞技对抗", "竞技场");
+        assertTrue(arena instanceof ArenaActivity);
         waitFor("the opponents", () -> String.join("", visibleText(decor(arena))).contains("天剑客"));
         String shown = String.join("\n", visibleText(decor(arena)));
         assertTrue(shown, shown.contains("当前排名：20."));

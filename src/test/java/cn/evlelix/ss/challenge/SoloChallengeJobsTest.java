@@ -24,7 +24,6 @@ import cn.evlelix.ss.game.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -190,9 +189,10 @@ public class SoloChallengeJobsTest {
         dialog().dismiss();
         pk.finish();
 
-        // World boss: the damage ranking (Sc_10300007), 天庭金丹 (Cs_10300005), a fight, leaving (Cs_10300002).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BossMainActivity.class).putExtra("elemId", 100202);
-        Activity boss = Robolectric.buildActivity(BossMainActivity.class, intent).setup().get();
+        // World boss: the jump to its scene (Cs_10300001, Cs_10040002) opens on the scene's boss; the damage ranking
+        // (Sc_10300007), 天庭金丹 (Cs_10300005), a fight, leaving (Cs_10300002).
+        Activity boss = challenge(main, "定时活动", "世界BOSS");
+        assertTrue(boss instanceof BossMainActivity);
         TextView title = boss.findViewById(R.id.title);
         waitFor("the boss", () -> title.getText().toString().contains("当前伤害排名：2，当前参与人数：2"));
         click(decor(boss), "天庭金丹");

@@ -18,7 +18,6 @@ import cn.evlelix.ss.dialog.SelectionDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,8 +29,8 @@ public class TrailJobsTest {
 
     @Test
     public void floorRankingAndSweepPrice() throws Exception {
-        GameSession.start();
-        Activity trail = Robolectric.buildActivity(TrailActivity.class).setup().get();
+        Activity trail = SoloRows.challenge(GameSession.start(), "修仙挑战", "剑神试炼");
+        assertTrue(trail instanceof TrailActivity);
         TextView title = trail.findViewById(R.id.title);
         waitFor("the floor", () -> title.getText().toString().contains("剑神试炼第1层"));
 

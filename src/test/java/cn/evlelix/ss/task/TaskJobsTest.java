@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -64,8 +63,8 @@ public class TaskJobsTest {
     @Test
     public void sectTaskOffersAndBatchNeedsVip() throws Exception {
         MainActivity main = inGame();
-        main.startActivity(new Intent(main, FamilyTaskActivity.class));
-        Activity family = GameSession.next("the sect task");
+        Activity family = npcService(main, "师门长老", "师门任务");
+        assertTrue(family instanceof FamilyTaskActivity);
         View root = decor(family);
         waitFor("the sect task (Cs_10110017)", () -> visibleText(root).contains("开始任务"));
         // Three of twenty done; the task is acceptable: change, start, batch.
@@ -85,8 +84,9 @@ public class TaskJobsTest {
     @Test
     public void bountyTaskTurnInWithBonus() throws Exception {
         MainActivity main = inGame();
-        main.startActivity(new Intent(main, RewardTaskActivity.class));
-        View root = decor(GameSession.next("the bounty tasks"));
+        Activity bounty = npcService(main, "悬赏使", "悬赏任务");
+        assertTrue(bounty instanceof RewardTaskActivity);
+        View root = decor(bounty);
         // Five of twenty taken today, 38 points; one free refresh left.
         waitFor("the bounty tasks (Cs_10110008)", () -> Rows.shows(root, "3星任务"));
         assertTrue(String.join("", visibleText(root)).contains("今日剩余次数：15.\n当前积分：38."));
@@ -97,6 +97,18 @@ public class TaskJobsTest {
         GameSession.tapRow(decor(dialog()), "提交任务");
         waitFor("the reward (Cs_10110011)", () -> dialog() instanceof TaskRewardDialog);
         assertTrue(String.join("", visibleText(decor(dialog()))).contains("归一剑诀1件"));
+    }
+
+    /** 地图 → NPC → npc walks the player to that NPC of the scene; its service row starts the screen. */
+    private static Activity npcService(MainActivity main, String npc, String service) {
+        click(decor(main), "地图");
+        Activity places = GameSession.next("the place list");
+        GameSession.tapRow(decor(places), "NPC");
+        GameSession.tapRow(decor(places), npc);
+        waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog
+                && npc.equals(((TextView) dialog().findViewById(R.id.title)).getText().toString()));
+        GameSession.tapRow(decor(dialog()), service);
+        return GameSession.next("the screen of " + service);
     }
 
     /**

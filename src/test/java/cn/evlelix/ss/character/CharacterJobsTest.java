@@ -25,6 +25,7 @@ import cn.evlelix.ss.game.MainActivity;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +41,16 @@ import org.robolectric.shadows.ShadowToast;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CharacterJobsTest {
 
-    // The sheet's test runs first: a map screen left from an earlier test in this JVM also takes the
-    // 人物 menu event and asks for the heroes again, which would replace the level-60 answer below.
+    /** The player's own hero (Cs_10030006) is level 60, as the player is (60 opens the 心法 tab). */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> game.getAsJsonObject("10030006").getAsJsonArray("userheroes").get(0)
+                .getAsJsonObject().addProperty("level", 60));
+    }
 
     @Test
     public void characterSheetShowsInfoPowerBuffsGearSwordAndHeart() throws Exception {
-        Activity sheet = openSheet(60);
+        Activity sheet = openSheet();
         View root = decor(sheet);
         View tabs = sheet.findViewById(R.id.bottom_nav);
         waitFor("the info (Cs_10030006)", () -> String.join("|", visibleText(root)).contains("云中鹤 60级"));
@@ -83,15 +88,15 @@ public class CharacterJobsTest {
 
     @Test
     public void starsAndLingyinGoOnAndOff() throws Exception {
-        Activity sheet = openSheet(0);
+        Activity sheet = openSheet();
         View root = decor(sheet);
         View tabs = sheet.findViewById(R.id.bottom_nav);
 
-        // 星宿: slot 1 holds 天枢星 (Cs_10150009); a level-10 hero opens slot 1 only.
+        // 星宿: slot 1 holds 天枢星 (Cs_10150009); a level-60 hero opens slots 1 to 6 only.
         click(tabs, "星宿");
         waitFor("the hero's stars", () -> visibleText(root).contains("天枢星1级,橙色"));
-        tapRow(root, "20级开启");
-        assertTrue(visibleText(decor(dialog())).contains("您需要达到20级才能开启"));
+        tapRow(root, "70级开启");
+        assertTrue(visibleText(decor(dialog())).contains("您需要达到70级才能开启"));
         dialog().dismiss();
 
         // 替换 takes 天枢星 off (Cs_10150016) and puts the bag's 紫微星 on (Cs_10150015); then the slots reload.
@@ -153,7 +158,6 @@ public class CharacterJobsTest {
     public void partnerComprehendsASkillInItsOpenSlot() throws Exception {
         MainActivity main = SheetViews.startWithoutMap();
         App.option.setDebug(true);
-        CharacterContext.getInstance().dispose();
         click(decor(main), "角色");
         waitFor("the character menu", () -> dialog() != null);
         BagJobsTest.tapRow(decor(dialog()), "伙伴");
@@ -173,20 +177,14 @@ public class CharacterJobsTest {
         waitFor("the new skill (Cs_10240010)", () -> String.join("|", visibleText(root)).contains("破军斩1级"));
     }
 
-    /** 角色→人物; a level above 0 is the player's in the answer (60 opens the 心法 tab). */
-    private static Activity openSheet(int level) throws Exception {
+    /** 角色→人物. */
+    private static Activity openSheet() throws Exception {
         MainActivity main = SheetViews.startWithoutMap();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
         click(decor(main), "角色");
         waitFor("the character menu", () -> dialog() != null);
-        CharacterContext cc = CharacterContext.getInstance();
-        cc.dispose();
         BagJobsTest.tapRow(decor(dialog()), "人物");
-        if (level > 0) {
-            waitFor("the heroes (Cs_10030006)", () -> cc.getHeroInfo() != null);
-            cc.getHeroInfo().userheroes[0].setLevel(level);
-        }
         Activity sheet = GameSession.next("the character sheet");
         assertTrue(sheet instanceof CharacterActivity);
         return sheet;

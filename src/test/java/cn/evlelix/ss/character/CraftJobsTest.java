@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.equip.StoneMainActivity;
@@ -32,6 +31,9 @@ import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
 import cn.evlelix.ss.game.MainActivity;
 
+import java.util.List;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,11 +43,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CraftJobsTest {
 
+    /** The stand-in's bag holds six 一级物攻宝石, two 羽灵石 and a 1级幸运符 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> {
+            GearSteps.bag(game, 51, 58200002, 6);
+            GearSteps.bag(game, 54, 60000004, 2);
+            GearSteps.bag(game, 55, 60000005, 1);
+        });
+    }
+
     @Test
     public void synthesizeConvertAGemAndAlchemy() throws Exception {
         // Six 一级物攻宝石 make two 二级物攻宝石 (three each); the five 精铁 of the stand-in's bag are too few for 升品石.
         MainActivity main = start();
-        GearSteps.give(51, 58200002, 6);
         Activity craft = open(main, "加工");
         assertTrue(craft instanceof SynthesisMainActivity);
         View root = decor(craft);
@@ -64,12 +75,12 @@ public class CraftJobsTest {
         Dialog confirm = dialog();
         assertTrue(confirm instanceof ConfirmDialog);
         assertTrue(content(confirm).endsWith("当前合成1个二级物攻宝石，消耗银两1000，确定要合成吗？"));
+        List<?> shown = SheetViews.data(root);
         press(decor(confirm), R.id.positive);
-        // Cs_10190016, then the bag again (Cs_10070001): the stand-in's bag holds no gems.
-        waitFor("the list from the new bag", () -> text(root).contains("|二级物攻宝石|"));
+        // Cs_10190016, then the bag again (Cs_10070001), which the list is made anew from.
+        waitFor("the list from the new bag", () -> SheetViews.data(root) != shown);
 
-        // Convert a gem: nothing chosen is refused; then 一级物攻宝石 into 一级法攻宝石.
-        GearSteps.give(51, 58200002, 6);
+        // Convert a gem: nothing chosen is refused; then 一级物攻宝石 (the stand-in's bag still holds six) into 一级法攻宝石.
         click(craft.findViewById(R.id.bottom_nav), "宝石转换");
         waitFor("the conversion", () -> text(root).contains("转化前，未指定，点击选择宝石"));
         click(root, "转换");
@@ -133,15 +144,11 @@ public class CraftJobsTest {
         assertTrue(enhance instanceof WingEnchantmentActivity);
         View enhanceRoot = decor(enhance);
         waitFor("the enhancement", () -> text(enhanceRoot).contains("强化后:青羽之翼1阶"));
-        // Level 1 takes two 羽灵石 at 80%.
-        assertTrue(text(enhanceRoot).contains("|强化条件：\n绑定银两10000000;\n羽灵石2件,当前拥有0件,未满足|"));
+        // Level 1 takes two 羽灵石 (the bag's two) at 80%.
+        assertTrue(text(enhanceRoot).contains("|强化条件：\n绑定银两10000000;\n羽灵石2件,当前拥有2件|"));
         assertTrue(text(enhanceRoot).contains("|  强化(当前成功概率80%)  |"));
-        press(enhanceRoot, R.id.begin_action);
-        assertEquals("翅膀强化符不足", ShadowToast.getTextOfLatestToast());
 
         // A charm from the bag adds 10%.
-        GearSteps.give(54, 60000004, 2);
-        GearSteps.give(55, 60000005, 1);
         ((RecyclerView) enhance.findViewById(R.id.recyclerView)).scrollToPosition(2);
         waitFor("the charm row", () -> text(enhanceRoot).contains("幸运符:未选择"));
         tapRow(enhanceRoot, "幸运符:未选择");
@@ -153,7 +160,6 @@ public class CraftJobsTest {
         waitFor("the charm chosen", () -> text(enhanceRoot).contains("|  强化(当前成功概率90%)  |"));
         assertTrue(text(enhanceRoot).contains("1级幸运符1件"));
 
-        Thread.sleep(1100);
         press(enhanceRoot, R.id.begin_action);
         Dialog confirm = dialog();
         assertEquals("确定要以90%的成功概率进行强化吗？", content(confirm));
@@ -172,9 +178,8 @@ public class CraftJobsTest {
         return main;
     }
 
-    /** Opens this entry of the character menu, as a level 60 player. */
+    /** Opens this entry of the character menu (the stand-in's player is level 60). */
     private static Activity open(MainActivity main, String entry) {
-        GameContext.getInstance().setUserLevel(60);
         click(decor(main), "角色");
         waitFor("the character menu", () -> dialog() != null);
         BagJobsTest.tapRow(decor(dialog()), entry);

@@ -4,7 +4,6 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,10 +13,7 @@ import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.home.Rows;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The ways in to the partner screens that the enhance tests share, and the shown text of a screen. */
 final class EnhanceSteps {
@@ -27,8 +23,6 @@ final class EnhanceSteps {
 
     /** Into the game, the map's loops ended, its bag loaded; messages show as toasts (debug mode). */
     static MainActivity inGame() throws Exception {
-        // (the bag of an earlier test is not this session's)
-        GameContext.getInstance().getInventory().clear();
         MainActivity main = GameSession.start();
         // The map's loops start once this screen has drawn its first scene (which names the map view); the
         // scene of an earlier test may still be current, so its end waits for that.
@@ -53,24 +47,10 @@ final class EnhanceSteps {
         return sheet;
     }
 
-    /**
-     * Taps the sheet's quality row, which opens once quest 111029 is taken: the quest lists that arrive
-     * after the map may replace the mark, so a refusal is answered by marking it again.
-     */
+    /** Taps the sheet's quality row, which opens once quest 111029 is done (the stand-in's finish list holds it). */
     static Activity cultivation(View sheet) {
-        for (int i = 0; ; i++) {
-            Rows.finished(111029);
-            ShadowToast.reset();
-            GameSession.tapRow(sheet, "(点击可进行伙伴培养)");
-            waitFor("the screen or a refusal", () -> started() || ShadowToast.getTextOfLatestToast() != null);
-            if (started() || i == 2) {
-                return GameSession.next("the cultivation");
-            }
-        }
-    }
-
-    private static boolean started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        GameSession.tapRow(sheet, "(点击可进行伙伴培养)");
+        return GameSession.next("the cultivation");
     }
 
     /** The texts shown under root, joined by "|". */

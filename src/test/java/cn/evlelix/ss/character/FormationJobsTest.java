@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.skill.main.SkillMainActivity;
@@ -26,6 +25,7 @@ import cn.evlelix.ss.character.zhenfa.ZhenfaListActivity;
 import cn.evlelix.ss.character.zhenfa.ZhenfaMainActivity;
 import cn.evlelix.ss.game.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 /** 阵法 (formation, heroes in it), 元神 (meridians, stages) and the skill trees with the sword skills. */
 @RunWith(RobolectricTestRunner.class)
 public class FormationJobsTest {
+
+    /** The stand-in's player has 500 真元 (vigour). */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.player(game, "vigour", 500));
+    }
 
     @Test
     public void formationTakesAHeroAndAnotherFormation() throws Exception {
@@ -76,7 +82,6 @@ public class FormationJobsTest {
     @Test
     public void meridiansAndStageGoUp() throws Exception {
         MainActivity main = start();
-        GameContext.getInstance().getUserMoney().setVigour(500);
         main.startActivity(new Intent(main, YuanShenActivity.class));
         Activity spirit = GameSession.next("the 元神 screen");
         View root = decor(spirit);

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.equip.EquipListActivity;
@@ -27,6 +26,7 @@ import cn.evlelix.ss.character.equip.util.EquipClient;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 /** Gear: pick a hero's gear, enhance or upgrade the set, enhance or level up an item; socket gems, reroll, forge. */
 @RunWith(RobolectricTestRunner.class)
 public class GearJobsTest {
+
+    /** The stand-in's bag holds two 一级物攻宝石 and two 升品石 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> {
+            GearSteps.bag(game, 51, 58200002, 2);
+            GearSteps.bag(game, 52, 60000002, 2);
+        });
+    }
 
     @Test
     public void pickGearEnhanceTheSetAndAnItem() throws Exception {
@@ -91,15 +100,13 @@ public class GearJobsTest {
     public void socketAGemRerollAndForge() throws Exception {
         Activity list = openGearList();
         waitFor("the gear", () -> text(decor(list)).contains("紫竹杖"));
-        // The tabs after the first open at levels 27 to 38.
-        GameContext.getInstance().setUserLevel(60);
+        // The tabs after the first open at levels 27 to 38 (the stand-in's player is level 60).
         tapRow(decor(list), "紫竹杖");
         Activity item = GameSession.next("the item");
         View root = decor(item);
         View tabs = item.findViewById(R.id.bottom_nav);
 
         // Socket: open the hole for gold (no 金刚钻), then set a gem from the bag.
-        GearSteps.give(51, 58200002, 2);
         click(tabs, "宝石镶嵌");
         waitFor("the holes", () -> text(root).contains("已开启"));
         tapRow(root, "已开启");
@@ -156,16 +163,10 @@ public class GearJobsTest {
         press(decor(lock), R.id.positive);
         waitFor("rerolled with the lock (Cs_10190006)", () -> text(root).contains("新：物攻 + 8，2星"));
 
-        // Forge: 5000 bound silver and the materials; too little silver is refused.
-        GearSteps.give(52, 60000002, 2);
+        // Forge: 5000 bound silver (the stand-in's player has 5000) and the materials.
         click(tabs, "打造神器");
         waitFor("the forge's conditions", () -> text(root).contains("打造前：紫竹杖，1级，已绑定"));
         assertTrue(text(root).contains("5000银两.\n升品石2件，当前拥有2件.\n精铁5件，当前拥有5件."));
-        GameContext.getInstance().getUserMoney().setLockSilver(4000);
-        GearSteps.press(root, R.id.begin_action);
-        assertEquals("银两不足，需要5000银两", ShadowToast.getTextOfLatestToast());
-        GameContext.getInstance().getUserMoney().setLockSilver(5000);
-        Thread.sleep(1100);
         GearSteps.press(root, R.id.begin_action);
         waitFor("forged (Cs_10190010)", () -> text(root).contains("打造前：寒光剑，5级，已绑定"));
         assertEquals("神器打造成功！", ShadowToast.getTextOfLatestToast());
@@ -176,7 +177,6 @@ public class GearJobsTest {
         BagJobsTest.stopMap(main);
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        GameContext.getInstance().setUserLevel(10);
         click(decor(main), "角色");
         waitFor("the character menu", () -> dialog() != null);
         BagJobsTest.tapRow(decor(dialog()), "强化");

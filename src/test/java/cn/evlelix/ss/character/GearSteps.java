@@ -6,30 +6,53 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
-import cn.evlelix.ss.common.InventoryUtil;
 
-import com.ss.pb.proto.nano.Df1007;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.Consumer;
 
 import org.robolectric.shadows.ShadowActivity;
 
-/** Steps the gear and craft tests share: goods in the bag, a picker screen's answer. */
+/** Steps the character tests share: the stand-in's data, a picker screen's answer. */
 final class GearSteps {
 
     private GearSteps() {
     }
 
-    /** Puts a stack of this item in the bag the program knows (the stand-in's bag holds none). */
-    static void give(int id, int baseGoodsId, int num) {
-        // after the program has the stand-in's bag (its 精铁), which would replace it
-        GameSession.waitFor("the bag", () -> InventoryUtil.getItemCount(60000001) > 0);
-        Df1007.GoodsList goods = new Df1007.GoodsList();
-        goods.setId(id);
-        goods.setBaseGoodsId(baseGoodsId);
-        goods.setNum(num);
-        GameContext.getInstance().inventory.removeIf(g -> g.getId() == id);
-        GameContext.getInstance().inventory.add(goods);
+    /**
+     * The stand-in's data for this test class (its own JVM): the data file with its game records edited
+     * so; call before the class's first GameSession.start, which starts the stand-ins.
+     */
+    static void standIn(Consumer<JsonObject> edit) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/cn/evlelix/ss/stub/server/server-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(data.getAsJsonObject("game"));
+        File file = File.createTempFile("server-data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ss.stub.data", file.getPath());
+    }
+
+    /** A stack of this item in the stand-in's bag (Sc_10070001, type 1), in the cell of its id. */
+    static void bag(JsonObject game, int id, int baseGoodsId, int num) {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("id", id);
+        goods.addProperty("baseGoodsId", baseGoodsId);
+        goods.addProperty("num", num);
+        goods.addProperty("cell", id);
+        game.getAsJsonObject("10070001").getAsJsonObject("1").getAsJsonArray("goodsList").add(goods);
+    }
+
+    /** A field of the player's record (Sc_10030001: level, money, points). */
+    static void player(JsonObject game, String field, int value) {
+        game.getAsJsonObject("10030001").addProperty(field, value);
     }
 
     /** Taps the shown view of this id (tabs' fragments may share a layout, hence ids). */

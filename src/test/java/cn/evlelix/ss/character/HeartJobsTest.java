@@ -14,13 +14,13 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.xinfa.HeartDetailActivity;
 import cn.evlelix.ss.character.xinfa.HeartMainActivity;
 import cn.evlelix.ss.game.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +30,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HeartJobsTest {
 
+    /** The stand-in's player has 120000 experience. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.player(game, "experience", 120000));
+    }
+
     @Test
     public void comprehendWithExperience() throws Exception {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        GameContext.getInstance().getUserMoney().setExp(120000);
         main.startActivity(new Intent(main, HeartMainActivity.class));
         Activity hearts = GameSession.next("the 心法 list");
         View root = decor(hearts);

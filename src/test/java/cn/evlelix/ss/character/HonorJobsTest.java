@@ -16,19 +16,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.honor.HonorActivity;
 import cn.evlelix.ss.character.honor.HonorRecycleDialog;
 import cn.evlelix.ss.character.honor.shop.HonorShopActivity;
+import cn.evlelix.ss.common.InventoryUtil;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
 import cn.evlelix.ss.game.MainActivity;
 
-import com.ss.pb.proto.nano.Df1007;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +37,22 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HonorJobsTest {
 
+    /** The stand-in's player has 600 honor (五行精魄), its bag 1000 仙都玉 and a 荣誉护符 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> {
+            GearSteps.player(game, "fiveEssence", 600);
+            GearSteps.bag(game, 14, 54100201, 1000);
+            GearSteps.bag(game, 15, 52600001, 1);
+        });
+    }
+
     @Test
     public void honorRankShopAndRecycle() throws Exception {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        waitFor("the bag", () -> !GameContext.getInstance().getInventory().isEmpty());
-        GameContext.getInstance().getUserMoney().setFiveEssence(600);
-        GameContext.getInstance().getInventory().clear();
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(7).setBaseGoodsId(54100201).setNum(1000).setCell(1));
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(8).setBaseGoodsId(52600001).setNum(1).setCell(2));
+        waitFor("the bag", () -> InventoryUtil.getItemCount(54100201) == 1000);
 
         // The rank: 600 honor reaches 崭露头角; each rank's gear opens in a dialog.
         HonorActivity.startActivity(main);

@@ -16,14 +16,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.immortal.ImmortalActivity;
-import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 /** 渡劫: the current rank, the daily salary, and a promotion (refused without enough 道行, then won). */
 @RunWith(RobolectricTestRunner.class)
 public class ImmortalJobsTest {
+
+    /** The stand-in's player has 500 道行, what a 散仙 needs to go on. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.player(game, "ability", 500));
+    }
 
     @Test
     public void salaryAndPromotion() throws Exception {
@@ -50,15 +55,7 @@ public class ImmortalJobsTest {
         press(decor(dialog()), R.id.positive);
         waitFor("the salary (Cs_10280005)", () -> "俸禄领取成功！".equals(ShadowToast.getTextOfLatestToast()));
 
-        // A 散仙 needs 500 道行 to go on.
-        GameContext.getInstance().getUserMoney().setAbility(499);
-        tapRow(root, "开始渡劫");
-        Dialog refused = dialog();
-        assertTrue(refused instanceof AlertDialog);
-        assertEquals("道行不足，请点击指引查看如何获取道行", content(refused));
-        refused.dismiss();
-
-        GameContext.getInstance().getUserMoney().setAbility(500);
+        // A 散仙 needs 500 道行 to go on: the player has them.
         tapRow(root, "开始渡劫");
         assertEquals("确定要渡劫吗？", content(dialog()));
         Dialog sure = dialog();

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.horse.HorseMainActivity;
@@ -26,8 +25,7 @@ import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.ItemCommonDialog;
 import cn.evlelix.ss.game.MainActivity;
 
-import com.ss.pb.proto.nano.Df1007;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MountStarJobsTest {
 
+    /** The stand-in's bag holds a 坐骑技能书 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.bag(game, 41, 65005101, 1));
+    }
+
     @Test
     public void rerollMountStatsAndSetMountSkills() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(41).setBaseGoodsId(65005101).setNum(1).setCell(41));
         main.startActivity(new Intent(main, HorseMainActivity.class));
         Activity horse = GameSession.next("the mount screen");
         TextView count = horse.findViewById(R.id.current_horse_textview);
@@ -106,7 +109,6 @@ public class MountStarJobsTest {
     @Test
     public void starBagComposeAndAutoSearch() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        GameContext.getInstance().getUserMoney().setGold(100);
         main.startActivity(new Intent(main, XingXiuMainActivity.class));
         Activity stars = GameSession.next("the star screen");
         View root = decor(stars);

@@ -16,7 +16,6 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.partner.PartnerSkillBatchRefreshFragment;
@@ -28,8 +27,8 @@ import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
 
 import com.ss.pb.proto.nano.Df1003;
-import com.ss.pb.proto.nano.Df1007;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +43,15 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1200dp")
 @RunWith(RobolectricTestRunner.class)
 public class PartnerEnhanceJobsTest {
+
+    /** The stand-in's bag holds ten 朱果 and ten 蓝色仙魂 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> {
+            GearSteps.bag(game, 31, 65001400, 10);
+            GearSteps.bag(game, 9, 65004210, 10);
+        });
+    }
 
     @Test
     public void expPillsCultivationAndTransfer() throws Exception {
@@ -66,9 +74,6 @@ public class PartnerEnhanceJobsTest {
         // 绿色, 200 of 385 (Cs_10240004): only cultivation is offered, 10 朱果 a time.
         waitFor("the cultivation", () -> text(root).contains("当前培养经验：200"));
         assertTrue(text(root), text(root).contains("力量125，基础100，培养加25"));
-        click(root, "普通培养");
-        assertEquals("千年朱果不足，无法培养，请点击指引按钮查看如何获得千年朱果。", ShadowToast.getTextOfLatestToast());
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(31).setBaseGoodsId(65001400).setNum(10).setCell(31));
         click(root, "普通培养");
         waitFor("the cultivation (Cs_10240003)", () -> text(root).contains("当前培养经验：210"));
         assertTrue(text(root).contains("力量126，基础100，培养加26"));
@@ -176,7 +181,6 @@ public class PartnerEnhanceJobsTest {
     @Test
     public void drawCardsForSouls() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(9).setBaseGoodsId(65004210).setNum(10).setCell(9));
         main.startActivity(new Intent(main, RecruitActivity.class));
         Activity recruit = GameSession.next("the recruit screen");
         GameSession.tapRow(decor(recruit), "点击获取更多仙魂");

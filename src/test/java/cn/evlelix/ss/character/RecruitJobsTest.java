@@ -12,14 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.character.recruit.RecruitActivity;
+import cn.evlelix.ss.common.InventoryUtil;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
 
-import com.ss.pb.proto.nano.Df1007;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RecruitJobsTest {
 
+    /** The stand-in's bag holds ten 蓝色仙魂 too. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.bag(game, 9, 65004210, 10));
+    }
+
     @Test
     public void recruitRulesAndOwnedPartners() throws Exception {
         MainActivity main = GameSession.start();
-        waitFor("the bag", () -> !GameContext.getInstance().getInventory().isEmpty());
-        GameContext.getInstance().getInventory().add(new Df1007.GoodsList().setId(9).setBaseGoodsId(65004210).setNum(10).setCell(9));
+        waitFor("the bag", () -> InventoryUtil.getItemCount(65004210) == 10);
         main.startActivity(new Intent(main, RecruitActivity.class));
         Activity recruit = GameSession.next("the recruit screen");
         View root = decor(recruit);

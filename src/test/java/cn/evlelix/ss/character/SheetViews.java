@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.game.map.MapContext;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -22,12 +21,10 @@ final class SheetViews {
     }
 
     /**
-     * Into the game, then ends the map's loops (BagJobsTest.stopMap). The scene is cleared first: the start
-     * then waits for this session's scene, whose load starts those loops, so they are not ended before
-     * they start (a left scene of an earlier test in this JVM would let the start return too soon).
+     * Into the game, then ends the map's loops (BagJobsTest.stopMap). The start waits for this session's
+     * scene, whose load starts those loops, so they are not ended before they start.
      */
     static MainActivity startWithoutMap() throws Exception {
-        MapContext.getInstance().setCurrentScene(null);
         MainActivity main = GameSession.start();
         BagJobsTest.stopMap(main);
         return main;

@@ -24,6 +24,7 @@ import cn.evlelix.ss.character.skill.setting.SkillSettingActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,23 +34,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SkillJobsTest {
 
+    /** The stand-in's player has 3 skill points. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.player(game, "skillPoint", 3));
+    }
+
     @Test
     public void resetPointsAndSetBattleSkills() throws Exception {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        GameContext.getInstance().getUserMoney().setSkillPoint(3);
         main.startActivity(new Intent(main, SkillMainActivity.class));
         Activity skills = GameSession.next("the skill screen");
         View root = decor(skills);
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能洗点（38级前免费洗点）"));
         assertTrue(visibleText(root).contains("技能，剩余技能点3点"));
 
-        // The learned 太极剑 (level 1) gives its point back; below level 38 the reset is free.
+        // The learned 太极剑 (level 1) gives its point back; above level 38 the first reset costs 20 元宝.
         tapRow(root, "门派技能洗点（38级前免费洗点）");
         Dialog sure = dialog();
         assertTrue(sure instanceof ConfirmDialog);
-        assertTrue(((TextView) sure.findViewById(R.id.content)).getText().toString().startsWith("确定要执行技能点吗？"));
+        assertTrue(((TextView) sure.findViewById(R.id.content)).getText().toString().startsWith("确定要消耗20元宝执行技能洗点吗？"));
         press(decor(sure), R.id.positive);
         waitFor("the reset (Cs_10130006)", () -> "技能点重置成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the points", () -> GameContext.getInstance().getUserMoney().getSkillPoint() == 4);

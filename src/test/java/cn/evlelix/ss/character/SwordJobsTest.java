@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.sword.SwordFlyActivity;
@@ -33,6 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +42,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SwordJobsTest {
 
+    /** The stand-in's player has 150 精魄. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> GearSteps.player(game, "spirit", 150));
+    }
+
     @Test
     public void collectionDeployAndUpgrade() throws Exception {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        GameContext.getInstance().getUserMoney().setSprite(150);
         main.startActivity(new Intent(main, SwordFlyActivity.class));
         Activity swords = GameSession.next("the sword collection");
         View root = decor(swords);
@@ -112,7 +117,6 @@ public class SwordJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        GameContext.getInstance().getUserMoney().setSprite(150);
         main.startActivity(new Intent(main, SwordSpiritActivity.class));
         Activity spirit = GameSession.next("the sword spirit");
         View root = decor(spirit);

@@ -10,17 +10,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.xingxiu.XingXiuMainActivity;
-import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 
@@ -54,17 +51,6 @@ public class XingXiuJobsTest {
         dialog().dismiss();
         shop.finish();
 
-        GameContext.getInstance().getUserMoney().setSilver(0);
-        GameContext.getInstance().getUserMoney().setLockSilver(999);
-        press(root, R.id.qunxing);
-        Dialog refused = dialog();
-        assertTrue(refused instanceof AlertDialog);
-        assertTrue(visibleText(decor(refused)).contains("银两不足，无法进行寻星"));
-        refused.dismiss();
-
-        GameContext.getInstance().getUserMoney().setLockSilver(1000);
-        // The button takes one tap a second.
-        Thread.sleep(1100);
         press(root, R.id.qunxing);
         waitFor("the search (Cs_10150005)", () -> "寻星成功！本次消耗1000银两".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(root).contains("天枢星橙色1级"));

@@ -40,8 +40,8 @@ public class StoreJobsTest {
         App.option.setDebug(true);
         click(decor(main), "商城");
         View menu = decor(dialog());
-        // The auction house is offered from level 30; the stand-in's player is level 10.
-        assertFalse(visibleText(menu).contains("拍卖行"));
+        // The auction house is offered from level 30; the stand-in's player is level 60.
+        assertTrue(visibleText(menu).contains("拍卖行"));
         GameSession.tapRow(menu, "游戏商城");
         Activity mall = GameSession.next("the mall");
         View root = decor(mall);

@@ -54,7 +54,6 @@ final class Screens {
         stopServers();
         App.option.setDebug(true);
         GameSession.sign();
-        NettyClient.instance = new NettyClient();
 
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8))
                 .getAsJsonObject();

@@ -60,6 +60,8 @@ public class AuctionJobsTest {
 
         // The player's own goods on sale (Cs_10560002), delisted (Cs_10560004).
         GameSession.click(root, "寄售物品");
+        // The row is waited for first: while Cs_10560002 is on its way, tapRow would scroll the screen's first list (the hidden tab's).
+        waitFor("the own goods", () -> String.join("", visibleText(root)).contains("大喇叭,数量5件"));
         GameSession.tapRow(root, "大喇叭,数量5件");
         assertTrue(String.join("", visibleText(root)).contains("当前寄售数量:1,"));
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);

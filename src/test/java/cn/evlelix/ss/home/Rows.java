@@ -6,18 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
-
-import com.ss.pb.proto.nano.Df1011;
 
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the job tests share past GameSession: button presses a second apart, the screens' message dialogs, a
- * finished quest as a precondition.
+ * main menu's item.
  */
 public final class Rows {
 
@@ -33,27 +30,12 @@ public final class Rows {
         lastPress = System.currentTimeMillis();
     }
 
-    /** Marks the quest as finished, as the quest lists would after it: 仙盟 and 仙园 open after their quests. */
-    public static void finished(int taskId) {
-        Df1011.Sc_10110002.FinishList task = new Df1011.Sc_10110002.FinishList();
-        task.setId(taskId);
-        GameContext.getInstance().finishList.add(task);
-    }
-
     /**
      * Opens item of the main menu's tab: the quest list that opens it may come after the map, so a refusal is
      * closed and the item tapped again.
      */
     public static void open(MainActivity main, String tab, String item) {
-        open(main, tab, item, 0);
-    }
-
-    /** The same, marking the quest taskId (when above 0) finished before each try. */
-    public static void open(MainActivity main, String tab, String item, int taskId) {
         for (int i = 0; ; i++) {
-            if (taskId > 0) {
-                finished(taskId);
-            }
             GameSession.click(GameSession.decor(main), tab);
             GameSession.tapRow(GameSession.decor(GameSession.dialog()), item);
             waitFor("the screen or a refusal", () -> started() || GameSession.dialog() instanceof AlertDialog);

@@ -15,7 +15,7 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.game.MainActivity;
 
 
-/** The ways in to the partner screens that the enhance tests share, and the shown text of a screen. */
+/** The ways in to the character screens that the character tests share, and the shown text of a screen. */
 final class EnhanceSteps {
 
     private EnhanceSteps() {
@@ -32,6 +32,14 @@ final class EnhanceSteps {
         App.option.setDebug(true);
         waitFor("the bag", () -> !GameContext.getInstance().getInventory().isEmpty());
         return main;
+    }
+
+    /** 角色 → entry, as the user picks it on the map (the stand-in's player is level 60), and the screen it starts. */
+    static Activity menu(MainActivity main, String entry) {
+        click(decor(main), "角色");
+        waitFor("the character menu", () -> dialog() != null);
+        BagJobsTest.tapRow(decor(dialog()), entry);
+        return GameSession.next("the screen of " + entry);
     }
 
     /** 角色→伙伴→林青儿: the partner's sheet, once its rows are shown. */

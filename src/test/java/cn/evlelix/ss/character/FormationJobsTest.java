@@ -44,8 +44,7 @@ public class FormationJobsTest {
     @Test
     public void formationTakesAHeroAndAnotherFormation() throws Exception {
         MainActivity main = start();
-        main.startActivity(new Intent(main, ZhenfaMainActivity.class));
-        Activity formation = GameSession.next("the formation");
+        Activity formation = EnhanceSteps.menu(main, "阵法");
         View root = decor(formation);
         // 天覆阵 with the player on its only eye (which gives the bonus); no 仙位 yet, so two may stand in it.
         waitFor("the formation (Cs_10210001)", () -> text(root).contains("当前阵法：天覆阵."));
@@ -82,8 +81,7 @@ public class FormationJobsTest {
     @Test
     public void meridiansAndStageGoUp() throws Exception {
         MainActivity main = start();
-        main.startActivity(new Intent(main, YuanShenActivity.class));
-        Activity spirit = GameSession.next("the 元神 screen");
+        Activity spirit = EnhanceSteps.menu(main, "元神");
         View root = decor(spirit);
         View tabs = spirit.findViewById(R.id.bottom_nav);
         waitFor("the 元神 (Cs_10140001)", () -> text(root).contains("当前元神境界：炼气1阶."));
@@ -115,8 +113,7 @@ public class FormationJobsTest {
     @Test
     public void skillTreeUpgradesAndSwordSkillsShow() throws Exception {
         MainActivity main = start();
-        main.startActivity(new Intent(main, SkillMainActivity.class));
-        Activity skills = GameSession.next("the skill screen");
+        Activity skills = EnhanceSteps.menu(main, "技能");
         View root = decor(skills);
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能树1"));
         SheetViews.scrollDown(root);

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import cn.evlelix.ss.App;
@@ -41,8 +40,7 @@ public class HeartJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, HeartMainActivity.class));
-        Activity hearts = GameSession.next("the 心法 list");
+        Activity hearts = EnhanceSteps.menu(main, "心法");
         View root = decor(hearts);
         waitFor("the 剑诀 (Cs_10740001)", () -> visibleText(root).contains("破剑诀1级"));
 

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,8 +35,7 @@ public class HorseJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, HorseMainActivity.class));
-        Activity horse = GameSession.next("the mount screen");
+        Activity horse = EnhanceSteps.menu(main, "坐骑");
         View root = decor(horse);
         TextView count = horse.findViewById(R.id.current_horse_textview);
         waitFor("the mount (Cs_10490001)", () -> count.getText().length() > 0);

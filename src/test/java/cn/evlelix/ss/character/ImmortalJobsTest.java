@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,8 +42,7 @@ public class ImmortalJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, ImmortalActivity.class));
-        Activity immortal = GameSession.next("the 渡劫 screen");
+        Activity immortal = EnhanceSteps.menu(main, "渡劫");
         View root = decor(immortal);
         // The stand-in's player is a 散仙 (Cs_10280003).
         waitFor("the rank", () -> String.join("\n", visibleText(root)).contains("当前仙位:散仙."));

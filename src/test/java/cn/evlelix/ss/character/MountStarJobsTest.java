@@ -44,8 +44,7 @@ public class MountStarJobsTest {
     @Test
     public void rerollMountStatsAndSetMountSkills() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        main.startActivity(new Intent(main, HorseMainActivity.class));
-        Activity horse = GameSession.next("the mount screen");
+        Activity horse = EnhanceSteps.menu(main, "坐骑");
         TextView count = horse.findViewById(R.id.current_horse_textview);
         waitFor("the mount (Cs_10490001)", () -> count.getText().length() > 0);
 
@@ -109,8 +108,7 @@ public class MountStarJobsTest {
     @Test
     public void starBagComposeAndAutoSearch() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        main.startActivity(new Intent(main, XingXiuMainActivity.class));
-        Activity stars = GameSession.next("the star screen");
+        Activity stars = EnhanceSteps.menu(main, "星宿");
         View root = decor(stars);
         waitFor("the compass", () -> text(root).contains("紫微星紫色1级"));
 

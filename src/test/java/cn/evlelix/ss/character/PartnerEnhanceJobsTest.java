@@ -11,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -181,8 +180,7 @@ public class PartnerEnhanceJobsTest {
     @Test
     public void drawCardsForSouls() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
-        main.startActivity(new Intent(main, RecruitActivity.class));
-        Activity recruit = GameSession.next("the recruit screen");
+        Activity recruit = EnhanceSteps.menu(main, "招募");
         GameSession.tapRow(decor(recruit), "点击获取更多仙魂");
         Activity extract = GameSession.next("the card draw");
         View root = decor(extract);

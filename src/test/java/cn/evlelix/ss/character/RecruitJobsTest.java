@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import cn.evlelix.ss.GameSession;
@@ -37,8 +36,7 @@ public class RecruitJobsTest {
     public void recruitRulesAndOwnedPartners() throws Exception {
         MainActivity main = GameSession.start();
         waitFor("the bag", () -> InventoryUtil.getItemCount(65004210) == 10);
-        main.startActivity(new Intent(main, RecruitActivity.class));
-        Activity recruit = GameSession.next("the recruit screen");
+        Activity recruit = EnhanceSteps.menu(main, "招募");
         View root = decor(recruit);
         // The partners of the first tab (Cs_10030006, Cs_10240012) and the 仙魂 in the bag.
         waitFor("the partners", () -> String.join("", visibleText(root)).contains("林青儿,"));

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,8 +44,7 @@ public class SkillJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, SkillMainActivity.class));
-        Activity skills = GameSession.next("the skill screen");
+        Activity skills = EnhanceSteps.menu(main, "技能");
         View root = decor(skills);
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能洗点（38级前免费洗点）"));
         assertTrue(visibleText(root).contains("技能，剩余技能点3点"));

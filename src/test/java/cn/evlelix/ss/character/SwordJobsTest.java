@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -53,8 +52,7 @@ public class SwordJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, SwordFlyActivity.class));
-        Activity swords = GameSession.next("the sword collection");
+        Activity swords = EnhanceSteps.menu(main, "飞剑");
         View root = decor(swords);
         // The player owns 青霜剑 (Cs_10100002); the others are listed with what makes them (SwordUtil's recipes).
         waitFor("the swords", () -> visibleText(root).contains("未出战"));
@@ -96,8 +94,7 @@ public class SwordJobsTest {
         App.option.setDebug(true);
         // The bag (Cs_10070001) holds the 100 青罡剑碎片 that 青罡剑 takes.
         waitFor("the bag", () -> InventoryUtil.getItemCount(65007002) == 100);
-        main.startActivity(new Intent(main, SwordFlyActivity.class));
-        Activity swords = GameSession.next("the sword collection");
+        Activity swords = EnhanceSteps.menu(main, "飞剑");
         View root = decor(swords);
         waitFor("the swords", () -> String.join("|", visibleText(root)).contains("合成需要青罡剑碎片100,当前拥有100"));
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) swords.findViewById(R.id.recyclerView)).getAdapter();
@@ -117,8 +114,7 @@ public class SwordJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, SwordSpiritActivity.class));
-        Activity spirit = GameSession.next("the sword spirit");
+        Activity spirit = EnhanceSteps.menu(main, "剑灵");
         View root = decor(spirit);
         TextView head = spirit.findViewById(R.id.title).findViewById(R.id.info);
         // 剑灵 level 1 (Cs_10100002) and its skills (Cs_10100003).

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,8 +34,7 @@ public class XingXiuJobsTest {
         MainActivity main = GameSession.start();
         // Messages show as toasts in debug mode.
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, XingXiuMainActivity.class));
-        Activity stars = GameSession.next("the star screen");
+        Activity stars = EnhanceSteps.menu(main, "星宿");
         View root = decor(stars);
         TextView title = stars.findViewById(R.id.title);
         // The compass holds one 紫微星 (Cs_10150001).

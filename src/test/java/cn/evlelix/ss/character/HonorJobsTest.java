@@ -18,7 +18,6 @@ import android.widget.TextView;
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
-import cn.evlelix.ss.character.honor.HonorActivity;
 import cn.evlelix.ss.character.honor.HonorRecycleDialog;
 import cn.evlelix.ss.character.honor.shop.HonorShopActivity;
 import cn.evlelix.ss.common.InventoryUtil;
@@ -55,7 +54,8 @@ public class HonorJobsTest {
         waitFor("the bag", () -> InventoryUtil.getItemCount(54100201) == 1000);
 
         // The rank: 600 honor reaches 崭露头角; each rank's gear opens in a dialog.
-        HonorActivity.startActivity(main);
+        Activity sheet = EnhanceSteps.menu(main, "人物");
+        tapRow(decor(sheet), "荣誉:");
         Activity honor = GameSession.next("the honor screen");
         View root = decor(honor);
         waitFor("the ranks", () -> visibleText(root).contains("崭露头角，已拥有，点击查看对应荣誉装备"));

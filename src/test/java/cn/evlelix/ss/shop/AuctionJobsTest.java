@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
-import cn.evlelix.ss.shop.auction.AutionMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,7 @@ public class AuctionJobsTest {
     public void browseSearchBuyAndDelist() throws Exception {
         MainActivity main = inGame();
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, AutionMainActivity.class));
+        Rows.open(main, "商城", "拍卖行");
         View root = decor(GameSession.next("the auction house"));
         // On sale (Cs_10560001): another player's goods and the player's own.
         GameSession.tapRow(root, "小体力丹,数量1件,需求等级1级,我的出售");

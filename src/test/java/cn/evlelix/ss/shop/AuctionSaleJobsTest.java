@@ -7,7 +7,6 @@ import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
-import cn.evlelix.ss.shop.auction.AutionMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +32,7 @@ public class AuctionSaleJobsTest {
         MainActivity main = GameSession.start();
         waitFor("the map's scene", () -> main.getCurrentScene() != null);
         App.option.setDebug(true);
-        main.startActivity(new Intent(main, AutionMainActivity.class));
+        Rows.open(main, "商城", "拍卖行");
         View root = decor(GameSession.next("the auction house"));
         GameSession.click(root, "寄售物品");
         waitFor("the player's goods on sale", () -> Rows.shows(root, "大喇叭,数量5件"));

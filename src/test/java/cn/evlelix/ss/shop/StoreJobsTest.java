@@ -18,7 +18,6 @@ import android.widget.TextView;
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
-import cn.evlelix.ss.constant.shop.ShopType;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
@@ -111,8 +110,12 @@ public class StoreJobsTest {
     @Test
     public void exchangeInACurrencyShop() throws Exception {
         MainActivity main = inGame();
-        // As the trial screen's 试炼商店 opens it: goods priced in 剑神魄.
-        ShopActivity.startActivity(main, ShopType.TrialsShop, 54200201);
+        // 挑战→修仙挑战→剑神试炼, then its 试炼商店: goods priced in 剑神魄.
+        click(decor(main), "挑战");
+        GameSession.tapRow(decor(dialog()), "修仙挑战");
+        waitFor("the entries", () -> GameSession.shownText(decor(dialog()), "剑神试炼"::equals) != null);
+        GameSession.tapRow(decor(dialog()), "剑神试炼");
+        GameSession.tapRow(decor(GameSession.next("the trial")), "试炼商店");
         View root = decor(GameSession.next("the trial shop"));
         GameSession.tapRow(root, "升品石,10剑神魄");
         assertTrue(String.join("", visibleText(root)).contains("当前拥有剑神魄:0"));

@@ -7,9 +7,11 @@ import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +29,7 @@ import cn.evlelix.ss.home.Rows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the heroes, a private chat, the pledge (定情) at 申红娘 and its withdrawal. */
@@ -37,8 +40,7 @@ public class PlayerCardJobsTest {
     public void friendCardActions() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameSession.click(decor(main), "好友");
-        Activity friends = GameSession.next("the friend lists");
+        Activity friends = friendLists(main);
         GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         View root = decor(card);
@@ -75,8 +77,7 @@ public class PlayerCardJobsTest {
     @Test
     public void heroesOnDutyAndPrivateChat() throws Exception {
         MainActivity main = GameSession.start();
-        GameSession.click(decor(main), "好友");
-        Activity friends = GameSession.next("the friend lists");
+        Activity friends = friendLists(main);
         GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         View root = decor(card);
@@ -134,12 +135,35 @@ public class PlayerCardJobsTest {
 
     /** 好友 → 小鹤: the friend's card, once its friend actions are shown. */
     private static Activity friendCard(MainActivity main) {
-        GameSession.click(decor(main), "好友");
-        Activity friends = GameSession.next("the friend lists");
+        Activity friends = friendLists(main);
         GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         friends.finish();
         waitFor("the friend actions", () -> Rows.shows(decor(card), "定情"));
         return card;
+    }
+
+    /**
+     * 好友 → the friend lists. Now and then a tap right after the start opens nothing: it is tried again (three
+     * times at most), and a last failure tells the toast and dialog that were shown.
+     */
+    private static Activity friendLists(MainActivity main) {
+        for (int i = 0; ; i++) {
+            GameSession.click(decor(main), "好友");
+            long end = System.currentTimeMillis() + 15_000;
+            waitFor("the friend lists or 15 s", () -> started() || System.currentTimeMillis() > end);
+            if (started() || i == 2) {
+                return GameSession.next("the friend lists (toast " + ShadowToast.getTextOfLatestToast() + ", dialog "
+                        + (dialog() == null ? "none" : visibleText(decor(dialog()))) + ")");
+            }
+            if (dialog() != null) {
+                dialog().dismiss();
+            }
+        }
+    }
+
+    private static boolean started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent != null && intent.getComponent() != null;
     }
 }

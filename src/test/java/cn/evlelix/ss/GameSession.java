@@ -375,7 +375,7 @@ public final class GameSession {
 
     private static boolean scroll(View root, String text) {
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; list != null && list.isShown() && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             waitFor("the row's layout", () -> !list.isLayoutRequested());
             if (startsWith(root, text) != null) {

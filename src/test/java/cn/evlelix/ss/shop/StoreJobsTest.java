@@ -112,8 +112,9 @@ public class StoreJobsTest {
         MainActivity main = inGame();
         // 挑战→修仙挑战→剑神试炼, then its 试炼商店: goods priced in 剑神魄.
         click(decor(main), "挑战");
+        waitFor("the kinds", () -> dialog() != null);
         GameSession.tapRow(decor(dialog()), "修仙挑战");
-        waitFor("the entries", () -> GameSession.shownText(decor(dialog()), "剑神试炼"::equals) != null);
+        waitFor("the entries", () -> dialog() != null && GameSession.shownText(decor(dialog()), "剑神试炼"::equals) != null);
         GameSession.tapRow(decor(dialog()), "剑神试炼");
         GameSession.tapRow(decor(GameSession.next("the trial")), "试炼商店");
         View root = decor(GameSession.next("the trial shop"));

@@ -354,6 +354,15 @@ public final class GameSession {
         return null;
     }
 
+    /** 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level; the screen is closed again. */
+    public static void vipFromRewards(MainActivity main) {
+        click(decor(main), "指引");
+        tapRow(decor(dialog()), "奖励领取");
+        Activity rewards = next("the rewards");
+        waitFor("the VIP reward", () -> shownText(decor(rewards), t -> t.startsWith("Vip奖励,Vip每日可领取50点体力")) != null);
+        rewards.finish();
+    }
+
     /** Taps the list row (or the clickable view) that shows a text starting with text, as a user would. */
     public static void tapRow(View root, String text) {
         row(root, text).performClick();

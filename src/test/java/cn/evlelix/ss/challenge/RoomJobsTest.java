@@ -157,11 +157,7 @@ public class RoomJobsTest {
 
         // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6); then
         // the VIP dungeons (Cs_10160017) open.
-        click(decor(main), "指引");
-        GameSession.tapRow(decor(dialog()), "奖励领取");
-        Activity rewards = GameSession.next("the rewards");
-        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励,Vip每日可领取50点体力"));
-        rewards.finish();
+        GameSession.vipFromRewards(main);
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         Activity vip = GameSession.next("the VIP dungeons");
         View root = decor(vip);

@@ -156,11 +156,7 @@ public class PartnerEnhanceJobsTest {
     public void batchRefreshAsVipFour() throws Exception {
         MainActivity main = EnhanceSteps.inGame();
         // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6).
-        click(decor(main), "指引");
-        GameSession.tapRow(decor(dialog()), "奖励领取");
-        Activity rewards = GameSession.next("the rewards");
-        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励,Vip每日可领取50点体力"));
-        rewards.finish();
+        GameSession.vipFromRewards(main);
 
         // The batch refresh passes the VIP4 gate and asks the price of the missing 内景元宗.
         View sheet = decor(EnhanceSteps.partnerSheet(main));

@@ -66,11 +66,7 @@ public class LeagueListJobsTest {
         GameSession.click(root, "创建");
         Rows.message("只有正式VIP用户才能创立仙盟！");
         // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6).
-        GameSession.click(decor(main), "指引");
-        GameSession.tapRow(decor(dialog()), "奖励领取");
-        Activity rewards = GameSession.next("the rewards");
-        waitFor("the VIP reward", () -> Rows.shows(decor(rewards), "Vip奖励"));
-        rewards.finish();
+        GameSession.vipFromRewards(main);
         GameSession.click(root, "创建");
         Dialog input = dialog();
         ((EditText) input.findViewById(R.id.input)).setText("Sword");

@@ -127,6 +127,20 @@ public final class GameSession {
         });
     }
 
+    /**
+     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
+     * with no notice of the entry left open (an account that an earlier test signed in may get some).
+     */
+    public static MainActivity inGame() throws Exception {
+        MainActivity main = start();
+        waitFor("the map's scene", () -> main.getCurrentScene() != null);
+        while (dialog() != null) {
+            dialog().dismiss();
+            waitFor("the notice closed", () -> true);
+        }
+        return main;
+    }
+
     /** Into the game with this account, telling screen of each screen on the way. */
     public static MainActivity start(String mobile, String password, Screen screen) throws Exception {
         return start(mobile, password, false, screen);

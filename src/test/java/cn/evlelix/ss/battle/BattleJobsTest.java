@@ -9,12 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.SoloRows;
 import cn.evlelix.ss.challenge.arena.ArenaActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.FormationVoiceDialog;
@@ -80,19 +80,15 @@ public class BattleJobsTest {
     private static BattleActivity startArenaBattle() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setAutoBattle(false);
-        click(decor(main), "挑战");
-        waitFor("the challenge kinds", () -> dialog() != null && find(decor(dialog()), "竞技对抗") != null);
-        tapRow(decor(dialog()), "竞技对抗");
-        waitFor("the arena's row", () -> dialog() != null && find(decor(dialog()), "竞技场") != null);
-        tapRow(decor(dialog()), "竞技场");
-        Activity arena = next("the arena");
+        Activity arena = SoloRows.challenge(main, "竞技对抗", "竞技场");
         assertTrue(arena instanceof ArenaActivity);
         waitFor("the opponents", () -> String.join("", visibleText(decor(arena))).contains("天剑客"));
         tapRow(decor(arena), "天剑客");
         tapRow(decor(dialog()), "挑战");
         BattleActivity battle = (BattleActivity) next("the battle");
         // The formation is read out, the battle starts with its tabs shut, then the first round opens them.
-        waitFor("the battle to start", () -> find(decor(battle), "太极剑") != null && !tabEnabled(decor(battle), "太极剑"));
+        waitFor("the battle to start", () -> shownText(decor(battle), "太极剑"::equals) != null
+                && !tabEnabled(decor(battle), "太极剑"));
         waitFor("the first round", () -> tabEnabled(decor(battle), "太极剑"));
         Dialog formation = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof FormationVoiceDialog)
                 .findFirst().orElseThrow(AssertionError::new);
@@ -102,7 +98,8 @@ public class BattleJobsTest {
     }
 
     static boolean tabEnabled(View root, String title) {
-        return find(root, title) != null && find(root, title).isEnabled();
+        View tab = shownText(root, title::equals);
+        return tab != null && tab.isEnabled();
     }
 
     @SuppressWarnings("unchecked")
@@ -113,31 +110,5 @@ public class BattleJobsTest {
 
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the list row that shows a text containing part. */
-    static void tapRow(View root, String part) {
-        View view = find(root, part);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            ViewParent parent = view.getParent();
-            view = (View) parent;
-        }
-        view.performClick();
-        waitFor("the tap", () -> true);
-    }
-
-    private static View find(View view, String part) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The way to the room screens: into the game, then 挑战 → kind → row, and for the NPC-bound rows the walk to the NPC. */
-final class RoomSteps {
+public final class RoomSteps {
 
     private RoomSteps() {
     }
@@ -77,7 +77,7 @@ final class RoomSteps {
     }
 
     /** 地图 → NPC → npc walks the player to that NPC of the scene; returns its services once they open. */
-    static View npcOnMap(MainActivity main, String npc) {
+    public static View npcOnMap(MainActivity main, String npc) {
         click(decor(main), "地图");
         Activity places = GameSession.next("the place list");
         GameSession.tapRow(decor(places), "NPC");

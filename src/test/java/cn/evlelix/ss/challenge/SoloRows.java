@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * What the challenge job tests share past GameSession: the 挑战 menu, button presses a second apart, and the texts a
  * screen or dialog shows.
  */
-final class SoloRows {
+public final class SoloRows {
 
     private static long lastPress;
 
@@ -27,7 +27,7 @@ final class SoloRows {
     }
 
     /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
-    static Activity challenge(MainActivity main, String kind, String entry) {
+    public static Activity challenge(MainActivity main, String kind, String entry) {
         click(decor(main), "挑战");
         waitFor("the challenge kinds", () -> titled("挑战"));
         tapRow(decor(dialog()), kind);

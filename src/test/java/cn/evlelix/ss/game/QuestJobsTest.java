@@ -34,12 +34,7 @@ public class QuestJobsTest {
 
     @Test
     public void sweepAndEnterTheQuestStageThenChooseASect() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
+        MainActivity main = GameSession.inGame();
 
         // 初探山道 (Tip16): 扫荡 asks the price of one who is no VIP (Cs_10160008/11 follow) ...
         View tasks = openTasks(main);

@@ -47,7 +47,7 @@ public class WorldEventJobsTest {
 
     @Test
     public void invitesAreAnswered() throws Exception {
-        MainActivity main = inGame();
+        MainActivity main = inGameWithToasts();
 
         // 多人副本 (push 10350018): the day's count is used up, so joining is asked again; then the room opens (Cs_10350019).
         push(10350018);
@@ -93,7 +93,7 @@ public class WorldEventJobsTest {
 
     @Test
     public void remindersAndXueMo() throws Exception {
-        MainActivity main = inGame();
+        MainActivity main = inGameWithToasts();
         // The clock reads 13:10 here, within the 13:00 血魔入侵.
         TimeZone zone = clockAt(13 * 3600 + 600);
         try {
@@ -112,7 +112,7 @@ public class WorldEventJobsTest {
         waitFor("the reminders", () -> listed(reminders, "邮件") && listed(reminders, "仙盟申请")
                 && listed(reminders, "仙园") && listed(reminders, "血魔入侵") && listed(reminders, "蜀山论剑")
                 && listed(reminders, "阵营PK") && listed(reminders, "天府争夺战"));
-        tapListed(reminders, "邮件");
+        GameSession.tapRow(reminders, "邮件");
         assertEquals(MailActivity.class, GameSession.next("the mail").getClass());
 
         // 挑战→定时活动→血魔入侵: the event runs on the maps.
@@ -122,7 +122,7 @@ public class WorldEventJobsTest {
 
     @Test
     public void battlegroundLingjingAndTianfuGround() throws Exception {
-        MainActivity main = inGame();
+        MainActivity main = inGameWithToasts();
 
         // 挑战→竞技对抗→战场 (Cs_10380002, then the camps' push Sc_10380003): the player's score shows;
         // 恢复 by points costs 240 of it (Cs_10380007); the exit asks, then leaves (Cs_10380013).
@@ -167,7 +167,7 @@ public class WorldEventJobsTest {
 
     @Test
     public void campPvp() throws Exception {
-        MainActivity main = inGame();
+        MainActivity main = inGameWithToasts();
 
         // 挑战→竞技对抗→阵营PK while it runs (announced by the server after the mail, Sc_10760001): the camps
         // (Cs_10760001); 加入 (Cs_10760002), then 匹配 waits for a match (Cs_10760003) until 取消匹配.
@@ -184,14 +184,9 @@ public class WorldEventJobsTest {
         waitFor("the match cancelled", () -> dialog() == null);
     }
 
-    /** Into the game on the map, with the entry's notices closed and messages shown as toasts (debug mode). */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
+    /** Into the game on the map (GameSession.inGame), with messages shown as toasts (debug mode). */
+    private static MainActivity inGameWithToasts() throws Exception {
+        MainActivity main = GameSession.inGame();
         App.option.setDebug(true);
         ShadowToast.reset();
         return main;
@@ -221,9 +216,9 @@ public class WorldEventJobsTest {
     private static void challenge(MainActivity main, String kind, String entry) {
         GameSession.click(decor(main), "挑战");
         waitFor("the challenge kinds", () -> dialog() != null && "挑战".equals(text(R.id.title)));
-        tapListed(decor(dialog()), kind);
+        GameSession.tapRow(decor(dialog()), kind);
         waitFor("the " + kind + " list", () -> dialog() != null && kind.equals(text(R.id.title)));
-        tapListed(decor(dialog()), entry);
+        GameSession.tapRow(decor(dialog()), entry);
     }
 
     /** Whether the list under root shows a row with a text starting with text, once scrolled to it. */
@@ -234,12 +229,6 @@ public class WorldEventJobsTest {
             waitFor("the row's layout", () -> !list.isLayoutRequested());
         }
         return Rows.shows(root, text);
-    }
-
-    /** Taps the list row with a text starting with text, scrolled into view. */
-    private static void tapListed(View root, String text) {
-        waitFor("a row " + text, () -> listed(root, text));
-        GameSession.tapRow(root, text);
     }
 
     /** Leaves the event's scene by its exit button: asked first, then back in 天都城. */

@@ -3,6 +3,7 @@ package cn.evlelix.ss.guide;
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.inGame;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
@@ -143,19 +144,5 @@ public class GuideJobsTest {
         click(root, "战力提升");
         waitFor("the advice", () -> String.join("", visibleText(root)).contains("建议提升:伙伴培养;技能升级;"));
         assertTrue(Rows.shows(root, "装备强化300分"));
-    }
-
-    /**
-     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
-     * with no notice of the entry left open (an account that an earlier test signed in may get some).
-     */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
-        return main;
     }
 }

@@ -3,6 +3,7 @@ package cn.evlelix.ss.guide;
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.inGame;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
@@ -35,6 +36,7 @@ public class RewardListJobsTest {
     @Test
     public void rechargeAndSpendingRewards() throws Exception {
         MainActivity main = inGame();
+        App.option.setDebug(true);
         click(decor(main), "活动");
         View root = decor(GameSession.next("the rewards"));
 
@@ -62,6 +64,7 @@ public class RewardListJobsTest {
     @Test
     public void dailyActivitiesAndMessageLog() throws Exception {
         MainActivity main = inGame();
+        App.option.setDebug(true);
         click(decor(main), "指引");
         GameSession.tapRow(decor(dialog()), "活跃指引");
         View root = decor(GameSession.next("the practice guide"));
@@ -89,6 +92,7 @@ public class RewardListJobsTest {
     @Test
     public void vipStamina() throws Exception {
         MainActivity main = inGame();
+        App.option.setDebug(true);
         click(decor(main), "指引");
         GameSession.tapRow(decor(dialog()), "奖励领取");
         View root = decor(GameSession.next("the rewards"));
@@ -102,21 +106,5 @@ public class RewardListJobsTest {
         waitFor("the confirmation", () -> dialog() instanceof ConfirmDialog);
         assertEquals("确定要领取" + row + "的奖励吗?", ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         press(decor(dialog()), R.id.positive);
-    }
-
-    /**
-     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
-     * with no notice of the entry left open (an account that an earlier test signed in may get some),
-     * in debug mode, where the screens show their toasts.
-     */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        App.option.setDebug(true);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
-        return main;
     }
 }

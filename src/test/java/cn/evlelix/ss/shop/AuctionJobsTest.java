@@ -2,6 +2,7 @@ package cn.evlelix.ss.shop;
 
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.inGame;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
@@ -67,19 +68,5 @@ public class AuctionJobsTest {
         press(decor(dialog()), R.id.positive);
         waitFor("the delisting", () -> "物品下架成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(String.join("", visibleText(root)).contains("当前寄售数量:0,"));
-    }
-
-    /**
-     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
-     * with no notice of the entry left open (an account that an earlier test signed in may get some).
-     */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
-        return main;
     }
 }

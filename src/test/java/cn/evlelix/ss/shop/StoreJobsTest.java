@@ -3,6 +3,7 @@ package cn.evlelix.ss.shop;
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.inGame;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.SoloRows;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.InputNumberDialog;
@@ -111,12 +113,7 @@ public class StoreJobsTest {
     public void exchangeInACurrencyShop() throws Exception {
         MainActivity main = inGame();
         // 挑战→修仙挑战→剑神试炼, then its 试炼商店: goods priced in 剑神魄.
-        click(decor(main), "挑战");
-        waitFor("the kinds", () -> dialog() != null);
-        GameSession.tapRow(decor(dialog()), "修仙挑战");
-        waitFor("the entries", () -> dialog() != null && GameSession.shownText(decor(dialog()), "剑神试炼"::equals) != null);
-        GameSession.tapRow(decor(dialog()), "剑神试炼");
-        GameSession.tapRow(decor(GameSession.next("the trial")), "试炼商店");
+        GameSession.tapRow(decor(SoloRows.challenge(main, "修仙挑战", "剑神试炼")), "试炼商店");
         View root = decor(GameSession.next("the trial shop"));
         GameSession.tapRow(root, "升品石,10剑神魄");
         assertTrue(String.join("", visibleText(root)).contains("当前拥有剑神魄:0"));
@@ -132,19 +129,5 @@ public class StoreJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
-     * with no notice of the entry left open (an account that an earlier test signed in may get some).
-     */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
-        return main;
     }
 }

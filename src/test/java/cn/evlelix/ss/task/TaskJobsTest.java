@@ -3,6 +3,7 @@ package cn.evlelix.ss.task;
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
+import static cn.evlelix.ss.GameSession.inGame;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.RoomSteps;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.dialog.NpcFunctionDialog;
 import cn.evlelix.ss.dialog.TaskRewardDialog;
@@ -101,27 +103,7 @@ public class TaskJobsTest {
 
     /** 地图 → NPC → npc walks the player to that NPC of the scene; its service row starts the screen. */
     private static Activity npcService(MainActivity main, String npc, String service) {
-        click(decor(main), "地图");
-        Activity places = GameSession.next("the place list");
-        GameSession.tapRow(decor(places), "NPC");
-        GameSession.tapRow(decor(places), npc);
-        waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog
-                && npc.equals(((TextView) dialog().findViewById(R.id.title)).getText().toString()));
-        GameSession.tapRow(decor(dialog()), service);
+        GameSession.tapRow(RoomSteps.npcOnMap(main, npc), service);
         return GameSession.next("the screen of " + service);
-    }
-
-    /**
-     * Into the game, once the map screen has its scene (MapContext may still hold an earlier test's),
-     * with no notice of the entry left open (an account that an earlier test signed in may get some).
-     */
-    private static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
-        waitFor("the map's scene", () -> main.getCurrentScene() != null);
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
-        return main;
     }
 }

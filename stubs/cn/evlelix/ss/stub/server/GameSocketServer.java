@@ -4,7 +4,8 @@
  * Cs_N with the client's own Sc_N class (com.ss.pb.proto.nano.DfNNNN$Sc_N, found by name), written
  * as (int length = body + 8, int cmd, body). A reply is filled, in this order, from the data
  * file's "default" record, the record keyed by its number, and the request's fields of the same
- * names. A record with "_by": "field" holds one record per value of that request field. "after"
+ * names. A record with "_by": "field" holds one record per value of that request field ("scene": of
+ * the scene that the connection is in, e.g. the next floor of a team dungeon for Cs_10350025). "after"
  * lists, per request number, the Sc_ numbers sent next without being asked for. Each connection
  * works on its own copy of the records: a character made by Cs_10010004 becomes the one that
  * Sc_10010002 lists ("newCharacter" gives the rest), a scene switched to by Cs_10040002 is
@@ -136,7 +137,9 @@ public class GameSocketServer {
             fill(reply, state.getAsJsonObject("default"), false);
             JsonObject record = state.getAsJsonObject(String.valueOf(cmd));
             if (record != null && record.has("_by")) {
-                Object value = request == null ? null : property(request, record.get("_by").getAsString());
+                String by = record.get("_by").getAsString();
+                Object value = "scene".equals(by) ? state.getAsJsonObject("10040001").get("sceneId")
+                        : request == null ? null : property(request, by);
                 record = record.getAsJsonObject(String.valueOf(value));
             }
             if (record != null) {

@@ -144,6 +144,15 @@ public class RoomJobsTest {
         press(decor(main), R.id.summer);
         RoomSteps.answered(10350030);
         assertNotEquals("您不是队长,不能召集其他玩家", ShadowToast.getTextOfLatestToast());
+
+        // 地图 → 其他 → 下一层: reaching the floor's exit asks for the team's transmit (Cs_10350025), whose answer takes
+        // the team to the next floor, scene 1302 天魔窟 of the game data (its name in the place list's title).
+        RoomSteps.walk(main, "其他", "下一层");
+        RoomSteps.answered(10350025);
+        waitFor("the next floor", () -> main.getCurrentScene().getId() == 1302);
+        click(decor(main), "地图");
+        Activity places = GameSession.next("the place list");
+        assertTrue(places.getTitle().toString(), places.getTitle().toString().startsWith("天魔窟,"));
     }
 
     @Test

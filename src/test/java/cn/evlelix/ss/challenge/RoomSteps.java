@@ -76,12 +76,17 @@ final class RoomSteps {
         waitFor("scene " + sceneId, () -> main.getCurrentScene().getId() == sceneId);
     }
 
-    /** 地图 → NPC → npc walks the player to that NPC of the scene; returns its services once they open. */
-    static View npcOnMap(MainActivity main, String npc) {
+    /** 地图 → tab → place walks the player to that place of the scene. */
+    static void walk(MainActivity main, String tab, String place) {
         click(decor(main), "地图");
         Activity places = GameSession.next("the place list");
-        GameSession.tapRow(decor(places), "NPC");
-        GameSession.tapRow(decor(places), npc);
+        GameSession.tapRow(decor(places), tab);
+        GameSession.tapRow(decor(places), place);
+    }
+
+    /** 地图 → NPC → npc walks the player to that NPC of the scene; returns its services once they open. */
+    static View npcOnMap(MainActivity main, String npc) {
+        walk(main, "NPC", npc);
         waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
         return decor(dialog());
     }

@@ -388,12 +388,17 @@ public final class GameSession {
      * not its text, takes the tap.
      */
     public static View row(View root, String text) {
-        waitFor("a row " + text, () -> startsWith(root, text) != null || scroll(root, text));
+        waitFor("a row " + text, () -> listed(root, text));
         View view = startsWith(root, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Whether root shows a row with a text starting with text, once its list is scrolled to it. */
+    public static boolean listed(View root, String text) {
+        return startsWith(root, text) != null || scroll(root, text);
     }
 
     private static boolean scroll(View root, String text) {

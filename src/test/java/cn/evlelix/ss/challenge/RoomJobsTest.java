@@ -196,7 +196,7 @@ public class RoomJobsTest {
         TimeZone.setDefault(new SimpleTimeZone((offset > 43200 ? offset - 86400 : offset) * 1000, "clock"));
         Activity lobby;
         try {
-            RoomSteps.challenge(main, "竞技对抗", "多人竞技");
+            SoloRows.pick(main, "竞技对抗", "多人竞技");
             lobby = GameSession.next("the contest lobby");
         } finally {
             TimeZone.setDefault(zone);

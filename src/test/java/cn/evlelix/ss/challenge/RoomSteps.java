@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.NpcFunctionDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.home.Rows;
 
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,38 +31,18 @@ public final class RoomSteps {
 
     /** Into the game with its quest lists loaded and no notice left open; messages show as toasts too (debug mode). */
     static MainActivity inGame() throws Exception {
-        MainActivity main = GameSession.start();
+        MainActivity main = GameSession.inGame();
         // this session's quest lists: the finished list is asked for once the current one is in
         answered(10110002);
-        waitFor("the quest lists", () -> main.getCurrentScene() != null && !GameContext.getInstance().acceptedList.isEmpty());
-        while (dialog() != null) {
-            dialog().dismiss();
-            waitFor("the notice closed", () -> true);
-        }
+        waitFor("the quest lists", () -> !GameContext.getInstance().acceptedList.isEmpty());
         App.option.setDebug(true);
         ShadowToast.reset();
         return main;
     }
 
-    /** 挑战 → kind → the row that starts with row. */
-    static void challenge(MainActivity main, String kind, String row) {
-        click(decor(main), "挑战");
-        waitFor("the challenge kinds", () -> dialog() != null && "挑战".equals(text(dialog(), R.id.title)));
-        GameSession.tapRow(decor(dialog()), kind);
-        waitFor("the " + kind + " list", () -> dialog() != null && kind.equals(text(dialog(), R.id.title)));
-        View list = decor(dialog());
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        // scrolled into view, as a user would
-        for (int i = 0; !Rows.shows(list, row) && i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            waitFor("the row's layout", () -> !rows.isLayoutRequested());
-        }
-        GameSession.tapRow(list, row);
-    }
-
     /** 挑战 → kind → row walks the player to the NPC of that row; returns its services once they open. */
     static View npc(MainActivity main, String kind, String row, String npc) {
-        challenge(main, kind, row);
+        SoloRows.pick(main, kind, row);
         waitFor("the " + npc + "'s services", () -> dialog() instanceof NpcFunctionDialog && npc.equals(text(dialog(), R.id.title)));
         return decor(dialog());
     }

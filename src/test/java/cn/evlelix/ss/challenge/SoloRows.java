@@ -28,16 +28,21 @@ public final class SoloRows {
 
     /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
     public static Activity challenge(MainActivity main, String kind, String entry) {
-        click(decor(main), "挑战");
-        waitFor("the challenge kinds", () -> titled("挑战"));
-        tapRow(decor(dialog()), kind);
-        waitFor("the " + kind + " list", () -> titled(kind));
-        tapRow(decor(dialog()), entry);
+        pick(main, kind, entry);
         waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
         if (!started()) {
             throw new AssertionError(entry + " refused: " + shownDialog());
         }
         return next("the screen of " + entry);
+    }
+
+    /** 挑战 → kind → the row that starts with entry, as the user picks them on the map. */
+    public static void pick(MainActivity main, String kind, String entry) {
+        click(decor(main), "挑战");
+        waitFor("the challenge kinds", () -> titled("挑战"));
+        tapRow(decor(dialog()), kind);
+        waitFor("the " + kind + " list", () -> titled(kind));
+        tapRow(decor(dialog()), entry);
     }
 
     private static boolean started() {

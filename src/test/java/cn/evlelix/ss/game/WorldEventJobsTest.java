@@ -10,13 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.challenge.SoloRows;
 import cn.evlelix.ss.challenge.boss.BossUtils;
 import cn.evlelix.ss.challenge.dungeon.RoomActivity;
 import cn.evlelix.ss.challenge.mogong.MogongRoomActivity;
@@ -109,14 +109,14 @@ public class WorldEventJobsTest {
         // Sc_10580201); a row opens its screen.
         GameSession.click(decor(main), "提醒");
         View reminders = decor(GameSession.next("the reminders"));
-        waitFor("the reminders", () -> listed(reminders, "邮件") && listed(reminders, "仙盟申请")
-                && listed(reminders, "仙园") && listed(reminders, "血魔入侵") && listed(reminders, "蜀山论剑")
-                && listed(reminders, "阵营PK") && listed(reminders, "天府争夺战"));
+        waitFor("the reminders", () -> GameSession.listed(reminders, "邮件") && GameSession.listed(reminders, "仙盟申请")
+                && GameSession.listed(reminders, "仙园") && GameSession.listed(reminders, "血魔入侵") && GameSession.listed(reminders, "蜀山论剑")
+                && GameSession.listed(reminders, "阵营PK") && GameSession.listed(reminders, "天府争夺战"));
         GameSession.tapRow(reminders, "邮件");
         assertEquals(MailActivity.class, GameSession.next("the mail").getClass());
 
         // 挑战→定时活动→血魔入侵: the event runs on the maps.
-        challenge(main, "定时活动", "血魔入侵");
+        SoloRows.pick(main, "定时活动", "血魔入侵");
         assertEquals("活动正在进行，请前往仙灵村和灵空仙府击杀血魔", ShadowToast.getTextOfLatestToast());
     }
 
@@ -126,7 +126,7 @@ public class WorldEventJobsTest {
 
         // 挑战→竞技对抗→战场 (Cs_10380002, then the camps' push Sc_10380003): the player's score shows;
         // 恢复 by points costs 240 of it (Cs_10380007); the exit asks, then leaves (Cs_10380013).
-        challenge(main, "竞技对抗", "战场,");
+        SoloRows.pick(main, "竞技对抗", "战场,");
         waitFor("the battleground", () -> MapContext.getInstance().getCurrentScene().getId() == 1501);
         TextView score = main.findViewById(R.id.battle_ground_person_score);
         waitFor("the score", () -> score.getText().toString().equals("当前击杀敌对玩家1次，死亡0次，击杀敌对守卫2次，积分300；"));
@@ -138,7 +138,7 @@ public class WorldEventJobsTest {
         leave(main, "退出战场战斗需扣除一次收益次数");
 
         // 挑战→升级玩法→蜀山灵境 (Cs_10850002): the day's lotus and beasts (Cs_10850304), then out (Cs_10850003).
-        challenge(main, "升级玩法", "蜀山灵境");
+        SoloRows.pick(main, "升级玩法", "蜀山灵境");
         waitFor("灵境", () -> MapContext.getInstance().getCurrentScene().getId() == 1524);
         waitFor("the day's counts", () -> "已采集圣莲1/5，已战胜灵兽2/3。".equals(score.getText().toString()));
         leave(main, "退出蜀山灵境后需要等待60秒");
@@ -172,7 +172,7 @@ public class WorldEventJobsTest {
         // 挑战→竞技对抗→阵营PK while it runs (announced by the server after the mail, Sc_10760001): the camps
         // (Cs_10760001); 加入 (Cs_10760002), then 匹配 waits for a match (Cs_10760003) until 取消匹配.
         waitFor("阵营PK announced", () -> BossUtils.getCampPvpFieldState() == BossUtils.TimedState.PROCESSING);
-        challenge(main, "竞技对抗", "阵营PK");
+        SoloRows.pick(main, "竞技对抗", "阵营PK");
         View camp = decor(GameSession.next("camp PvP"));
         waitFor("the camps", () -> Rows.shows(camp, "散仙阵营1人，当前总积分30") && Rows.shows(camp, "连胜三强：小鹤2连杀"));
         assertTrue(visibleText(camp).contains("道仙阵营1人，当前总积分10"));
@@ -210,25 +210,6 @@ public class WorldEventJobsTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(new SimpleTimeZone((offset > 43200 ? offset - 86400 : offset) * 1000, "clock"));
         return zone;
-    }
-
-    /** Opens the 挑战 menu's kind, then its entry. */
-    private static void challenge(MainActivity main, String kind, String entry) {
-        GameSession.click(decor(main), "挑战");
-        waitFor("the challenge kinds", () -> dialog() != null && "挑战".equals(text(R.id.title)));
-        GameSession.tapRow(decor(dialog()), kind);
-        waitFor("the " + kind + " list", () -> dialog() != null && kind.equals(text(R.id.title)));
-        GameSession.tapRow(decor(dialog()), entry);
-    }
-
-    /** Whether the list under root shows a row with a text starting with text, once scrolled to it. */
-    private static boolean listed(View root, String text) {
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        for (int i = 0; !Rows.shows(root, text) && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            waitFor("the row's layout", () -> !list.isLayoutRequested());
-        }
-        return Rows.shows(root, text);
     }
 
     /** Leaves the event's scene by its exit button: asked first, then back in 天都城. */

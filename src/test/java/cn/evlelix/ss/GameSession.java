@@ -473,4 +473,21 @@ public final class GameSession {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The shown views under root, root included, that match, in layout order. */
+    public static List<View> shownViews(View root, Predicate<View> matches) {
+        List<View> found = new ArrayList<>();
+        if (!root.isShown()) {
+            return found;
+        }
+        if (matches.test(root)) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(shownViews(((ViewGroup) root).getChildAt(i), matches));
+            }
+        }
+        return found;
+    }
 }

@@ -1,12 +1,11 @@
 package cn.evlelix.ss;
 
+import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import cn.evlelix.ss.dialog.DialogIdentifer;
@@ -23,15 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 180_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(20);
-        }
-    }
-
     @Test
     public void loadsDataShowsProgressAndTapSkipsToLogin() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
@@ -40,11 +30,11 @@ public class SplashActivityTest {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView progress = activity.findViewById(R.id.progress_view);
         // The first run ends its loading by playing the intro, which a tap may skip.
-        waitFor(() -> progress.getText().toString().contains("片头"));
+        waitFor("the intro", () -> progress.getText().toString().contains("片头"));
         assertTrue(progress.isShown());
 
         activity.findViewById(R.id.base_splash_view).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -3,7 +3,6 @@ package cn.evlelix.ss;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.game.map.MapContext;
@@ -48,29 +47,17 @@ public class StartProgram {
         }
     }
 
-    /** The content descriptions of the shown views, which a screen reader reads out. */
-    private static void descriptions(View view, List<String> spoken) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.getContentDescription() != null) {
-            spoken.add(view.getContentDescription().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                descriptions(((ViewGroup) view).getChildAt(i), spoken);
-            }
-        }
-    }
-
     private void show(String name, View root) {
         String file = String.format("%02d-%s.png", ++count, name);
         System.out.println("== screen " + name + " (" + out + "/" + file + ")");
         for (String text : GameSession.visibleText(root)) {
             System.out.println("   " + text);
         }
+        // the content descriptions of the shown views, which a screen reader reads out
         List<String> spoken = new ArrayList<>();
-        descriptions(root, spoken);
+        for (View described : GameSession.shownViews(root, view -> view.getContentDescription() != null)) {
+            spoken.add(described.getContentDescription().toString());
+        }
         if (!spoken.isEmpty()) {
             System.out.println("   (read out: " + String.join(" | ", spoken) + ")");
         }

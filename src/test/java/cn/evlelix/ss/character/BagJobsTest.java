@@ -6,9 +6,9 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,7 +17,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.inventory.BagActivity;
@@ -145,8 +144,8 @@ public class BagJobsTest {
         assertFalse(merge.isShowing());
 
         cells.scrollToPosition(66);
-        waitFor("the locked row", () -> cell(cells, "锁定") != null);
-        cell(cells, "锁定").performClick();
+        waitFor("the locked row", () -> SheetViews.cells(cells).contains("锁定"));
+        SheetViews.tapCell(cells, "锁定");
         ConfirmDialog unlock = (ConfirmDialog) dialog();
         assertEquals("是否使用20元宝开启1行即7格物品格？\n优先扣除绑定元宝。",
                 ((android.widget.TextView) unlock.findViewById(R.id.content)).getText().toString());
@@ -155,14 +154,7 @@ public class BagJobsTest {
     }
 
     private static Activity openBag() throws Exception {
-        MainActivity main = GameSession.start();
-        stopMap(main);
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        tapRow(decor(dialog()), "背包");
-        Activity bag = GameSession.next("the bag");
+        Activity bag = EnhanceSteps.menu(EnhanceSteps.inGame(), "背包");
         assertTrue(bag instanceof BagActivity);
         return bag;
     }
@@ -175,44 +167,11 @@ public class BagJobsTest {
         ((GameMapView) main.findViewById(R.id.gameMap)).dismissThreadPool();
     }
 
-    private static String content(Dialog dialog) {
-        return ((android.widget.TextView) dialog.findViewById(R.id.content)).getText().toString();
-    }
-
-    /** Taps the list row that shows this text (rows take the tap, not their texts). */
-    static void tapRow(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text + " in " + visibleText(root), view);
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        waitFor("the tap", () -> true);
-    }
-
-    private static View find(View view, String text) {
-        return GameSession.shownText(view, text::equals);
-    }
-
     private static Dialog tapCell(RecyclerView cells, String description) {
-        View cell = cell(cells, description);
-        assertNotNull(description, cell);
-        cell.performClick();
+        SheetViews.tapCell(cells, description);
         waitFor("the item's actions", () -> dialog() instanceof ItemDetailDialog
                 && visibleText(decor(dialog())).contains("发送到聊天"));
         return dialog();
-    }
-
-    /** The shown cell whose item reads so. */
-    private static View cell(RecyclerView cells, String description) {
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            View holder = cells.getChildAt(i);
-            View avatar = holder.findViewById(R.id.avatar);
-            if (avatar != null && description.contentEquals(avatar.getContentDescription())) {
-                return holder;
-            }
-        }
-        return null;
     }
 
     /** The shown cells that hold items, as they read. */

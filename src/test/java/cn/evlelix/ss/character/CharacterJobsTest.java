@@ -15,13 +15,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.common.InventoryUtil;
 import cn.evlelix.ss.dialog.ItemCommonDialog;
 import cn.evlelix.ss.dialog.ItemDetailDialog;
-import cn.evlelix.ss.game.MainActivity;
 
 import java.util.List;
 
@@ -156,14 +154,9 @@ public class CharacterJobsTest {
 
     @Test
     public void partnerComprehendsASkillInItsOpenSlot() throws Exception {
-        MainActivity main = SheetViews.startWithoutMap();
-        App.option.setDebug(true);
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), "伙伴");
-        Activity partners = GameSession.next("the partner list");
+        Activity partners = EnhanceSteps.menu(EnhanceSteps.inGame(), "伙伴");
         waitFor("the partners", () -> visibleText(decor(partners)).contains("柳如烟"));
-        BagJobsTest.tapRow(decor(partners), "柳如烟");
+        tapRow(decor(partners), "柳如烟");
         View root = decor(GameSession.next("the partner's sheet"));
         // Slot 1 is open at any level, slot 2 from level 30.
         waitFor("the partner's skills", () -> visibleText(root).contains("可领悟"));
@@ -179,13 +172,7 @@ public class CharacterJobsTest {
 
     /** 角色→人物. */
     private static Activity openSheet() throws Exception {
-        MainActivity main = SheetViews.startWithoutMap();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), "人物");
-        Activity sheet = GameSession.next("the character sheet");
+        Activity sheet = EnhanceSteps.menu(EnhanceSteps.inGame(), "人物");
         assertTrue(sheet instanceof CharacterActivity);
         return sheet;
     }

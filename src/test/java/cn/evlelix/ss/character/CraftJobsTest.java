@@ -7,6 +7,7 @@ import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,7 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.equip.StoneMainActivity;
@@ -56,8 +55,8 @@ public class CraftJobsTest {
     @Test
     public void synthesizeConvertAGemAndAlchemy() throws Exception {
         // Six 一级物攻宝石 make two 二级物攻宝石 (three each); the five 精铁 of the stand-in's bag are too few for 升品石.
-        MainActivity main = start();
-        Activity craft = open(main, "加工");
+        MainActivity main = EnhanceSteps.inGame();
+        Activity craft = EnhanceSteps.menu(main, "加工");
         assertTrue(craft instanceof SynthesisMainActivity);
         View root = decor(craft);
         waitFor("what can be made", () -> text(root).contains("二级物攻宝石(2)"));
@@ -127,7 +126,7 @@ public class CraftJobsTest {
 
     @Test
     public void equipAndEnhanceWings() throws Exception {
-        Activity wings = open(start(), "翅膀");
+        Activity wings = EnhanceSteps.menu(EnhanceSteps.inGame(), "翅膀");
         assertTrue(wings instanceof WingActivity);
         View root = decor(wings);
         // The wing in the fashion bag (Cs_10070001 type 4), not worn (Cs_10070013).
@@ -168,26 +167,6 @@ public class CraftJobsTest {
         waitFor("enhanced (Cs_10070019)", () -> text(enhanceRoot).contains("强化前:青羽之翼1阶,已达到最高阶"));
         assertEquals("翅膀强化成功", ShadowToast.getTextOfLatestToast());
         waitFor("the wing list", () -> text(root).contains("青羽之翼1阶"));
-    }
-
-    private static MainActivity start() throws Exception {
-        MainActivity main = GameSession.start();
-        BagJobsTest.stopMap(main);
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
-        return main;
-    }
-
-    /** Opens this entry of the character menu (the stand-in's player is level 60). */
-    private static Activity open(MainActivity main, String entry) {
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), entry);
-        return GameSession.next(entry);
-    }
-
-    private static String content(Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
     }
 
     private static String text(View root) {

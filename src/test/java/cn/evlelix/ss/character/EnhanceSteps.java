@@ -6,7 +6,10 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.waitFor;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
@@ -15,7 +18,7 @@ import cn.evlelix.ss.R;
 import cn.evlelix.ss.game.MainActivity;
 
 
-/** The ways in to the character screens that the character tests share, and the shown text of a screen. */
+/** The ways in to the character screens that the character tests share, and the shown text of a screen or dialog. */
 final class EnhanceSteps {
 
     private EnhanceSteps() {
@@ -38,18 +41,15 @@ final class EnhanceSteps {
     static Activity menu(MainActivity main, String entry) {
         click(decor(main), "角色");
         waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), entry);
+        GameSession.tapRow(decor(dialog()), entry);
         return GameSession.next("the screen of " + entry);
     }
 
     /** 角色→伙伴→林青儿: the partner's sheet, once its rows are shown. */
     static Activity partnerSheet(MainActivity main) {
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), "伙伴");
-        Activity partners = GameSession.next("the partner list");
+        Activity partners = menu(main, "伙伴");
         waitFor("the partners", () -> text(decor(partners)).contains("林青儿"));
-        BagJobsTest.tapRow(decor(partners), "林青儿");
+        GameSession.tapRow(decor(partners), "林青儿");
         Activity sheet = GameSession.next("the partner's sheet");
         waitFor("the partner's rows", () -> text(decor(sheet)).contains("(点击可进行伙伴培养)"));
         return sheet;
@@ -59,6 +59,26 @@ final class EnhanceSteps {
     static Activity cultivation(View sheet) {
         GameSession.tapRow(sheet, "(点击可进行伙伴培养)");
         return GameSession.next("the cultivation");
+    }
+
+    /**
+     * The sheet's skill → 刷新, then the refresh screen's 批量刷新 tab: the refresh screen, once the last batch
+     * (Cs_10240019) shows.
+     */
+    static FragmentActivity batchRefresh(View sheet, String skill) {
+        GameSession.tapRow(sheet, skill);
+        GameSession.tapRow(decor(dialog()), "刷新");
+        FragmentActivity batch = (FragmentActivity) GameSession.next("the skill refresh");
+        View root = decor(batch);
+        waitFor("the refresh screen", () -> text(root).contains("刷新技能"));
+        click(root, "批量刷新");
+        waitFor("the batch", () -> text(root).contains(" 护主1级,最高1级"));
+        return batch;
+    }
+
+    /** The text of a dialog's message. */
+    static String content(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
     }
 
     /** The texts shown under root, joined by "|". */

@@ -7,14 +7,12 @@ import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.EnhanceSteps.text;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.skill.main.SkillMainActivity;
@@ -43,7 +41,7 @@ public class FormationJobsTest {
 
     @Test
     public void formationTakesAHeroAndAnotherFormation() throws Exception {
-        MainActivity main = start();
+        MainActivity main = EnhanceSteps.inGame();
         Activity formation = EnhanceSteps.menu(main, "阵法");
         View root = decor(formation);
         // 天覆阵 with the player on its only eye (which gives the bonus); no 仙位 yet, so two may stand in it.
@@ -55,9 +53,9 @@ public class FormationJobsTest {
         Activity select = GameSession.next("the hero choice");
         assertTrue(select instanceof PartnerSelectActivity);
         waitFor("the heroes", () -> visibleText(decor(select)).contains("柳如烟"));
-        BagJobsTest.tapRow(decor(select), "柳如烟");
+        tapRow(decor(select), "柳如烟");
         waitFor("the choice", select::isFinishing);
-        shadowOf(formation).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        GearSteps.answer(formation, select);
         waitFor("the new place (Cs_10210004)", () -> "阵法站位修改成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visibleText(root).contains("前排左:柳如烟9级"));
         assertTrue(text(root).contains("当前上阵人数2，当前最高上阵人数2."));
@@ -73,14 +71,14 @@ public class FormationJobsTest {
         waitFor("the formations", () -> text(decor(list)).contains("地载阵阵."));
         tapRow(decor(list), "地载阵阵");
         waitFor("the choice", list::isFinishing);
-        shadowOf(formation).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        GearSteps.answer(formation, list);
         waitFor("the new formation (Cs_10210002)", () -> "阵法更换成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(text(root).contains("当前阵法：地载阵."));
     }
 
     @Test
     public void meridiansAndStageGoUp() throws Exception {
-        MainActivity main = start();
+        MainActivity main = EnhanceSteps.inGame();
         Activity spirit = EnhanceSteps.menu(main, "元神");
         View root = decor(spirit);
         View tabs = spirit.findViewById(R.id.bottom_nav);
@@ -112,7 +110,7 @@ public class FormationJobsTest {
 
     @Test
     public void skillTreeUpgradesAndSwordSkillsShow() throws Exception {
-        MainActivity main = start();
+        MainActivity main = EnhanceSteps.inGame();
         Activity skills = EnhanceSteps.menu(main, "技能");
         View root = decor(skills);
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能树1"));
@@ -132,16 +130,5 @@ public class FormationJobsTest {
         assertTrue(swords instanceof SkillSwordActivity);
         // The stand-in's only sword rests, so no sword skill is listed once the answer is in.
         waitFor("the swords (Cs_10100002)", () -> visibleText(decor(swords)).contains("当前列表为空"));
-    }
-
-    private static String text(View root) {
-        return String.join("|", visibleText(root));
-    }
-
-    private static MainActivity start() throws Exception {
-        MainActivity main = SheetViews.startWithoutMap();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
-        return main;
     }
 }

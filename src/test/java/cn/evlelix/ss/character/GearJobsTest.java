@@ -16,7 +16,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.equip.EquipListActivity;
@@ -24,7 +23,6 @@ import cn.evlelix.ss.character.equip.EquipMainActivity;
 import cn.evlelix.ss.character.equip.StoneMainActivity;
 import cn.evlelix.ss.character.equip.util.EquipClient;
 import cn.evlelix.ss.dialog.ConfirmDialog;
-import cn.evlelix.ss.game.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -173,17 +171,10 @@ public class GearJobsTest {
     }
 
     private static Activity openGearList() throws Exception {
-        MainActivity main = GameSession.start();
-        BagJobsTest.stopMap(main);
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), "强化");
-        Activity heroes = GameSession.next("the hero choice");
+        Activity heroes = EnhanceSteps.menu(EnhanceSteps.inGame(), "强化");
         assertTrue(heroes instanceof PartnerSelectActivity);
         waitFor("the heroes (Cs_10030006)", () -> visibleText(decor(heroes)).contains("云中鹤"));
-        BagJobsTest.tapRow(decor(heroes), "云中鹤");
+        tapRow(decor(heroes), "云中鹤");
         Activity list = GameSession.next("the gear list");
         assertTrue(list instanceof EquipListActivity);
         return list;

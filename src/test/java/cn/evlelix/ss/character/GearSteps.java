@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.evlelix.ss.GameSession;
 
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -57,30 +57,12 @@ final class GearSteps {
 
     /** Taps the shown view of this id (tabs' fragments may share a layout, hence ids). */
     static void press(View root, int id) {
-        View view = shown(root, id);
-        if (view == null) {
+        List<View> found = GameSession.shownViews(root, view -> view.getId() == id);
+        if (found.isEmpty()) {
             throw new AssertionError("no shown view " + root.getResources().getResourceEntryName(id));
         }
-        view.performClick();
+        found.get(0).performClick();
         GameSession.waitFor("the tap", () -> true);
-    }
-
-    private static View shown(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Hands the picker's result to the screen that started it for a result, as Android does when it closes. */

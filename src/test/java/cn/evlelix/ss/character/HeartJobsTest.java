@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.xinfa.HeartDetailActivity;
@@ -37,9 +36,7 @@ public class HeartJobsTest {
 
     @Test
     public void comprehendWithExperience() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity hearts = EnhanceSteps.menu(main, "心法");
         View root = decor(hearts);
         waitFor("the 剑诀 (Cs_10740001)", () -> visibleText(root).contains("破剑诀1级"));

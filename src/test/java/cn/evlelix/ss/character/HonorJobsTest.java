@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.honor.HonorRecycleDialog;
@@ -48,9 +47,7 @@ public class HonorJobsTest {
 
     @Test
     public void honorRankShopAndRecycle() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         waitFor("the bag", () -> InventoryUtil.getItemCount(54100201) == 1000);
 
         // The rank: 600 honor reaches 崭露头角; each rank's gear opens in a dialog.

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.horse.HorseMainActivity;
@@ -32,9 +31,7 @@ public class HorseJobsTest {
 
     @Test
     public void rideAndSwitchMounts() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity horse = EnhanceSteps.menu(main, "坐骑");
         View root = decor(horse);
         TextView count = horse.findViewById(R.id.current_horse_textview);

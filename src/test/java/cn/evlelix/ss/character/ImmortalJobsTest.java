@@ -6,15 +6,14 @@ import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.immortal.ImmortalActivity;
@@ -39,9 +38,7 @@ public class ImmortalJobsTest {
 
     @Test
     public void salaryAndPromotion() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity immortal = EnhanceSteps.menu(main, "渡劫");
         View root = decor(immortal);
         // The stand-in's player is a 散仙 (Cs_10280003).
@@ -63,9 +60,5 @@ public class ImmortalJobsTest {
         assertTrue(visibleText(decor(dialog())).contains("渡劫结果"));
         assertTrue(content(dialog()).startsWith("渡劫成功，晋升为散仙"));
         assertTrue(content(dialog()).endsWith("解锁伙伴：石坚."));
-    }
-
-    private static String content(Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
     }
 }

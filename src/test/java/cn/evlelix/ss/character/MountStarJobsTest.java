@@ -4,15 +4,14 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static cn.evlelix.ss.character.EnhanceSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -74,7 +73,7 @@ public class MountStarJobsTest {
         // Collected skills (Cs_10490020 type 1): 蚩尤神诀 learnt, the others not yet.
         waitFor("the collected skills", () -> text(skillRoot).contains("蚩尤神诀1级"));
         assertTrue(text(skillRoot).contains("磐石灵经0级，未激活"));
-        tap(skillRoot, "蚩尤神诀1级");
+        tapRow(skillRoot, "蚩尤神诀1级");
         assertTrue(((TextView) dialog().findViewById(R.id.content)).getText().toString().endsWith("技能升级效果：坐骑技能，提升较多物攻。。"));
         press(decor(dialog()), R.id.positive);
         waitFor("the upgrade (Cs_10490021)", () -> "蚩尤神诀升级成功！".equals(ShadowToast.getTextOfLatestToast()));
@@ -83,12 +82,12 @@ public class MountStarJobsTest {
         // Trained skills (type 2): slot 1 holds 磐石灵经, slot 2 opens at spirit level 10.
         click(skillRoot, "培养激活技能");
         waitFor("the trained skills", () -> text(skillRoot).contains("磐石灵经1级"));
-        tap(skillRoot, "技能2，未激活");
+        tapRow(skillRoot, "技能2，未激活");
         assertEquals("兽灵培养等级不足", ShadowToast.getTextOfLatestToast());
-        tap(skillRoot, "磐石灵经1级");
+        tapRow(skillRoot, "磐石灵经1级");
         press(decor(dialog()), R.id.neutral);
         waitFor("the skills a 坐骑技能书 teaches", () -> dialog() instanceof ItemCommonDialog);
-        tap(decor(dialog()), "蚩尤神诀");
+        tapRow(decor(dialog()), "蚩尤神诀");
         assertTrue(((TextView) dialog().findViewById(R.id.content)).getText().toString().startsWith("新技能将会替换原有坐骑技能"));
         press(decor(dialog()), R.id.positive);
         waitFor("the replacement (Cs_10490023)", () -> "技能替换成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -98,10 +97,10 @@ public class MountStarJobsTest {
         click(skillRoot, "出战技能设置");
         waitFor("the battle order", () -> text(skillRoot).contains("出战坐骑技能排序3：未设置"));
         assertTrue(text(skillRoot), text(skillRoot).contains("出战坐骑技能排序1，磐石灵经1级"));
-        tap(skillRoot, "出战坐骑技能排序3");
+        tapRow(skillRoot, "出战坐骑技能排序3");
         waitFor("the skills to set", () -> dialog() instanceof ItemCommonDialog);
         assertTrue(text(decor(dialog())).contains("不出战"));
-        tap(decor(dialog()), "磐石灵经1级");
+        tapRow(decor(dialog()), "磐石灵经1级");
         waitFor("the order (Cs_10490022)", () -> "磐石灵经出战成功！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -117,7 +116,7 @@ public class MountStarJobsTest {
         Activity bag = GameSession.next("the star bag");
         View bagRoot = decor(bag);
         waitFor("the stored stars", () -> text(bagRoot).contains("天璇星紫色1级"));
-        tap(bagRoot, "紫微星紫色1级");
+        tapRow(bagRoot, "紫微星紫色1级");
         assertTrue(((TextView) dialog().findViewById(R.id.content)).getText().toString().startsWith("紫微星，紫色1级，未锁定."));
         press(decor(dialog()), R.id.positive);
         waitFor("the lock (Cs_10150010)", () -> "锁定成功！".equals(ShadowToast.getTextOfLatestToast()));
@@ -135,10 +134,10 @@ public class MountStarJobsTest {
         View exchangeRoot = decor(exchange);
         click(exchangeRoot, "开始合成");
         assertEquals("请先选择需要合成的星宿", ShadowToast.getTextOfLatestToast());
-        tap(exchangeRoot, "需要合成的星宿，");
+        tapRow(exchangeRoot, "需要合成的星宿，");
         pick(exchange, "紫微星紫色1级");
         waitFor("the first star", () -> text(exchangeRoot).contains("需要合成的星宿，紫微星紫色1级"));
-        tap(exchangeRoot, "被吞噬的星宿，");
+        tapRow(exchangeRoot, "被吞噬的星宿，");
         Activity picker = GameSession.next("the star bag to pick from");
         waitFor("the stars", () -> text(decor(picker)).contains("天璇星紫色1级"));
         assertFalse(text(decor(picker)).contains("紫微星紫色1级"));
@@ -163,12 +162,6 @@ public class MountStarJobsTest {
         waitFor("the stop", () -> text(autoRoot).contains("开始"));
     }
 
-    /** Taps the row (or clickable view) that shows a text starting with text, once it is shown. */
-    private static void tap(View root, String text) {
-        waitFor("a row " + text, () -> text(root).startsWith(text) || text(root).contains("|" + text));
-        GameSession.tapRow(root, text);
-    }
-
     /** Picks the star in the star bag that the screen opened to pick from. */
     private static void pick(Activity exchange, String star) {
         Activity picker = GameSession.next("the star bag to pick from");
@@ -178,9 +171,7 @@ public class MountStarJobsTest {
 
     /** Picks the star in the picker and hands its answer back to the screen that asked, as Android would. */
     private static void picked(Activity exchange, Activity picker, String star) {
-        tap(decor(picker), star);
-        assertTrue(picker.isFinishing());
-        shadowOf(exchange).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor("the pick", () -> true);
+        tapRow(decor(picker), star);
+        GearSteps.answer(exchange, picker);
     }
 }

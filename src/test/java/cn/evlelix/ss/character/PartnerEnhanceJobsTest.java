@@ -85,7 +85,7 @@ public class PartnerEnhanceJobsTest {
         assertTrue(dialog() instanceof PartnerSelectionDialog);
         // The other partners, not the one cultivated.
         assertFalse(text(decor(dialog())).contains("林青儿"));
-        BagJobsTest.tapRow(decor(dialog()), "柳如烟");
+        GameSession.tapRow(decor(dialog()), "柳如烟");
         waitFor("the target (Cs_10240004)", () -> !text(root).contains("未选择"));
         assertTrue(text(root), text(root).contains("柳如烟 9级"));
         // 80% of 林青儿's 325 朱果 move (260), 柳如烟 takes up to 570: a quarter, at least 100 万银两.
@@ -133,13 +133,8 @@ public class PartnerEnhanceJobsTest {
 
         // Batch: the last batch's skills (Cs_10240019), best first; a new batch is a VIP4 privilege.
         waitFor("the sheet's new skill", () -> text(sheet).contains(" 破军斩1级,最高2级"));
-        GameSession.tapRow(sheet, " 破军斩1级,最高2级");
-        GameSession.tapRow(decor(dialog()), "刷新");
-        FragmentActivity batch = (FragmentActivity) GameSession.next("the skill refresh");
+        FragmentActivity batch = EnhanceSteps.batchRefresh(sheet, " 破军斩1级,最高2级");
         View batchRoot = decor(batch);
-        waitFor("the refresh screen", () -> text(batchRoot).contains("刷新技能"));
-        click(batchRoot, "批量刷新");
-        waitFor("the batch", () -> text(batchRoot).contains(" 护主1级,最高1级"));
         assertTrue(text(batchRoot).indexOf(" 护主1级,最高1级") < text(batchRoot).indexOf(" 破军斩1级,最高2级"));
         // (the window's title reads 批量刷新 too: the tab is the batch screen's)
         click(batch.getSupportFragmentManager()
@@ -160,13 +155,7 @@ public class PartnerEnhanceJobsTest {
 
         // The batch refresh passes the VIP4 gate and asks the price of the missing 内景元宗.
         View sheet = decor(EnhanceSteps.partnerSheet(main));
-        GameSession.tapRow(sheet, " 护主1级");
-        GameSession.tapRow(decor(dialog()), "刷新");
-        FragmentActivity batch = (FragmentActivity) GameSession.next("the skill refresh");
-        View batchRoot = decor(batch);
-        waitFor("the refresh screen", () -> text(batchRoot).contains("刷新技能"));
-        click(batchRoot, "批量刷新");
-        waitFor("the batch", () -> text(batchRoot).contains(" 护主1级,最高1级"));
+        FragmentActivity batch = EnhanceSteps.batchRefresh(sheet, " 护主1级");
         click(batch.getSupportFragmentManager()
                 .findFragmentByTag(PartnerSkillBatchRefreshFragment.class.getName()).getView(), "批量刷新");
         waitFor("the price", () -> dialog() instanceof ConfirmDialog);

@@ -2,7 +2,6 @@ package cn.evlelix.ss.character;
 
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
-import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +12,6 @@ import android.view.View;
 
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
-import cn.evlelix.ss.game.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +23,7 @@ public class PartnerJobsTest {
 
     @Test
     public void partnersFilterByTypeAndOpenTheirSheet() throws Exception {
-        MainActivity main = GameSession.start();
-        BagJobsTest.stopMap(main);
-        click(decor(main), "角色");
-        waitFor("the character menu", () -> dialog() != null);
-        BagJobsTest.tapRow(decor(dialog()), "伙伴");
-        Activity partners = GameSession.next("the partner list");
+        Activity partners = EnhanceSteps.menu(EnhanceSteps.inGame(), "伙伴");
         View root = decor(partners);
         // Only the partners (type 2) of Cs_10030006 are listed, not the player's own hero.
         waitFor("the partners", () -> visibleText(root).contains("柳如烟"));
@@ -42,7 +35,7 @@ public class PartnerJobsTest {
         waitFor("the 法攻型 partners", () -> !visibleText(root).contains("林青儿"));
         assertTrue(visibleText(root).contains("柳如烟"));
 
-        BagJobsTest.tapRow(root, "柳如烟");
+        GameSession.tapRow(root, "柳如烟");
         Activity sheet = GameSession.next("the partner's sheet");
         assertTrue(sheet instanceof CharacterActivity);
         View info = decor(sheet);

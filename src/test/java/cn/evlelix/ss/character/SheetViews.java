@@ -4,10 +4,8 @@ import static cn.evlelix.ss.GameSession.waitFor;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.evlelix.ss.GameSession;
-import cn.evlelix.ss.game.MainActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -20,22 +18,14 @@ final class SheetViews {
     private SheetViews() {
     }
 
-    /**
-     * Into the game, then ends the map's loops (BagJobsTest.stopMap). The start waits for this session's
-     * scene, whose load starts those loops, so they are not ended before they start.
-     */
-    static MainActivity startWithoutMap() throws Exception {
-        MainActivity main = GameSession.start();
-        BagJobsTest.stopMap(main);
-        return main;
-    }
-
     /** Taps the shown cell whose image reads so (the row takes the tap). */
     static void tapCell(View root, String description) {
-        View view = find(root, description);
-        if (view == null) {
+        List<View> found = GameSession.shownViews(root, view -> view.getContentDescription() != null
+                && description.contentEquals(view.getContentDescription()));
+        if (found.isEmpty()) {
             throw new AssertionError("no cell " + description + " in " + cells(root));
         }
+        View view = found.get(0);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -46,7 +36,9 @@ final class SheetViews {
     /** The content descriptions of the shown views under root, in layout order. */
     static List<String> cells(View root) {
         List<String> found = new ArrayList<>();
-        collect(root, found);
+        for (View cell : GameSession.shownViews(root, view -> view.getContentDescription() != null)) {
+            found.add(cell.getContentDescription().toString());
+        }
         return found;
     }
 
@@ -63,50 +55,7 @@ final class SheetViews {
         waitFor("the last row", () -> list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null);
     }
 
-    private static RecyclerView first(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = first(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String description) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, List<String> found) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.getContentDescription() != null) {
-            found.add(view.getContentDescription().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
+    private static RecyclerView first(View root) {
+        return (RecyclerView) GameSession.shownViews(root, view -> view instanceof RecyclerView).get(0);
     }
 }

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
@@ -41,9 +40,7 @@ public class SkillJobsTest {
 
     @Test
     public void resetPointsAndSetBattleSkills() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity skills = EnhanceSteps.menu(main, "技能");
         View root = decor(skills);
         waitFor("the skill list (Cs_10130001)", () -> visibleText(root).contains("门派技能洗点（38级前免费洗点）"));

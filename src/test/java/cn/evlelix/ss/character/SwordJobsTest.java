@@ -15,7 +15,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.sword.SwordFlyActivity;
@@ -49,9 +48,7 @@ public class SwordJobsTest {
 
     @Test
     public void collectionDeployAndUpgrade() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity swords = EnhanceSteps.menu(main, "飞剑");
         View root = decor(swords);
         // The player owns 青霜剑 (Cs_10100002); the others are listed with what makes them (SwordUtil's recipes).
@@ -89,9 +86,7 @@ public class SwordJobsTest {
 
     @Test
     public void synthesizeASword() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         // The bag (Cs_10070001) holds the 100 青罡剑碎片 that 青罡剑 takes.
         waitFor("the bag", () -> InventoryUtil.getItemCount(65007002) == 100);
         Activity swords = EnhanceSteps.menu(main, "飞剑");
@@ -111,9 +106,7 @@ public class SwordJobsTest {
 
     @Test
     public void upgradeSwordSpirit() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity spirit = EnhanceSteps.menu(main, "剑灵");
         View root = decor(spirit);
         TextView head = spirit.findViewById(R.id.title).findViewById(R.id.info);

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.character.xingxiu.XingXiuMainActivity;
@@ -31,9 +30,7 @@ public class XingXiuJobsTest {
 
     @Test
     public void searchPickUpAndSellStars() throws Exception {
-        MainActivity main = GameSession.start();
-        // Messages show as toasts in debug mode.
-        App.option.setDebug(true);
+        MainActivity main = EnhanceSteps.inGame();
         Activity stars = EnhanceSteps.menu(main, "星宿");
         View root = decor(stars);
         TextView title = stars.findViewById(R.id.title);

@@ -7,11 +7,9 @@ import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -29,7 +27,6 @@ import cn.evlelix.ss.home.Rows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A friend's card from the friend list: its actions, copying the name, mailing, flowers, deleting the friend, the heroes, a private chat, the pledge (定情) at 申红娘 and its withdrawal. */
@@ -40,10 +37,7 @@ public class PlayerCardJobsTest {
     public void friendCardActions() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        Activity friends = friendLists(main);
-        GameSession.tapRow(decor(friends), "小鹤");
-        Activity card = GameSession.next("the player card");
-        View root = decor(card);
+        View root = decor(friendCard(main));
 
         // A friend gets the friend actions once the relation is known.
         waitFor("the friend actions", () -> Rows.shows(root, "赠送鲜花"));
@@ -77,10 +71,7 @@ public class PlayerCardJobsTest {
     @Test
     public void heroesOnDutyAndPrivateChat() throws Exception {
         MainActivity main = GameSession.start();
-        Activity friends = friendLists(main);
-        GameSession.tapRow(decor(friends), "小鹤");
-        Activity card = GameSession.next("the player card");
-        View root = decor(card);
+        View root = decor(friendCard(main));
 
         // 查看资料: the player's heroes on duty (Cs_10030006).
         GameSession.tapRow(root, "查看资料");
@@ -151,8 +142,8 @@ public class PlayerCardJobsTest {
         for (int i = 0; ; i++) {
             GameSession.click(decor(main), "好友");
             long end = System.currentTimeMillis() + 15_000;
-            waitFor("the friend lists or 15 s", () -> started() || System.currentTimeMillis() > end);
-            if (started() || i == 2) {
+            waitFor("the friend lists or 15 s", () -> Rows.started() || System.currentTimeMillis() > end);
+            if (Rows.started() || i == 2) {
                 return GameSession.next("the friend lists (toast " + ShadowToast.getTextOfLatestToast() + ", dialog "
                         + (dialog() == null ? "none" : visibleText(decor(dialog()))) + ")");
             }
@@ -160,10 +151,5 @@ public class PlayerCardJobsTest {
                 dialog().dismiss();
             }
         }
-    }
-
-    private static boolean started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return intent != null && intent.getComponent() != null;
     }
 }

@@ -20,9 +20,9 @@ import com.flyco.tablayout.CommonTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        startServers(data -> {
-        });
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        stopServers();
-    }
+    @Rule
+    public final ExternalResource servers = servers();
 
     @Test
     public void logInChecksTheFormThenTheAccount() {

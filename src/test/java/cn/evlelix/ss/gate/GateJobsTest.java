@@ -27,9 +27,9 @@ import cn.evlelix.ss.game.MainActivity;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,16 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GateJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        startServers(data -> {
-        });
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        stopServers();
-    }
+    @Rule
+    public final ExternalResource servers = servers();
 
     @Test
     public void pickServerSectionRestartsTheApp() {

@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.Consumer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -83,6 +84,26 @@ final class Screens {
             }
         }
         pointAt(port);
+    }
+
+    /** A gate test's stand-ins: started from the data file as it is before each test, stopped after it. */
+    static ExternalResource servers() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                startServers(data -> {
+                });
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    stopServers();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
     }
 
     /** Stops this test's stand-ins and points the client back at its default sign-in port. */

@@ -46,7 +46,8 @@ public final class Rows {
         }
     }
 
-    private static boolean started() {
+    /** Whether a screen of the program's was asked to start (not the system's permission prompt). */
+    public static boolean started() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return intent != null && intent.getComponent() != null;
     }

@@ -10,7 +10,11 @@
  * Sc_10010002 lists ("newCharacter" gives the rest), a scene switched to by Cs_10040002 is
  * the one that Sc_10040001 describes next, with its elements from "sceneElems" (none for a scene
  * not listed there), and a league signed up for the Tianfu war (Cs_10580004) is let into its
- * fight (Sc_10580201 res 1; before that the res of the data file).
+ * fight (Sc_10580201 res 1; before that the res of the data file). A trial climb (Cs_10340002) starts
+ * on floor 1 of its layer in the progress of Sc_10340001; a won trial's battle (Cs_10060001 of type 7
+ * 剑神 or 10 魔神, ended by Sc_10060005 of the data file) beats the layer's next master, the third
+ * of a floor leading to the first of the floor above, and is told in Sc_10340007 (nowFloor,
+ * nowMasterId), a floor's third also in Sc_10340008.
  */
 package cn.evlelix.ss.stub.server;
 
@@ -75,6 +79,8 @@ public class GameSocketServer {
     private static class Session extends SimpleChannelInboundHandler<ByteBuf> {
 
         private final JsonObject state;
+        /** The trial layer (1 剑神, 2 魔神) whose battle runs, 0 for none. */
+        private int trialLayer;
 
         Session(JsonObject state) {
             this.state = state;
@@ -102,6 +108,45 @@ public class GameSocketServer {
                     send(ctx, next.getAsInt(), request);
                 }
             }
+            if (cmd == 10060008 && trialLayer > 0) {
+                climb(ctx);
+            }
+        }
+
+        /** The battle has ended with the data file's result: a win beats the layer's next master. */
+        private void climb(ChannelHandlerContext ctx) throws Exception {
+            int layer = trialLayer;
+            trialLayer = 0;
+            if (state.getAsJsonObject("10060005").get("battleResult").getAsInt() != 1) {
+                return;
+            }
+            String prefix = layer == 1 ? "easy" : "hard";
+            JsonObject progress = state.getAsJsonObject("10340001");
+            int floor = progress.get(prefix + "Floor").getAsInt();
+            int master = progress.get(prefix + "MasterId").getAsInt();
+            if (master == 3) {
+                floor++;
+                master = 0;
+            }
+            master++;
+            progress.addProperty(prefix + "Floor", floor);
+            progress.addProperty(prefix + "MasterId", master);
+            if (floor * 3 + master > progress.get(prefix + "TopFloor").getAsInt() * 3 + progress.get(prefix + "TopMasterId").getAsInt()) {
+                progress.addProperty(prefix + "TopFloor", floor);
+                progress.addProperty(prefix + "TopMasterId", master);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("type", layer);
+            result.addProperty("nowFloor", floor);
+            result.addProperty("nowMasterId", master);
+            state.add("10340007", result);
+            send(ctx, 10340007, null);
+            if (master == 3) {
+                JsonObject cleared = new JsonObject();
+                cleared.addProperty("type", layer);
+                state.add("10340008", cleared);
+                send(ctx, 10340008, null);
+            }
         }
 
         @Override
@@ -124,6 +169,13 @@ public class GameSocketServer {
                 scene.add("dynamicElem", elems != null && elems.has(sceneId) ? elems.get(sceneId) : new JsonArray());
             } else if (cmd == 10580004 && state.has("10580201")) {
                 state.getAsJsonObject("10580201").addProperty("res", 1);
+            } else if (cmd == 10340002) {
+                String prefix = (Integer) property(request, "type") == 1 ? "easy" : "hard";
+                state.getAsJsonObject("10340001").addProperty(prefix + "Floor", 1);
+                state.getAsJsonObject("10340001").addProperty(prefix + "MasterId", 0);
+            } else if (cmd == 10060001) {
+                int type = (Integer) property(request, "battType");
+                trialLayer = type == 7 ? 1 : type == 10 ? 2 : 0;
             }
         }
 

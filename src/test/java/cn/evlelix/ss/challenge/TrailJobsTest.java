@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.GameSession;
@@ -36,12 +35,12 @@ public class TrailJobsTest {
 
         RecyclerView actions = trail.findViewById(R.id.actionRecyclerView);
         waitFor("the actions", () -> actions.getChildCount() >= 3);
-        row(actions, "闯关排行").performClick();
+        tapRow(actions, "闯关排行");
         waitFor("the ranking", () -> dialog() instanceof SelectionDialog);
         assertTrue(visibleText(decor(dialog())).contains("剑圣"));
         dialog().dismiss();
 
-        row(actions, "扫荡").performClick();
+        tapRow(actions, "扫荡");
         waitFor("the sweep's price", () -> dialog() instanceof ConfirmDialog);
         String price = ((TextView) dialog().findViewById(R.id.content)).getText().toString();
         assertTrue(price, price.startsWith("确定要花费") && price.contains("元宝完成扫荡吗？"));
@@ -50,18 +49,9 @@ public class TrailJobsTest {
         // The floor's next master starts the climb (Cs_10340002), then its battle (Cs_10060001 of type 7).
         RecyclerView masters = trail.findViewById(R.id.recyclerView);
         waitFor("the floor's masters", () -> visibleText(masters).contains("可挑战"));
-        row(masters, "可挑战").performClick();
+        tapRow(masters, "可挑战");
         Activity battle = GameSession.next("the battle");
         assertTrue(battle instanceof BattleActivity);
         waitFor("the battle won", () -> dialog() instanceof BattleResultDialog && visibleText(decor(dialog())).contains("战斗胜利"));
-    }
-
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (visibleText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + visibleText(list));
     }
 }

@@ -1,0 +1,88 @@
+package cn.evlelix.ss.challenge;
+
+import static cn.evlelix.ss.GameSession.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import cn.evlelix.ss.GameSession;
+import cn.evlelix.ss.R;
+import cn.evlelix.ss.battle.BattleResultDialog;
+import cn.evlelix.ss.xml.GameData;
+import cn.evlelix.ss.xml.TowerInfo;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** 剑神试炼 cleared (floor 20, master 3) opens 魔神试炼, whose climb goes past a floor's third master to the next floor. */
+@Config(qualifiers = "w360dp-h640dp")
+@RunWith(RobolectricTestRunner.class)
+public class TrailClimbJobsTest {
+
+    /**
+     * The stand-in's data for this class (its own JVM), made as character/GearSteps.standIn makes it: the player's
+     * trial progress (Sc_10340001) at 剑神's top and at 魔神's floor 4 with its master 2 beaten.
+     */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/cn/evlelix/ss/stub/server/server-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject progress = data.getAsJsonObject("game").getAsJsonObject("10340001");
+        for (String layer : new String[]{"easy", "easyTop"}) {
+            progress.addProperty(layer + "Floor", 20);
+            progress.addProperty(layer + "MasterId", 3);
+        }
+        for (String layer : new String[]{"hard", "hardTop"}) {
+            progress.addProperty(layer + "Floor", 4);
+            progress.addProperty(layer + "MasterId", 2);
+        }
+        File file = File.createTempFile("server-data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ss.stub.data", file.getPath());
+    }
+
+    @Test
+    public void clearedJianShenOpensMoShen() throws Exception {
+        Activity trail = SoloRows.challenge(GameSession.start(), "修仙挑战", "剑神试炼");
+        TextView title = trail.findViewById(R.id.title);
+        waitFor("剑神's top floor", () -> title.getText().toString().startsWith("剑神试炼第20层：剑神试炼第20层,下一层：已达最高峰"));
+        click(decor(trail), "魔神试炼");
+        // The floor of the data file, or the one above when the climb of this JVM's other test went on (the game
+        // stand-in keeps the connection's progress).
+        waitFor("魔神's floor", () -> title.getText().toString().matches("(?s)魔神试炼第(\\d+)层：魔神试炼第\\1层,.*"));
+    }
+
+    @Test
+    public void thirdMasterLeadsToTheNextFloor() throws Exception {
+        Activity trail = SoloRows.challenge(GameSession.start(), "修仙挑战", "剑神试炼");
+        TextView title = trail.findViewById(R.id.title);
+        waitFor("剑神's top floor", () -> title.getText().toString().startsWith("剑神试炼第20层"));
+        click(decor(trail), "魔神试炼");
+        waitFor("魔神's floor", () -> title.getText().toString().startsWith("魔神试炼第4层"));
+        RecyclerView masters = trail.findViewById(R.id.recyclerView);
+        tapRow(masters, "关卡3");
+        next("the battle");
+        waitFor("the battle won", () -> dialog() instanceof BattleResultDialog && visibleText(decor(dialog())).contains("战斗胜利"));
+        press(decor(dialog()), R.id.positive);
+
+        TowerInfo floor = GameData.getInstance().getTrailById(2, 5);
+        waitFor("the next floor", () -> title.getText().toString().startsWith("魔神试炼第5层：" + floor.getName()));
+        waitFor("its first master open", () -> visibleText(row(masters, "关卡1")).contains("可挑战"));
+        String first = String.join("", visibleText(row(masters, "关卡1")));
+        assertTrue(first, first.contains("挑战成功可获得经验:" + floor.getMasterList().get(0).getAward()));
+    }
+}

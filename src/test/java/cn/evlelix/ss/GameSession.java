@@ -351,21 +351,8 @@ public final class GameSession {
 
     /** The first shown TextView under view, in layout order, whose text matches. */
     public static View shownText(View view, Predicate<String> matches) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && matches.test(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), matches);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<View> found = shownViews(view, shown -> shown instanceof TextView && matches.test(((TextView) shown).getText().toString()));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level; the screen is closed again. */
@@ -394,6 +381,11 @@ public final class GameSession {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The text of the dialog's view of this id. */
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** Whether root shows a row with a text starting with text, once its list is scrolled to it. */
@@ -450,15 +442,7 @@ public final class GameSession {
     /** The texts of the shown TextViews under root, in layout order (an empty field gives its hint). */
     public static List<String> visibleText(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
+        for (View view : shownViews(root, shown -> shown instanceof TextView)) {
             TextView textView = (TextView) view;
             CharSequence text = textView.getText().length() > 0 || textView.getHint() == null ? textView.getText() : textView.getHint();
             if (text == textView.getText() && textView.getTransformationMethod() != null) {
@@ -469,11 +453,7 @@ public final class GameSession {
                 texts.add(text.toString());
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return texts;
     }
 
     /** Idles the main looper while background work runs, until the condition holds (180 s at most). */

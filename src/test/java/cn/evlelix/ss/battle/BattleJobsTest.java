@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
@@ -106,9 +105,5 @@ public class BattleJobsTest {
     static <T extends Dialog> T waitForDialog(Class<T> type) {
         waitFor(type.getSimpleName(), () -> type.isInstance(dialog()));
         return (T) dialog();
-    }
-
-    static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

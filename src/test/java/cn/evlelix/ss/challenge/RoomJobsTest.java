@@ -4,9 +4,10 @@ import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
+import static cn.evlelix.ss.GameSession.text;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.challenge.RoomSteps.shown;
+import static cn.evlelix.ss.challenge.SoloRows.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -63,7 +64,7 @@ public class RoomJobsTest {
         // Today's tries are used up (Cs_10010009): joining warns first; a locked room asks its password (Cs_10350004).
         GameSession.tapRow(list, "7号房间");
         waitFor("the warning", () -> dialog() instanceof ConfirmDialog);
-        assertTrue(RoomSteps.text(dialog(), R.id.content).startsWith("今日多人副本挑战次数已经用完"));
+        assertTrue(text(dialog(), R.id.content).startsWith("今日多人副本挑战次数已经用完"));
         press(decor(dialog()), R.id.positive);
         waitFor("the password", () -> dialog() instanceof InputDialog);
         ((EditText) dialog().findViewById(R.id.input)).setText("123");
@@ -138,7 +139,7 @@ public class RoomJobsTest {
         // start, the room above it closes, and it enters the dungeon's scene, where the captain calls the others (召集).
         click(root, "开始战斗");
         waitFor("the question", () -> dialog() instanceof ConfirmDialog);
-        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
+        assertEquals("您的队伍未满3人，确定要开始吗？", text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
         RoomSteps.scene(main, room, 1301);
         press(decor(main), R.id.summer);
@@ -161,7 +162,7 @@ public class RoomJobsTest {
         // The player is no VIP: the 副本使者's VIP副本 offers the VIP screen instead.
         GameSession.tapRow(RoomSteps.npc(main, "每日副本", "VIP副本", "副本使者"), "VIP副本");
         waitFor("the offer", () -> dialog() instanceof AlertDialog);
-        assertEquals("您还不是VIP，是否前往开通VIP。", RoomSteps.text(dialog(), R.id.content));
+        assertEquals("您还不是VIP，是否前往开通VIP。", text(dialog(), R.id.content));
         dialog().dismiss();
 
         // 指引 → 奖励领取: the VIP reward status (Cs_10450002) brings the player's VIP level, VIP4 (value 6); then
@@ -178,7 +179,7 @@ public class RoomJobsTest {
         // A dungeon that costs 20 gold is asked about first, then entered (Cs_10160018).
         GameSession.tapRow(root, "VIP1专属副本");
         waitFor("the price", () -> dialog() instanceof ConfirmDialog);
-        assertEquals("确定花费20元宝进入副本吗？优先扣除绑定元宝", RoomSteps.text(dialog(), R.id.content));
+        assertEquals("确定花费20元宝进入副本吗？优先扣除绑定元宝", text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
         waitFor("the dungeon's scene", () -> started() != null);
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
@@ -217,7 +218,7 @@ public class RoomJobsTest {
         // 创建 (Cs_10430003), past the used-up warning, opens the room.
         click(list, "创建");
         waitFor("the warning", () -> dialog() instanceof ConfirmDialog);
-        assertTrue(RoomSteps.text(dialog(), R.id.content).startsWith("今日多人竞技挑战次数已经用完"));
+        assertTrue(text(dialog(), R.id.content).startsWith("今日多人竞技挑战次数已经用完"));
         press(decor(dialog()), R.id.positive);
         Activity room = GameSession.next("the room");
         assertEquals(SportRoomActivity.class, room.getClass());
@@ -311,7 +312,7 @@ public class RoomJobsTest {
         // start, the room above it closes, and it enters the 魔宫's scene, where its 魔宫看守 starts the fight (开始挑战).
         click(root, "进入魔宫");
         waitFor("the question", () -> dialog() instanceof ConfirmDialog);
-        assertEquals("您的队伍未满3人，确定要开始吗？", RoomSteps.text(dialog(), R.id.content));
+        assertEquals("您的队伍未满3人，确定要开始吗？", text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
         RoomSteps.scene(main, room, 1414);
         GameSession.tapRow(RoomSteps.npcOnMap(main, "魔宫看守"), "开始挑战");

@@ -3,15 +3,13 @@ package cn.evlelix.ss.challenge;
 import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
-import static cn.evlelix.ss.GameSession.visibleText;
+import static cn.evlelix.ss.GameSession.text;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
@@ -74,14 +72,5 @@ public final class RoomSteps {
         String prefix = "[" + cmd + "]>>>";
         waitFor("the answer to Cs_" + cmd, () -> ShadowLog.getLogsForTag(String.valueOf(cmd / 10000)).stream()
                 .anyMatch(line -> line.msg.startsWith(prefix)));
-    }
-
-    static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** All shown texts under root, one a line. */
-    static String shown(View root) {
-        return String.join("\n", visibleText(root));
     }
 }

@@ -1,19 +1,17 @@
 package cn.evlelix.ss.challenge;
 
 import static cn.evlelix.ss.GameSession.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
+import cn.evlelix.ss.home.Rows;
 
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the challenge job tests share past GameSession: the 挑战 menu, button presses a second apart, and the texts a
@@ -29,8 +27,8 @@ public final class SoloRows {
     /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
     public static Activity challenge(MainActivity main, String kind, String entry) {
         pick(main, kind, entry);
-        waitFor("the screen or a refusal", () -> started() || dialog() instanceof AlertDialog);
-        if (!started()) {
+        waitFor("the screen or a refusal", () -> Rows.started() || dialog() instanceof AlertDialog);
+        if (!Rows.started()) {
             throw new AssertionError(entry + " refused: " + shownDialog());
         }
         return next("the screen of " + entry);
@@ -43,11 +41,6 @@ public final class SoloRows {
         tapRow(decor(dialog()), kind);
         waitFor("the " + kind + " list", () -> titled(kind));
         tapRow(decor(dialog()), entry);
-    }
-
-    private static boolean started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return intent != null && intent.getComponent() != null;
     }
 
     private static boolean titled(String title) {

@@ -10,16 +10,11 @@ import android.widget.TextView;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.battle.BattleResultDialog;
+import cn.evlelix.ss.character.GearSteps;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.TowerInfo;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,45 +27,27 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class TrailClimbJobsTest {
 
-    /**
-     * The stand-in's data for this class (its own JVM), made as character/GearSteps.standIn makes it: the player's
-     * trial progress (Sc_10340001) at 剑神's top and at 魔神's floor 4 with its master 2 beaten.
-     */
+    /** The player's trial progress (Sc_10340001) at 剑神's top and at 魔神's floor 4 with its master 2 beaten. */
     @BeforeClass
     public static void standIn() throws Exception {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/cn/evlelix/ss/stub/server/server-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject progress = data.getAsJsonObject("game").getAsJsonObject("10340001");
-        for (String layer : new String[]{"easy", "easyTop"}) {
-            progress.addProperty(layer + "Floor", 20);
-            progress.addProperty(layer + "MasterId", 3);
-        }
-        for (String layer : new String[]{"hard", "hardTop"}) {
-            progress.addProperty(layer + "Floor", 4);
-            progress.addProperty(layer + "MasterId", 2);
-        }
-        File file = File.createTempFile("server-data", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("ss.stub.data", file.getPath());
+        GearSteps.standIn(game -> {
+            JsonObject progress = game.getAsJsonObject("10340001");
+            for (String layer : new String[]{"easy", "easyTop"}) {
+                progress.addProperty(layer + "Floor", 20);
+                progress.addProperty(layer + "MasterId", 3);
+            }
+            for (String layer : new String[]{"hard", "hardTop"}) {
+                progress.addProperty(layer + "Floor", 4);
+                progress.addProperty(layer + "MasterId", 2);
+            }
+        });
     }
 
     @Test
-    public void clearedJianShenOpensMoShen() throws Exception {
+    public void clearedJianShenOpensMoShenWhoseThirdMasterLeadsToTheNextFloor() throws Exception {
         Activity trail = SoloRows.challenge(GameSession.start(), "修仙挑战", "剑神试炼");
         TextView title = trail.findViewById(R.id.title);
         waitFor("剑神's top floor", () -> title.getText().toString().startsWith("剑神试炼第20层：剑神试炼第20层,下一层：已达最高峰"));
-        click(decor(trail), "魔神试炼");
-        // The floor of the data file, or the one above when the climb of this JVM's other test went on (the game
-        // stand-in keeps the connection's progress).
-        waitFor("魔神's floor", () -> title.getText().toString().matches("(?s)魔神试炼第(\\d+)层：魔神试炼第\\1层,.*"));
-    }
-
-    @Test
-    public void thirdMasterLeadsToTheNextFloor() throws Exception {
-        Activity trail = SoloRows.challenge(GameSession.start(), "修仙挑战", "剑神试炼");
-        TextView title = trail.findViewById(R.id.title);
-        waitFor("剑神's top floor", () -> title.getText().toString().startsWith("剑神试炼第20层"));
         click(decor(trail), "魔神试炼");
         waitFor("魔神's floor", () -> title.getText().toString().startsWith("魔神试炼第4层"));
         RecyclerView masters = trail.findViewById(R.id.recyclerView);

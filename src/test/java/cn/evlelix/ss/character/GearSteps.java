@@ -21,7 +21,7 @@ import java.util.function.Consumer;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Steps the character tests share: the stand-in's data, a picker screen's answer. */
-final class GearSteps {
+public final class GearSteps {
 
     private GearSteps() {
     }
@@ -30,7 +30,7 @@ final class GearSteps {
      * The stand-in's data for this test class (its own JVM): the data file with its game records edited
      * so; call before the class's first GameSession.start, which starts the stand-ins.
      */
-    static void standIn(Consumer<JsonObject> edit) throws IOException {
+    public static void standIn(Consumer<JsonObject> edit) throws IOException {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(
                 Paths.get("stubs/cn/evlelix/ss/stub/server/server-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         edit.accept(data.getAsJsonObject("game"));

@@ -5,6 +5,7 @@ import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
+import static cn.evlelix.ss.GameSession.text;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
@@ -155,9 +155,5 @@ public class MapJobsTest {
         assertTrue(battle instanceof BattleActivity);
         // It starts once its skills and swords are in (Cs_10130001, Cs_10100002): no reply is left for the next test.
         waitFor("the battle's skills", () -> String.join("", visibleText(decor(battle))).contains("太极剑"));
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

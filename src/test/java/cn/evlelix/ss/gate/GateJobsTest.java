@@ -1,6 +1,7 @@
 package cn.evlelix.ss.gate;
 
 import static cn.evlelix.ss.GameSession.waitFor;
+import static cn.evlelix.ss.GameSession.text;
 import static cn.evlelix.ss.gate.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
@@ -137,9 +137,5 @@ public class GateJobsTest {
         AlertDialog alert = dialog(AlertDialog.class);
         assertEquals(message, text(alert, R.id.content));
         alert.cancel();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -111,7 +110,7 @@ public class BagJobsTest {
         // The gender card ({20,21}): the character (sex 1) is asked about the other gender, then Cs_10070034.
         click(decor(tapCell(cells, "性别转换卡,数量1")), "使用");
         ConfirmDialog gender = (ConfirmDialog) dialog();
-        assertEquals("注意：变更性别后门派称谓需重新启用，您确认要把角色性别变更为女性吗？", content(gender));
+        assertEquals("注意：变更性别后门派称谓需重新启用，您确认要把角色性别变更为女性吗？", GameSession.text(gender, R.id.content));
         press(decor(gender), R.id.positive);
         waitFor("the gender's answer", () -> "角色性别修改成功，请退出游戏重新登录！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -122,11 +121,11 @@ public class BagJobsTest {
         assertTrue(visibleText(sects).containsAll(List.of("武当:注重 物攻,防御和生存", "峨眉:注重 物攻,暴击和速度")));
         GameSession.tapRow(sects, "昆仑:");
         ConfirmDialog sect = (ConfirmDialog) dialog();
-        assertTrue(content(sect).startsWith("昆仑派地处玄风于西极"));
+        assertTrue(GameSession.text(sect, R.id.content).startsWith("昆仑派地处玄风于西极"));
         press(decor(sect), R.id.positive);
         waitFor("the sect's answer", () -> "恭喜您，门派转职成功，请退出游戏重新登录！".equals(ShadowToast.getTextOfLatestToast()));
         Dialog relogin = dialog();
-        assertEquals("门派转职成功，请退出游戏重新登录!", content(relogin));
+        assertEquals("门派转职成功，请退出游戏重新登录!", GameSession.text(relogin, R.id.content));
         // Either of its buttons ends the process.
         relogin.dismiss();
     }

@@ -7,7 +7,6 @@ import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +72,7 @@ public class CraftJobsTest {
         press(decor(count), R.id.positive);
         Dialog confirm = dialog();
         assertTrue(confirm instanceof ConfirmDialog);
-        assertTrue(content(confirm).endsWith("当前合成1个二级物攻宝石，消耗银两1000，确定要合成吗？"));
+        assertTrue(GameSession.text(confirm, R.id.content).endsWith("当前合成1个二级物攻宝石，消耗银两1000，确定要合成吗？"));
         List<?> shown = SheetViews.data(root);
         press(decor(confirm), R.id.positive);
         // Cs_10190016, then the bag again (Cs_10070001), which the list is made anew from.
@@ -84,7 +83,7 @@ public class CraftJobsTest {
         waitFor("the conversion", () -> text(root).contains("转化前，未指定，点击选择宝石"));
         click(root, "转换");
         Dialog refused = dialog();
-        assertEquals("转换前的宝石未选择", content(refused));
+        assertEquals("转换前的宝石未选择", GameSession.text(refused, R.id.content));
         refused.dismiss();
         tapRow(root, "转化前，未指定");
         Activity stones = GameSession.next("the gem choice");
@@ -102,7 +101,7 @@ public class CraftJobsTest {
         waitFor("the target", () -> text(root).contains("转换后：一级法攻宝石"));
         click(root, "转换");
         Dialog convert = dialog();
-        assertEquals("确定要转换一级物攻宝石转换为一级法攻宝石", content(convert));
+        assertEquals("确定要转换一级物攻宝石转换为一级法攻宝石", GameSession.text(convert, R.id.content));
         press(decor(convert), R.id.positive);
         waitFor("converted (Cs_10190015)", () -> "宝石转换成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the empty form", () -> text(root).contains("转化前，未指定，点击选择宝石"));
@@ -118,7 +117,7 @@ public class CraftJobsTest {
         assertTrue(text(root).contains("炼化消耗:银两500"));
         click(root, "炼化");
         Dialog refine = dialog();
-        assertEquals("1件橙色仙魂将会炼化成4件紫色仙魂，确定要炼化吗？", content(refine));
+        assertEquals("1件橙色仙魂将会炼化成4件紫色仙魂，确定要炼化吗？", GameSession.text(refine, R.id.content));
         press(decor(refine), R.id.positive);
         waitFor("refined (Cs_10730002)", () -> text(root).contains("炼化消耗:银两0"));
         assertTrue(text(root).contains("请选择要炼化的坐骑技能书或仙魂"));
@@ -161,7 +160,7 @@ public class CraftJobsTest {
 
         press(enhanceRoot, R.id.begin_action);
         Dialog confirm = dialog();
-        assertEquals("确定要以90%的成功概率进行强化吗？", content(confirm));
+        assertEquals("确定要以90%的成功概率进行强化吗？", GameSession.text(confirm, R.id.content));
         press(decor(confirm), R.id.positive);
         // Cs_10070019: level 1 now, the next level has no data; the wing list shows it too.
         waitFor("enhanced (Cs_10070019)", () -> text(enhanceRoot).contains("强化前:青羽之翼1阶,已达到最高阶"));

@@ -6,10 +6,8 @@ import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.waitFor;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
@@ -74,11 +72,6 @@ final class EnhanceSteps {
         click(root, "批量刷新");
         waitFor("the batch", () -> text(root).contains(" 护主1级,最高1级"));
         return batch;
-    }
-
-    /** The text of a dialog's message. */
-    static String content(Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
     }
 
     /** The texts shown under root, joined by "|". */

@@ -6,7 +6,6 @@ import static cn.evlelix.ss.GameSession.press;
 import static cn.evlelix.ss.GameSession.tapRow;
 import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
-import static cn.evlelix.ss.character.EnhanceSteps.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,19 +45,19 @@ public class ImmortalJobsTest {
         assertTrue(String.join("\n", visibleText(root)).contains("下一仙位:地仙."));
 
         tapRow(root, "领取俸禄");
-        assertEquals("您当前仙位是散仙，获得俸禄100银两", content(dialog()));
+        assertEquals("您当前仙位是散仙，获得俸禄100银两", GameSession.text(dialog(), R.id.content));
         press(decor(dialog()), R.id.positive);
         waitFor("the salary (Cs_10280005)", () -> "俸禄领取成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // A 散仙 needs 500 道行 to go on: the player has them.
         tapRow(root, "开始渡劫");
-        assertEquals("确定要渡劫吗？", content(dialog()));
+        assertEquals("确定要渡劫吗？", GameSession.text(dialog(), R.id.content));
         Dialog sure = dialog();
         press(decor(sure), R.id.positive);
         // The server starts the trial (Cs_10280001) and reports it won (10280002).
         waitFor("the result", () -> dialog() instanceof ConfirmDialog && dialog() != sure);
         assertTrue(visibleText(decor(dialog())).contains("渡劫结果"));
-        assertTrue(content(dialog()).startsWith("渡劫成功，晋升为散仙"));
-        assertTrue(content(dialog()).endsWith("解锁伙伴：石坚."));
+        assertTrue(GameSession.text(dialog(), R.id.content).startsWith("渡劫成功，晋升为散仙"));
+        assertTrue(GameSession.text(dialog(), R.id.content).endsWith("解锁伙伴：石坚."));
     }
 }

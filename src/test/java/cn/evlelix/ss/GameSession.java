@@ -410,7 +410,7 @@ public final class GameSession {
     }
 
     /** The next start request, past the system's permission prompts (whose answers the program does not use). */
-    private static Intent started() {
+    public static Intent started() {
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         Intent intent = application.peekNextStartedActivity();
         while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
-import cn.evlelix.ss.home.Rows;
 
 
 /**
@@ -27,8 +26,8 @@ public final class SoloRows {
     /** 挑战 → kind → entry, as the user picks them on the map, and the screen that the entry starts. */
     public static Activity challenge(MainActivity main, String kind, String entry) {
         pick(main, kind, entry);
-        waitFor("the screen or a refusal", () -> Rows.started() || dialog() instanceof AlertDialog);
-        if (!Rows.started()) {
+        waitFor("the screen or a refusal", () -> started() != null || dialog() instanceof AlertDialog);
+        if (started() == null) {
             throw new AssertionError(entry + " refused: " + shownDialog());
         }
         return next("the screen of " + entry);

@@ -142,8 +142,8 @@ public class PlayerCardJobsTest {
         for (int i = 0; ; i++) {
             GameSession.click(decor(main), "好友");
             long end = System.currentTimeMillis() + 15_000;
-            waitFor("the friend lists or 15 s", () -> Rows.started() || System.currentTimeMillis() > end);
-            if (Rows.started() || i == 2) {
+            waitFor("the friend lists or 15 s", () -> GameSession.started() != null || System.currentTimeMillis() > end);
+            if (GameSession.started() != null || i == 2) {
                 return GameSession.next("the friend lists (toast " + ShadowToast.getTextOfLatestToast() + ", dialog "
                         + (dialog() == null ? "none" : visibleText(decor(dialog()))) + ")");
             }

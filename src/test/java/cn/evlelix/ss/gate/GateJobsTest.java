@@ -1,15 +1,14 @@
 package cn.evlelix.ss.gate;
 
+import static cn.evlelix.ss.GameSession.started;
 import static cn.evlelix.ss.GameSession.waitFor;
 import static cn.evlelix.ss.GameSession.text;
 import static cn.evlelix.ss.gate.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The gate screen's jobs: server section, entering the game, real-name check, new character, extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,12 +121,6 @@ public class GateJobsTest {
         waitFor("the login form", () -> shown(gate.findFragment(LoginFragment.class)));
         assertFalse(shown(gate.findFragment(GateFragment.class)));
         assertFalse(App.option.isAutoLogin());
-    }
-
-    /** The activity started last, if it is one of the app's (not the permission request). */
-    private static Intent started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return intent == null || intent.getComponent() == null ? null : intent;
     }
 
     private static void refused(Dialog form, String name, String message) {

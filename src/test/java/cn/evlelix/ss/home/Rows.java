@@ -1,16 +1,13 @@
 package cn.evlelix.ss.home;
 
 import static cn.evlelix.ss.GameSession.waitFor;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
 
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the job tests share past GameSession: button presses a second apart, the screens' message dialogs, a
@@ -38,18 +35,12 @@ public final class Rows {
         for (int i = 0; ; i++) {
             GameSession.click(GameSession.decor(main), tab);
             GameSession.tapRow(GameSession.decor(GameSession.dialog()), item);
-            waitFor("the screen or a refusal", () -> started() || GameSession.dialog() instanceof AlertDialog);
-            if (started() || i == 2) {
+            waitFor("the screen or a refusal", () -> GameSession.started() != null || GameSession.dialog() instanceof AlertDialog);
+            if (GameSession.started() != null || i == 2) {
                 return;
             }
             GameSession.dialog().dismiss();
         }
-    }
-
-    /** Whether a screen of the program's was asked to start (not the system's permission prompt). */
-    public static boolean started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return intent != null && intent.getComponent() != null;
     }
 
     /** Whether a shown text under root starts with text. */

@@ -126,30 +126,11 @@ public class PlayerCardJobsTest {
 
     /** 好友 → 小鹤: the friend's card, once its friend actions are shown. */
     private static Activity friendCard(MainActivity main) {
-        Activity friends = friendLists(main);
+        Activity friends = Rows.friendLists(main);
         GameSession.tapRow(decor(friends), "小鹤");
         Activity card = GameSession.next("the player card");
         friends.finish();
         waitFor("the friend actions", () -> Rows.shows(decor(card), "定情"));
         return card;
-    }
-
-    /**
-     * 好友 → the friend lists. Now and then a tap right after the start opens nothing: it is tried again (three
-     * times at most), and a last failure tells the toast and dialog that were shown.
-     */
-    private static Activity friendLists(MainActivity main) {
-        for (int i = 0; ; i++) {
-            GameSession.click(decor(main), "好友");
-            long end = System.currentTimeMillis() + 15_000;
-            waitFor("the friend lists or 15 s", () -> GameSession.started() != null || System.currentTimeMillis() > end);
-            if (GameSession.started() != null || i == 2) {
-                return GameSession.next("the friend lists (toast " + ShadowToast.getTextOfLatestToast() + ", dialog "
-                        + (dialog() == null ? "none" : visibleText(decor(dialog()))) + ")");
-            }
-            if (dialog() != null) {
-                dialog().dismiss();
-            }
-        }
     }
 }

@@ -30,8 +30,7 @@ public class FriendJobsTest {
     public void listsAndAddByName() throws Exception {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
-        GameSession.click(decor(main), "好友");
-        Activity friends = GameSession.next("the friend lists");
+        Activity friends = Rows.friendLists(main);
         View root = decor(friends);
         waitFor("the friends", () -> Rows.shows(root, "小鹤"));
         assertFalse(Rows.shows(root, "恶人"));

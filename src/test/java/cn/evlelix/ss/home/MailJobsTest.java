@@ -78,8 +78,7 @@ public class MailJobsTest {
         MainActivity main = GameSession.start();
         App.option.setDebug(true);
         // The friend lists: 小鹤 (1002) is a friend.
-        GameSession.click(decor(main), "好友");
-        View friends = decor(GameSession.next("the friend lists"));
+        View friends = decor(Rows.friendLists(main));
         waitFor("the friends", () -> Rows.shows(friends, "小鹤"));
 
         GameSession.click(decor(main), "仙府");

@@ -107,8 +107,7 @@ public class LeagueAffairsJobsTest {
         assertTrue(String.join("|", visibleText(root)).contains("今日可踢人数：16"));
 
         // A friend's card from the friend list: invite to the league (Cs_10290010).
-        GameSession.click(decor(main), "好友");
-        GameSession.tapRow(decor(GameSession.next("the friend lists")), "小鹤");
+        GameSession.tapRow(decor(Rows.friendLists(main)), "小鹤");
         View friend = decor(GameSession.next("the friend's card"));
         waitFor("the friend's actions", () -> Rows.shows(friend, "定情") && Rows.shows(friend, "邀请入盟"));
         GameSession.tapRow(friend, "邀请入盟");

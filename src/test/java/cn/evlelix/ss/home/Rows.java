@@ -1,18 +1,15 @@
 package cn.evlelix.ss.home;
 
 import static cn.evlelix.ss.GameSession.decor;
-import static cn.evlelix.ss.GameSession.dialog;
-import static cn.evlelix.ss.GameSession.visibleText;
 import static cn.evlelix.ss.GameSession.waitFor;
 
 import android.app.Activity;
 import android.view.View;
 
+import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
-
-import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -50,22 +47,13 @@ public final class Rows {
     }
 
     /**
-     * 好友 → the friend lists. Now and then a tap right after the start opens nothing: it is tried again (three
-     * times at most), and a last failure tells the toast and dialog that were shown.
+     * 好友 → the friend lists, once the start's own friend-list query (Cs_10050002) is answered: NettyClient drops
+     * a request while one of the same cmd is unanswered (SEND_INTERVAL), and a tap then opens nothing.
      */
     public static Activity friendLists(MainActivity main) {
-        for (int i = 0; ; i++) {
-            GameSession.click(decor(main), "好友");
-            long end = System.currentTimeMillis() + 15_000;
-            waitFor("the friend lists or 15 s", () -> GameSession.started() != null || System.currentTimeMillis() > end);
-            if (GameSession.started() != null || i == 2) {
-                return GameSession.next("the friend lists (toast " + ShadowToast.getTextOfLatestToast() + ", dialog "
-                        + (dialog() == null ? "none" : visibleText(decor(dialog()))) + ")");
-            }
-            if (dialog() != null) {
-                dialog().dismiss();
-            }
-        }
+        waitFor("the start's friend list", () -> GameContext.getInstance().frienLists != null);
+        GameSession.click(decor(main), "好友");
+        return GameSession.next("the friend lists");
     }
 
     /** Whether a shown text under root starts with text. */

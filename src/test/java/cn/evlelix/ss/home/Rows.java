@@ -11,7 +11,6 @@ import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.game.MainActivity;
 
-
 /**
  * What the job tests share past GameSession: button presses a second apart, the screens' message dialogs, a
  * main menu's item.

@@ -70,10 +70,14 @@ public final class GameSession {
         void shown(String name, View root);
     }
 
-    /** The login screen refused the account; the message is the text that the screen showed. */
-    public static class LoginRefused extends RuntimeException {
-        LoginRefused(String message) {
+    /** The login or register screen refused the start's input; the message is the text that the screen showed. */
+    public static class Refused extends RuntimeException {
+        /** login or register */
+        public final String screen;
+
+        Refused(String screen, String message) {
             super(message);
+            this.screen = screen;
         }
     }
 
@@ -184,12 +188,16 @@ public final class GameSession {
             ((EditText) login.findViewById(R.id.password)).setText(password);
             screen.shown("login", decor(login));
             press(decor(login), R.id.submit);
-            waitFor("the gate screen or a message", () -> shown(decor(login), R.id.game) || dialog() != null);
+            waitFor("the gate screen or a message", () -> shown(decor(login), R.id.game) || dialog() != null
+                    || fieldError(decor(login)) != null);
             if (!shown(decor(login), R.id.game)) {
+                if (dialog() == null) {
+                    throw refused("login", decor(login), screen);
+                }
                 View message = decor(dialog());
                 waitFor("the message's buttons", () -> shown(message, R.id.positive));
                 screen.shown("login-refused", message);
-                throw new LoginRefused(((TextView) message.findViewById(R.id.content)).getText().toString());
+                throw new Refused("login", ((TextView) message.findViewById(R.id.content)).getText().toString());
             }
         }
         screen.shown("gate", decor(login));
@@ -240,27 +248,46 @@ public final class GameSession {
         press(decor(account), R.id.btn_sms);
         String data = new String(Files.readAllBytes(Paths.get(System.getProperty("ss.stub.data",
                 "stubs/cn/evlelix/ss/stub/server/server-data.json"))), StandardCharsets.UTF_8);
-        View code = step(account, VerifyCodeFragment.class);
+        View code = step(account, VerifyCodeFragment.class, screen);
         ((EditText) code.findViewById(R.id.code)).setText(JsonParser.parseString(data).getAsJsonObject()
                 .getAsJsonObject("signIn").get("verifyCode").getAsString());
         screen.shown("verify-code", decor(account));
         press(code, R.id.submit);
-        View form = step(account, PasswordFragment.class);
+        View form = step(account, PasswordFragment.class, screen);
         ((EditText) form.findViewById(R.id.password)).setText(password);
         ((EditText) form.findViewById(R.id.password2)).setText(password);
         screen.shown("password", decor(account));
         press(form, R.id.submit);
-        View result = step(account, ResultFragment.class);
+        View result = step(account, ResultFragment.class, screen);
         screen.shown("registered", decor(account));
         press(result, R.id.game);
         waitFor("the login form again", () -> account.isFinishing() && shown(decor(login), R.id.submit));
     }
 
-    /** The view of the account screen's step once it shows. */
-    private static View step(AccountActivity account, Class<? extends BaseFragment> type) {
-        waitFor(type.getSimpleName(), () -> account.findFragment(type) != null && account.findFragment(type).getView() != null
-                && account.findFragment(type).getView().isShown());
+    /** The view of the account screen's step once it shows; the start stops where the last step refuses its input. */
+    private static View step(AccountActivity account, Class<? extends BaseFragment> type, Screen screen) {
+        BooleanSupplier shows = () -> account.findFragment(type) != null && account.findFragment(type).getView() != null
+                && account.findFragment(type).getView().isShown();
+        waitFor(type.getSimpleName(), () -> shows.getAsBoolean() || fieldError(decor(account)) != null);
+        if (!shows.getAsBoolean()) {
+            throw refused("register", decor(account), screen);
+        }
         return account.findFragment(type).getView();
+    }
+
+    /**
+     * The program's answer to a field that it refuses: the error that it sets on the field (and speaks, or toasts
+     * in debug mode). Where it refuses two, the first one's, which it toasts.
+     */
+    private static CharSequence fieldError(View root) {
+        List<View> fields = shownViews(root, view -> view instanceof TextView && ((TextView) view).getError() != null);
+        return fields.isEmpty() ? null : ((TextView) fields.get(0)).getError();
+    }
+
+    /** Shows the screen that refused the start's input and stops the start with the program's message. */
+    private static Refused refused(String name, View root, Screen screen) {
+        screen.shown(name + "-refused", root);
+        return new Refused(name, fieldError(root).toString());
     }
 
     /** Starts the activity of the most recent start request, as Android would, and returns it. */

@@ -42,8 +42,8 @@ public class StartProgram {
             show("places", GameSession.decor(GameSession.next("the place list")));
             System.out.println("== in the game as " + GameContext.getInstance().getUserInfo().getUname()
                     + " in " + MapContext.getInstance().getCurrentScene().getName());
-        } catch (GameSession.LoginRefused e) {
-            System.out.println("== stopped on the login screen: " + e.getMessage());
+        } catch (GameSession.Refused e) {
+            System.out.println("== stopped on the " + e.screen + " screen: " + e.getMessage());
         }
     }
 

@@ -197,7 +197,7 @@ public final class GameSession {
                 View message = decor(dialog());
                 waitFor("the message's buttons", () -> shown(message, R.id.positive));
                 screen.shown("login-refused", message);
-                throw new Refused("login", ((TextView) message.findViewById(R.id.content)).getText().toString());
+                throw new Refused("login", text(dialog(), R.id.content));
             }
         }
         screen.shown("gate", decor(login));

@@ -37,7 +37,6 @@ import cn.evlelix.ss.support.PrefUtils;
 
 import com.google.gson.JsonParser;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -102,9 +101,7 @@ public final class GameSession {
     private static AutoCloseable startStandIns() throws Exception {
         for (String port : new String[]{"ss.login.port", "ss.game.port"}) {
             if (System.getProperty(port) == null) {
-                try (ServerSocket socket = new ServerSocket(0)) {
-                    System.setProperty(port, String.valueOf(socket.getLocalPort()));
-                }
+                System.setProperty(port, "0");
             }
         }
         AutoCloseable running = StubServers.start();

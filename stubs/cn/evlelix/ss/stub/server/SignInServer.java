@@ -76,6 +76,10 @@ public class SignInServer {
         return new SignInServer(port, gamePort, data);
     }
 
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -6,6 +6,7 @@
  *   ss.login.port  sign-in HTTP port (default 18080)
  *   ss.game.port   game TCP port (default 18081); login.do hands it out as server_port
  *   ss.stub.data   data file (default stubs/cn/evlelix/ss/stub/server/server-data.json)
+ * A port of 0 takes a free one; the ports taken are written back to ss.login.port and ss.game.port.
  */
 package cn.evlelix.ss.stub.server;
 
@@ -33,6 +34,8 @@ public class StubServers {
                 data.getAsJsonObject("game"));
         SignInServer signIn = SignInServer.start(Integer.parseInt(setting("ss.login.port", "18080")),
                 game.getPort(), data.getAsJsonObject("signIn"));
+        System.setProperty("ss.game.port", String.valueOf(game.getPort()));
+        System.setProperty("ss.login.port", String.valueOf(signIn.getPort()));
         return () -> {
             signIn.stop();
             game.stop();

@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,17 +62,15 @@ final class Screens {
         file.deleteOnExit();
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
         int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
         String[] names = {"ss.login.port", "ss.game.port", "ss.stub.data"};
-        String[] values = {String.valueOf(port), "0", file.getPath()};
+        String[] values = {"0", "0", file.getPath()};
         String[] saved = new String[names.length];
         for (int i = 0; i < names.length; i++) {
             saved[i] = System.setProperty(names[i], values[i]);
         }
         try {
             running = StubServers.start();
+            port = Integer.getInteger("ss.login.port");
         } finally {
             for (int i = 0; i < names.length; i++) {
                 if (saved[i] == null) {

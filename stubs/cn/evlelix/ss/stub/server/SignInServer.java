@@ -69,7 +69,7 @@ public class SignInServer {
         server.createContext("/", this::handle);
         server.start();
         System.out.println("sign-in stand-in on http://" + InetAddress.getLoopbackAddress().getHostAddress()
-                + ":" + server.getAddress().getPort() + "/");
+                + ":" + getPort() + "/");
     }
 
     public static SignInServer start(int port, int gamePort, JsonObject data) throws IOException {

@@ -30,8 +30,8 @@ public class BattleHeroAdapter extends AbstractListAdapter<Df1006.BattleList> {
     protected String getTitle(Df1006.BattleList item) {
         if (item != null) {
             // The 100L makes the product a long, so large hit points cannot overflow int. Max hit
-            // point must be non-zero. Example: 350 of 1000 gives "name:(35%)".
-            return MessageFormat.format("{0}:({1}%)", item.getName(), item.getHitPoint() * 100L / item.getMaxHitPoint());
+            // point of zero shows 0%. Example: 350 of 1000 gives "name:(35%)".
+            return MessageFormat.format("{0}:({1}%)", item.getName(), item.getMaxHitPoint() != 0 ? item.getHitPoint() * 100L / item.getMaxHitPoint() : 0L);
         }
         return null;
     }

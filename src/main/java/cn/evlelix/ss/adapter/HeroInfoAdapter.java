@@ -122,7 +122,7 @@ public class HeroInfoAdapter extends DisplayItemListAdapter<SimpleItem> {
             YuanShenInfo yuanShenInfo = GameData.getInstance().getYuanShenById(heroInfos.getPrimordialSpiritStage());
 
             String title_immortal = HtmlUtil.emphases(immortalInfo != null ? immortalInfo.getNeedName() : "无") + (isMyself ? "(点击进入渡劫)" : "");
-            String title_league = HtmlUtil.emphases(immortalInfo != null ? heroInfos.getLeagueName() : "无") + (isMyself ? "(点击进入仙盟)" : "");
+            String title_league = HtmlUtil.emphases(!Fusion.isEmpty(heroInfos.getLeagueName()) ? heroInfos.getLeagueName() : "无") + (isMyself ? "(点击进入仙盟)" : "");
             String title_title = HtmlUtil.emphases(titles) + (isMyself ? "(点击进入称谓系统)" : "");
             String title_honor = HtmlUtil.emphases(titleInfo != null ? titleInfo.getName() : "无") + (isMyself ? "(点击进入荣誉系统)" : "");
             String title_yuansheng = HtmlUtil.emphases(yuanShenInfo != null ? yuanShenInfo.getName() : "无") + (isMyself ? "(点击进入元神系统)" : "");

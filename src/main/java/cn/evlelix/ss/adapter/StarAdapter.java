@@ -56,6 +56,10 @@ public class StarAdapter extends BaseMultiItemQuickAdapter<StarAction, BaseViewH
             // The title also serves as the icon's content description.
             holder.setContenDescription(R.id.icon, star);
             holder.setHtml(R.id.title, star);
+        } else {
+            holder.setImageBitmap(R.id.avatar, Resource.loadAvatarWithFrame("default"));
+            holder.setContenDescription(R.id.icon, action.getTitle());
+            holder.setHtml(R.id.title, action.getTitle());
         }
     }
 

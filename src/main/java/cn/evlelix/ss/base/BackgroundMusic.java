@@ -92,6 +92,9 @@ public class BackgroundMusic {
             } catch (Exception e) {
                 e.printStackTrace();
                 f.c("playBackgroundMusic: error state");
+                mediaPlayer.release();
+                mediaPlayer = null;
+                currentPath = null;
             }
 
         } else {
@@ -152,11 +155,12 @@ public class BackgroundMusic {
      */
     private MediaPlayer createMediaPlayerFromAssets(String path) {
 
+        MediaPlayer mediaPlayer = null;
         try {
             String mediaPath = Resource.getDataPath(path);
             File file = new File(mediaPath);
             if (file.exists()) {
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
 
                 mediaPlayer.prepare();
@@ -165,6 +169,9 @@ public class BackgroundMusic {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
 
 

@@ -33,6 +33,7 @@ public class MusicHelper {
 
     private final ConcurrentHashMap<String, MediaPlayer> players = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<String, Integer> pathToChannelCount = new ConcurrentHashMap<>(); //声道缓存
+    private final ConcurrentHashMap<String, Boolean> modeToPauseBgm = new ConcurrentHashMap<>();
 
 
     private MusicHelper() {
@@ -80,6 +81,7 @@ public class MusicHelper {
             MediaPlayer picked = createMediaPlayerFromFile(clip.getFilePath());
             if (picked != null) {
                 players.put(clip.getPlayMode(), picked);
+                modeToPauseBgm.put(clip.getPlayMode(), pauseBgm);
 
                 picked.setLooping(false);
                 // Resumes BGM only if this clip paused it, drops the mode entry, calls the caller
@@ -221,6 +223,9 @@ public class MusicHelper {
                 player.release();
                 // The mode is removed only if stop and release did not throw.
                 players.remove(mode);
+                if (Boolean.TRUE.equals(modeToPauseBgm.remove(mode))) {
+                    BackgroundMusic.getInstance().resume();
+                }
 
             } catch (IllegalStateException e) {
                 e.printStackTrace();

@@ -48,7 +48,7 @@ public class RequestInterceptor implements Interceptor {
 
         requestStartMessage = "--> " + request.method() + ' ' + request.url() + ' ' + protocol;
         if (requestBody == null) {
-            log.append("返回为NULL" + "\n");
+            log.append(requestStartMessage + "\n");
         } else {
             requestStartMessage += " (" + requestBody.contentLength() + "-byte body)";
             log.append(requestStartMessage + "\n");

@@ -261,6 +261,7 @@ public class Resource {
         String targetPath = new File(rootPath + File.separator + dataDir).getCanonicalPath() + File.separator;
 
         ZipInputStream zdr = new ZipInputStream(ins);
+        try {
         ZipEntry entry = zdr.getNextEntry();
 
         // One 1 MiB buffer is reused for every entry.
@@ -285,15 +286,20 @@ public class Resource {
                 zipEntry.createNewFile();
 
                 FileOutputStream fout = new FileOutputStream(zipEntry);
+                try {
                 int i = 0;
                 while ((i = zdr.read(buffer)) > 0) {
                     fout.write(buffer, 0, i);
                 }
-                fout.close();
+                } finally {
+                    fout.close();
+                }
 
             }
             entry = zdr.getNextEntry();
         }
-        zdr.close();
+        } finally {
+            zdr.close();
+        }
     }
 }

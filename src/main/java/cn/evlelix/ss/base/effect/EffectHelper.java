@@ -105,9 +105,9 @@ public class EffectHelper {
             return;
         }
 
-        // A clip with a play mode, or an estimated duration over 10 ms, goes to MusicHelper. Its
+        // A clip with a play mode, or an estimated duration over 10 s, goes to MusicHelper. Its
         // play mode becomes the asset path, or DEFAULT when that is null.
-        if (clip.getPlayMode() != null || clip.getDuration() > 10) {
+        if (clip.getPlayMode() != null || clip.getDuration() > 10 * 1000) {
             clip.setStreamId(Integer.MAX_VALUE);
             clip.setPlayMode(clip.getAssertPath());
             if (clip.getPlayMode() == null) {

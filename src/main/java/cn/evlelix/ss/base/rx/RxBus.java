@@ -89,6 +89,9 @@ public class RxBus {
         List<Subject> list = subjectMapper.get(key);
         if (list != null) {
             subjectMapper.remove(key);
+            for (Subject subject : list) {
+                subject.onCompleted();
+            }
         }
     }
 
@@ -106,7 +109,9 @@ public class RxBus {
         }
         List<Subject> list = subjectMapper.get(key);
         if (list != null) {
-            list.remove(subject);
+            if (list.remove(subject)) {
+                ((Subject) subject).onCompleted();
+            }
             if (isEmpty(list)) {
                 subjectMapper.remove(key);
             }

@@ -66,6 +66,8 @@ public abstract class RxSubscriber<T> extends Subscriber<ApiResponse<T>> {
         } else if (response.getCode() != 200) {
             // 200 表示正常、其他作为错误处理
             onError(response.getCode(), response.getResult());
+        } else {
+            onResponse(response);
         }
     }
 

@@ -108,7 +108,7 @@ public class BattleActivity extends BaseActivity<BattlePresenter> {
      * The poll thread consumes queued packets only while this is not READY. READY therefore pauses
      * playback until the player picks a skill, and FINISH ends the thread.
      */
-    private BattleState state = BattleState.NOT_START;
+    private volatile BattleState state = BattleState.NOT_START;
     private int roundDelay = 20;
     private boolean battleStarted = false;
     private int currentSkillId = 0;

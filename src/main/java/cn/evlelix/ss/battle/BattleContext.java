@@ -183,9 +183,9 @@ public class BattleContext {
     BattleList me = getMe();
     // The player's main hero decides the viewpoint: an id above MAX_HERO means the player is on
     // the defending side, and getName and getFormationDescription follow this flag.
-    isDefend = me.getId() > MAX_HERO;
+    isDefend = me != null && me.getId() > MAX_HERO;
 
-    initMogongSkill(me.extSkill);
+    initMogongSkill(me != null ? me.extSkill : new SkillExtInfo[0]);
 
     currentBattleWave = origin.getGroupId();
   }
@@ -410,7 +410,7 @@ public class BattleContext {
     if (data.joinList != null) {
       for (BattleList b : data.joinList) {
         if (b.getId() <= MAX_HERO) {
-          attacker.set(b.getId() - 1, b);
+          attacker.set(b.getId() == 0 ? MAX_HERO : b.getId() - 1, b);
         } else {
           defender.set(b.getId() - MAX_HERO - 1, b);
           isChanged = true;

@@ -503,7 +503,7 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
             return 0;
         }
         final int[] myRank = new int[1];
-        myRank[0] = 0;
+        myRank[0] = -1;
         Stream.of(bossBattleContext.getWBossHurtLists())
                 .sorted((Comparator<Df1030.WBossHurtList>) (f, f1) -> Long.compare(f1.getHurt(), f.getHurt()))
                 .forEachIndexed((index, value) -> {
@@ -511,8 +511,8 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
                         myRank[0] = index;
                     }
                 });
-        // Ranks are 1-based. If the user is absent from a non-empty list, myRank stays 0 and the
-        // result is 1. An empty list returns 0.
+        // Ranks are 1-based. If the user is absent from a non-empty list, myRank stays -1 and the
+        // result is 0. An empty list returns 0.
         return (myRank[0] + 1);
     }
 

@@ -222,9 +222,9 @@ public class StageFragment extends BaseFragment<ChapterPresenter>
 
         // The adapter is filled only when no scene lacks stage info, so a partial list is never
         // shown.
-        Optional<Df1016.Sc_10160001.GuanqiaList> first = Stream.of(sceneList).map(SceneResInfo::getStageInfo)
-                                                               .filter(__ -> __ == null)
-                                                               .findFirst();
+        Optional<SceneResInfo> first = Stream.of(sceneList)
+                                             .filter(__ -> __.getStageInfo() == null)
+                                             .findFirst();
 
         // 如果数据全部拿到了
         if (!first.isPresent()) adapter.setNewData(sceneList);

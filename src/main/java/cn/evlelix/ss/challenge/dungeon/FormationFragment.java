@@ -120,7 +120,7 @@ public class FormationFragment extends BaseFragment<TeamDungeonPresenter> {
         // out. An empty slot has hid 0, so entries with hid 0 are left out as well.
         List<Df1003.UserHeroes> heros = DungeonUtils.getHeros((Df1035.Sc_10350006) Protocol.getPacket(10350006));
         PartnerSelectionDialog.newInstance(getActivity())
-                .setHeroList(Stream.of(heros).filter(userHeroes -> userHeroes.getHid() != o.getHid()).toList())
+                .setHeroList(Stream.of(heros).filter(userHeroes -> userHeroes.getHid() != 0 && userHeroes.getHid() != o.getHid()).toList())
                 .setFunc((i1, o1) -> {
                     // Puts the chosen hero at the tapped slot's position, then reloads.
                     presenter.changeFormation(o1.getHid(), o.getPosition(), (integer, sc_10400007) -> syncRefreshUI());

@@ -119,8 +119,11 @@ public class InviteFragment extends BaseFragment<TeamDungeonPresenter> {
                 presenter.inviteAll(currentTab, (sc10001002, sc10001002_1) -> showError("全部邀请发送成功"));
                 break;
         }
-        // REFRESH, and any case that breaks out of the switch, ends with a 5-tick cooldown.
-        inviteMap.put(tabEntity.getId(), 5);
+        // REFRESH, and any case that breaks out of the switch without its own cooldown, ends with
+        // a 5-tick cooldown.
+        if (inviteMap.get(tabEntity.getId()) == null) {
+            inviteMap.put(tabEntity.getId(), 5);
+        }
         syncRefreshUI();
     }
 

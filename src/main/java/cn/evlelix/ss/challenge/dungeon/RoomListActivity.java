@@ -134,10 +134,11 @@ public class RoomListActivity extends BaseActivity<TeamDungeonPresenter> {
                     break;
                 }
                 case ActionCreate: {
-                    // This uses the packet read once at startup, not a fresh read. When used >=
+                    // This re-reads the cached packet so the latest count is used. When used >=
                     // top, the user is warned that no rewards will be given, but can still create
                     // the room after confirming.
-                    if (sc_10010009 != null && sc_10010009.getTeamInstanceNum() >= sc_10010009.getTeamInstanceTopNum()) {
+                    Df1001.Sc_10010009 latestInfo = (Df1001.Sc_10010009) Protocol.getPacket(10010009);
+                    if (latestInfo != null && latestInfo.getTeamInstanceNum() >= latestInfo.getTeamInstanceTopNum()) {
                         ConfirmDialog.newInstance(getActivity())
                                 .identifier(DialogIdentifer.TeamNoBenifit)
                                 .content("今日多人副本挑战次数已经用完，如果继续挑战将不再获得任何收益，是否继续？")

@@ -129,7 +129,11 @@ public class HeavenActivity extends BaseActivity<HeavenPresenter> {
                     Stream.of(bufferPacket.buffInfo)
                             .filter(info -> info.getBuffInfoIds() == heavenInfo.getBuffId())
                             .findFirst()
-                            .ifPresent(info -> info.setSurplusTime(info.getSurplusTime() - 1));
+                            .ifPresent(info -> {
+                                if (info.getSurplusTime() > 0) {
+                                    info.setSurplusTime(info.getSurplusTime() - 1);
+                                }
+                            });
                 }
 
                 Stream.of(userList).filter(userImmortal -> userImmortal.getType() == 1)
@@ -196,7 +200,7 @@ public class HeavenActivity extends BaseActivity<HeavenPresenter> {
     private void startBattle(Df1057.UserImmortal item) {
         // With no attempts left, a purchase is offered; after it succeeds the count is set to 1
         // locally so the recursive call passes this check.
-        if (heavenInfo.getFightNum() <= 0) {
+        if (heavenInfo != null && heavenInfo.getFightNum() <= 0) {
             ConfirmDialog.newInstance(getActivity())
                     .content("您的挑战次数不足，是否花费10元宝直接进行挑战？")
                     .identifier(DialogIdentifer.HeavenWorBuyExtra)
@@ -277,7 +281,7 @@ public class HeavenActivity extends BaseActivity<HeavenPresenter> {
         }));
 
         //只有在仙位是0
-        if (item.getType() == 1 && heavenInfo.getLocation() == 0) {
+        if (item.getType() == 1 && heavenInfo != null && heavenInfo.getLocation() == 0) {
             builder.addItem(new SimpleItem<>("崇拜", () -> {
                 ConfirmDialog.newInstance(getActivity())
                         .content("确定要消耗1朵玫瑰进行崇拜吗？")

@@ -101,7 +101,22 @@ public class MogongInviteFragment extends BaseFragment<MogongPresenter> {
         });
 
         // Ticks every 1000 ms after a 1000 ms delay, so one tick is about one second.
-        presenter.interval(1000, 1000, e -> refreshUI());
+        presenter.interval(1000, 1000, e -> {
+            countDown();
+            refreshUI();
+        });
+    }
+
+    private void countDown() {
+        for (int i = 0; i < inviteMap.size(); i++) {
+            Integer value = inviteMap.valueAt(i);
+            if (value != null && value > 1) {
+                inviteMap.setValueAt(i, value - 1);
+            } else {
+                inviteMap.removeAt(i);
+                i--;
+            }
+        }
     }
 
     void onBottomTabClicked(int i, c view) {
@@ -115,7 +130,7 @@ public class MogongInviteFragment extends BaseFragment<MogongPresenter> {
             case ALL:
                 inviteMap.put(ALL, 20);
                 presenter.inviteAll(currentTab, (inviteReq, i_) -> showError("全部邀请发送成功"));
-                break;
+                return;
             // PUB returns here, so its 20-tick cooldown is not replaced by the 5 below.
             case PUB:
                 inviteMap.put(PUB, 20);
@@ -158,16 +173,6 @@ public class MogongInviteFragment extends BaseFragment<MogongPresenter> {
     }
 
     private void refreshUI() {
-        for (int i = 0; i < inviteMap.size(); i++) {
-            Integer value = inviteMap.valueAt(i);
-            if (value != null && value > 1) {
-                inviteMap.setValueAt(i, value - 1);
-            } else {
-                inviteMap.removeAt(i);
-                i--;
-            }
-        }
-
         // A row on cooldown shows its remaining ticks instead of "点击邀请".
         Stream.of(playerList).forEach(e -> {
             e.setContent("点击邀请");

@@ -157,6 +157,9 @@ public class MogongRoomFragment extends BaseFragment<MogongPresenter>{
     private void startBattle() {
         //准备
         if (!isCaptain()) {
+            if (room == null) {
+                return;
+            }
             Df1063.Sc_10630006.HeroList self = Stream.of(room.herolist)
                 .filter(playerList-> playerList.getUserId() == gameContext.getUserId())
                 .findFirst().orElse(null);
@@ -222,6 +225,9 @@ public class MogongRoomFragment extends BaseFragment<MogongPresenter>{
      */
     private void selectPartner() {
         presenter.getUserInfo((result, info) -> {
+            if (room == null) {
+                return;
+            }
             Stream.of(room.herolist).filter(playerList-> playerList.getUserId() == gameContext.getUserId())
                 .findFirst().ifPresent(item-> {
                     PartnerSelectionDialog.newInstance(getActivity())
@@ -312,6 +318,9 @@ public class MogongRoomFragment extends BaseFragment<MogongPresenter>{
      * captain and the ready toggle for others.
      */
     private void refreshTabLayout() {
+        if (room == null) {
+            return;
+        }
         Df1063.Sc_10630006.HeroList self = Stream.of(room.herolist)
             .filter(playerList-> playerList.getUserId() == gameContext.getUserId())
             .findFirst().orElse(null);

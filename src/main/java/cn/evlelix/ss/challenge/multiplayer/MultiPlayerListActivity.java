@@ -133,7 +133,8 @@ public class MultiPlayerListActivity extends BaseActivity<MultiPlayerPresenter> 
                 }
                 case ActionCreate: {
                     //创建房间
-                    if (null != sc && sc.getEnterNum() >= sc.getTopEnterNum()) {
+                    Df1001.Sc_10010009 current = (Df1001.Sc_10010009) Protocol.getPacket(10010009);
+                    if (null != current && current.getEnterNum() >= current.getTopEnterNum()) {
                         ConfirmDialog.newInstance(getActivity()).identifier(DialogIdentifer.SportBenifit).content("今日多人竞技挑战次数已经用完，如果继续挑战将不再获得任何收益，是否继续？").positive(() -> {
                                 presenter.createRoom((code, room) -> {
                                     SportRoomActivity.startActivity(getActivity(), room.getRoomId());

@@ -19,7 +19,7 @@ public class MultiSportListAdapter extends AbstractListAdapter<Df1043.Sc_1043000
     protected String getTitle(Df1043.Sc_10430001.RoomList item) {
         // Title shows the room id, an encrypted tag when getLock() is positive, and the current
         // count. The limit of three is fixed text, not read from the item.
-        return MessageFormat.format("{0}号房间{1},当前{2}人,最高3人", item.getId(), item.getLock() > 0 ? "加密" : "", item.getTotal());
+        return MessageFormat.format("{0}号房间{1},当前{2}人,最高3人", String.valueOf(item.getId()), item.getLock() > 0 ? "加密" : "", item.getTotal());
     }
 
     @Override

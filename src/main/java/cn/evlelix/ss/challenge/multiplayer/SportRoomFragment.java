@@ -196,6 +196,9 @@ public class SportRoomFragment extends BaseFragment<MultiPlayerPresenter> {
      */
     private void selectPartner() {
         presenter.getUserInfo((code, response) -> {
+            if (room == null) {
+                return;
+            }
             Stream.of(room.herolist)
                     .filter(hero -> hero.getUserId() == gameContext.getUserId())
                     .findFirst()

@@ -86,6 +86,7 @@ public class EscortListPresenter {
                     // fewer than one second would remain.
                     int join = numEntity.getRob_cd_time() - 1;
                     if (join < 1) {
+                        numEntity.setRob_cd_time(0);
                         mHandler.removeMessages(1);
                     } else {
                         numEntity.setRob_cd_time(join);
@@ -107,6 +108,9 @@ public class EscortListPresenter {
         public void call(final Df1037.Sc_10370021 response) {
             // A status push updates matching entries in the cached response. The displayed item
             // changes only if it is already in simpleItemList.
+            if (escortListResponse == null) {
+                return;
+            }
             Stream.of(escortListResponse.escortlist).filter(l -> l.getUid() == response.getUid()).forEach(l -> {
                 //更新数据
                 l.setRobbedTimes(response.getRobbedTimes());

@@ -179,6 +179,9 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
                 return;
             }
             presenter.queryLeagueMemberList(leagueId, (code, resp) -> {
+                if (currentTab != LEAGUE) {
+                    return;
+                }
                 // Cleared again because the reply can come after a later sync has already refilled
                 // the list. This keeps entries from being doubled.
                 playerList.clear();
@@ -192,6 +195,9 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
             });
         } else {
             presenter.queryFriendList((code, resp) -> {
+                if (currentTab != FRIEND) {
+                    return;
+                }
                 playerList.clear();
                 if (resp != null && resp.friendlist != null) {
                     Stream.of(resp.friendlist)

@@ -21,7 +21,7 @@ public class SummonListAdapter extends AbstractListAdapter<Df1085.SummonRoom_108
         // the room.
         int memberCount = item.members == null ? 0 : item.members.length;
         String lockText = item.getLock() > 0 ? "加密" : "";
-        return MessageFormat.format("{0}号房间{1}，当前{2}/2人", item.getRoomId(), lockText, memberCount);
+        return MessageFormat.format("{0}号房间{1}，当前{2}/2人", String.valueOf(item.getRoomId()), lockText, memberCount);
     }
 
     @Override

@@ -237,7 +237,7 @@ public class SummonRoomFragment extends BaseFragment<SummonPresenter> {
     private void withdrawPage() {
         presenter.withdrawPage((u, resp) -> {
             if (resp == null || resp.getRes() != 1) {
-                ToastUtil.showOk("撤回失败");
+                ToastUtil.showError("撤回失败");
             }
             // The room is re-queried whether the withdraw succeeded or failed.
             syncRefreshUI();

@@ -182,7 +182,7 @@ public class HeroFenglingFragment extends BaseFragment<BagPresenter> {
             Stream.of(GameContext.getInstance().getInventory()).forEach(item -> {
                 ItemData itemData = GameData.getInstance().getItemDataById(item.getBaseGoodsId());
                 // Only lingyin items whose sub type fits this slot index are kept.
-                if (!ItemType.isLingyin(itemData.getSubType(), index)) {
+                if (itemData == null || !ItemType.isLingyin(itemData.getSubType(), index)) {
                     return;
                 }
 

@@ -112,7 +112,8 @@ public class HeroStarFragment extends BaseFragment<XinXiuPresenter> {
         presenter.getMyXingXiuInfo((integer, inventory) -> {
             // Higher grade comes first, and within a grade higher level comes first. A grade 3
             // level 1 star lists before a grade 2 level 9 one.
-            Stream.of(inventory.storageGoodsInfo).sorted((Comparator<Df1015.StarGoodsInfo>) (o, o2) -> {
+            Stream.of(inventory.storageGoodsInfo).filter((Predicate<Df1015.StarGoodsInfo>) info -> GameData.getInstance().getStarGoodsById(info.getGoodsBaseId(), info.getLevel()) != null)
+                    .sorted((Comparator<Df1015.StarGoodsInfo>) (o, o2) -> {
                 StarGoods s1 = GameData.getInstance().getStarGoodsById(o.getGoodsBaseId(), o.getLevel());//当前
                 StarGoods s2 = GameData.getInstance().getStarGoodsById(o2.getGoodsBaseId(), o2.getLevel());
                 if (s1.getGrade() != s2.getGrade()) {

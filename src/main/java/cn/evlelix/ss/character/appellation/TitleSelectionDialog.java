@@ -54,10 +54,11 @@ public class TitleSelectionDialog extends AbstractBaseDialog {
         banner.setText("点击停用称谓");
         TitleSelectionDialog that = this;
         // Tapping the banner stops using the title: func gets position -1 and a null entity. The
-        // dialog closes unless func returns false. The toast does not stop this.
+        // dialog closes unless func returns false. With no title equipped, only the toast shows.
         banner.setOnClickListener((view) -> {
             if (that.currentAppellation == null) {
                 ToastUtil.showError("您当前还没有装备此项称谓！");
+                return;
             }
             if (that.func != null) {
                 if (!that.func.call(-1, null)) {

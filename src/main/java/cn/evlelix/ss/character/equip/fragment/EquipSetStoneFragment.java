@@ -261,6 +261,7 @@ public class EquipSetStoneFragment extends EquipBaseFragment implements Action2<
 
                     EffectHelper.play("Toast/makehole");
                     ToastUtil.showOk("打孔成功！");
+                    initSetStoneExplain();
                 }
             });
             return true;

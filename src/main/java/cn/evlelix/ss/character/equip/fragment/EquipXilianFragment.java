@@ -257,8 +257,8 @@ public class EquipXilianFragment extends EquipBaseFragment
     long lockCount = Stream.of(adapter.getData())
         .filter(XilianSimpleItem::isLock)
         .count();
-    // Compared with the raw score, not the capped value used in the title.
-    if (lockCount == getEquipEntity().getScore()) {
+    // Compared with the same capped value used in the title.
+    if (lockCount == Math.min(getEquipEntity().getScore(), 6)) {
       showError(0, "属性全部锁定不能洗炼");
       return;
     }
@@ -375,7 +375,7 @@ public class EquipXilianFragment extends EquipBaseFragment
     item.setLock(!item.isLock());
     // Only the cached title text is changed. The row is not rebuilt.
     item.setTitle(item.getTitle()
-        .replaceAll("[{未锁定|已锁定}]+", item.isLock() ? "已锁定" : "未锁定"));
+        .replaceAll("未锁定|已锁定", item.isLock() ? "已锁定" : "未锁定"));
     adapter.notifyItemChanged(no);
     // Writes the lock to the server record (1 locked, 2 unlocked), so the next refreshData keeps
     // it.

@@ -329,7 +329,7 @@ public class HorseMainActivity extends BaseActivity<ZuoQiPresenter> {
                 // horse.
                 this.requestData();
             } else {
-                ToastUtil.showOk("寒光剑领取失败！");
+                ToastUtil.showError("寒光剑领取失败！");
             }
         });
     }

@@ -202,7 +202,12 @@ public class ImmortalActivity extends BaseActivity<ImmortalPresenter> {
                 .content(desc)
                 .positive(() -> {
                     presenter.requestRewards((type, response) -> {
-                        ToastUtil.showOk("俸禄领取成功！");
+                        if (response.getResult() == 1) {
+                            ToastUtil.showOk("俸禄领取成功！");
+                        } else {
+                            showError("俸禄领取失败！");
+                        }
+                        syncRefresh();
                     });
                     return true;
                 }).show();

@@ -398,9 +398,9 @@ public class BagActivity extends BaseActivity<BagPresenter> {
 
                     Optional<Df1003.UserHeroes> masterHero = GameContext.getInstance().getPartnerByBaseId(1);
                     if (masterHero != null) {
-                        masterHero.ifPresentOrElse(master -> {
+                        masterHero.ifPresent(master -> {
                             activity.equipAll(new ArrayList<>(Arrays.asList(res.goodsList)), master.getHid(), false);
-                        }, null);
+                        });
                     }
                 });
             }

@@ -147,7 +147,7 @@ public class PartnerSkillUpgradeFragment extends BaseFragment<PartnerEnhancePres
 
                         StringBuilder builder = new StringBuilder();
                         builder.append("升级条件:");
-                        if (skillInfo.getHeroLv() > 0) {
+                        if (nextSkillInfo.getHeroLv() > 0) {
                             builder.append("伙伴等级").append(nextSkillInfo.getHeroLv()).append("级;");
                         }
                         // MessageFormat formats the two counts with the default locale, so 1200

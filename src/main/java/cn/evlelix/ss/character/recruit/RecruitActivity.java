@@ -219,17 +219,22 @@ public class RecruitActivity extends BaseActivity<RecruitPresenter> implements A
                     // Id 2 (cancel) matches no case and only reaches the return.
                     switch (simpleItem.getId()) {
                         case 1:
-                            if (judgeRecruitValue(recruitEntity)) {
+                            if (!recruitEntity.isOwned() && judgeRecruitValue(recruitEntity)) {
                                 presenter.recruitHero(recruitEntity.getId(), (integer, sc) -> {
                                     observableAction();
                                     recruitEntity.setOwned(true);
                                     recruitEntity.setHid(sc.getHid());
                                     TSimpleItem<RecruitEntity> tsi = getSimpleItemByRecruitEntity(recruitEntity);
-                                    // Replaces the row in place at the clicked position. This
-                                    // relies on the adapter data not having changed since the
-                                    // dialog opened.
-                                    RecruitActivity.this.adapter.getData().set(position, tsi);
-                                    RecruitActivity.this.adapter.notifyItemChanged(position);
+                                    // Replaces the row that still holds this entity, if the
+                                    // current list contains it.
+                                    List<TSimpleItem<RecruitEntity>> data = RecruitActivity.this.adapter.getData();
+                                    for (int i = 0; i < data.size(); i++) {
+                                        if (data.get(i).getT() == recruitEntity) {
+                                            data.set(i, tsi);
+                                            RecruitActivity.this.adapter.notifyItemChanged(i);
+                                            break;
+                                        }
+                                    }
                                     ToastUtil.showOk("恭喜您获得" + recruitEntity.getName());
                                 });
                             }
@@ -251,7 +256,7 @@ public class RecruitActivity extends BaseActivity<RecruitPresenter> implements A
         ArrayList<SimpleItem> list = new ArrayList<>();
 
         list.add(new SimpleItem(0, "查看伙伴信息", recruitEntity));
-        // An owned partner still gets id 1, so choosing "已招募" runs the recruit path again.
+        // An owned partner still gets id 1; the recruit path skips owned partners.
         list.add(new SimpleItem(1, recruitEntity.isOwned() ? "已招募" : "招募伙伴", recruitEntity));
         list.add(new SimpleItem(2, "取消", recruitEntity));
 

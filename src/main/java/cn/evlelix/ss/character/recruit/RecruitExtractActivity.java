@@ -111,7 +111,7 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
 
         // MAX_NUM - 2 gives three columns, so the five slots wrap into two rows.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(MAX_NUM - 2, StaggeredGridLayoutManager.VERTICAL));
-        adapter = new RecruitAdapter(items);
+        adapter = new RecruitAdapter(new ArrayList<>(items));
         adapter.bindToRecyclerView(recyclerView);
 
         // Falls back to 0 when the extra is absent. The level is only used to price draws.
@@ -434,6 +434,8 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
             return;
         switch (v.getId()) {
             case R.id.normal_extract_one:   //普通抽牌1次
+                if (sc_10240012 == null)
+                    break;
                 if (sc_10240012.getFreePickNum() > 0) {
                     beginExtract(1, 1);
                 } else {
@@ -441,6 +443,8 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
                 }
                 break;
             case R.id.normal_extract_five://普通抽牌5次
+                if (sc_10240012 == null)
+                    break;
                 if (sc_10240012.getFreePickNum() > 0) { //有免费抽牌次数
                     // Free draws lower the price. For example, a unit price of 100 with 2 free
                     // draws asks for 100 × (5 − 2) = 300.
@@ -529,8 +533,8 @@ public class RecruitExtractActivity extends BaseActivity<RecruitPresenter> imple
         if (ret == null || ret.getResult() != 1 || Fusion.isEmpty(ret.cardlist)) //抽牌失败
             return;
 
-        // The local free draw count is lowered for each successful draw, and never below 0.
-        if (sc_10240012.getFreePickNum() > 0) {  //扣减免费抽取次数
+        // The local free draw count is lowered for each successful normal draw, and never below 0.
+        if (recruitType == 1 && sc_10240012.getFreePickNum() > 0) {  //扣减免费抽取次数
             sc_10240012.setFreePickNum(sc_10240012.getFreePickNum() - 1);
         }
         Stream.of(ret.cardlist).forEach(item -> updateRecycleView(item));

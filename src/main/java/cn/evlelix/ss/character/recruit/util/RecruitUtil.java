@@ -142,8 +142,10 @@ public class RecruitUtil {
                     ItemData itemDataById = GameData.getInstance().getItemDataById(list.getBaseGoodsId());
                     return itemDataById != null && itemDataById.getName().contains("仙魂");
                 })
-                .forEach(list -> {
-                    ItemData itemDataById = GameData.getInstance().getItemDataById(list.getBaseGoodsId());
+                .map(list -> list.getBaseGoodsId())
+                .distinct()
+                .forEach(baseGoodsId -> {
+                    ItemData itemDataById = GameData.getInstance().getItemDataById(baseGoodsId);
                     setXianhunMapValue(map, itemDataById.getName(), itemDataById.getId());
                 });
         return map;

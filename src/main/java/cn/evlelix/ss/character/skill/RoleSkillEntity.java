@@ -33,8 +33,10 @@ public class RoleSkillEntity implements IDisplayItem {
     public RoleSkillEntity(Df1013.SkillList_1013 skillData, SkillInfo skillInfo) {
         this.skillData = skillData;
         this.skillInfo = skillInfo;
-        // skillInfo must not be null here, since the id is read from it.
-        this.id = skillInfo.getId();
+        // skillInfo may be null when game data has no entry; isValid then reports false.
+        if (skillInfo != null) {
+            this.id = skillInfo.getId();
+        }
     }
 
     public boolean isValid() {

@@ -107,7 +107,7 @@ public class SkillUtil {
             if (next != null) {
                 SkillEntity next_entity = new SkillEntity();
                 next_entity.setConsumeType(start.getConsumeType());
-                next_entity.setConsumeValue(start.getConsumeValue());
+                next_entity.setConsumeValue(next.getConsumeValue());
                 next_entity.setSkillType(start.getSkillType());
                 next_entity.setCdValue(next.getCdSec());
                 String nextDes = SkillDesEntity.formatDes(next.getDepict()) + next_entity.getComsumeDes();
@@ -169,6 +169,7 @@ public class SkillUtil {
                     entity.setUpgradeValue(des.toString());
                 } else {
                     StringBuilder sb = new StringBuilder();
+                    boolean anySatisfied = false;
                     for (int[] preSkill : preSkills) {
                         if (sb.length() > 0) {
                             sb.append("或");
@@ -177,15 +178,18 @@ public class SkillUtil {
                             int id = preSkill[0];
                             SkillInfo temp = GameData.getInstance().getSkillById(id);
                             if (temp != null) {
-                                des.append(",");
-                                des.append(temp.getName());
-                                des.append(temp.getLevel());
-                                des.append("阶");
+                                sb.append(temp.getName());
+                                sb.append(temp.getLevel());
+                                sb.append("阶");
                                 boolean canSatisfyValue = skillCanSatisfyValue(temp);
-                                des.append(canSatisfyValue ? "已满足" : "未满足");
+                                if (canSatisfyValue) anySatisfied = true;
                             }
                         }
-                        des.append(sb.toString().replaceFirst(",", ""));
+                    }
+                    if (sb.length() > 0) {
+                        des.append(",");
+                        des.append(sb.toString());
+                        des.append(anySatisfied ? "已满足" : "未满足");
                     }
                     entity.setUpgradeValue(des.toString());
                 }

@@ -105,6 +105,8 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
 
     private Map<String, Integer> all_attribute_map = new HashMap<>();
 
+    private String detailContent = ""; // 详情HTML内容
+
     public SwordMainActivity() {
         // The spirit count is read once here. After that it is kept locally and lowered in
         // upgrade(), never re-read.
@@ -260,7 +262,7 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
 
         String desc = "<font color='#ff8a00'>" + swordEntity.getDesc() + "</font>";
         String content = MessageFormat.format(base_content_info, name, attribute, upInfo, desc);
-
+        detailContent = content;
         swordInfoDetail.setText(HtmlUtil.fromHtml(content));
 
         // Set up require
@@ -385,7 +387,8 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
                 // 提示
                 ToastUtil.showOk("飞剑-" + swordEntity.getName() + (finalStatus == 0 ? "已休息" : "已出战"));
                 // 更新出战状态描述
-                String modifyDetailInfoContent = swordInfoDetail.getText().toString().replace(statusDes, newStatusDes);
+                String modifyDetailInfoContent = detailContent.replace(statusDes, newStatusDes);
+                detailContent = modifyDetailInfoContent;
                 swordInfoDetail.setText(HtmlUtil.fromHtml(modifyDetailInfoContent));
 
                 RxBus.getInstance().post(SwordFlyActivity.class, swordEntity); // 主动刷新

@@ -192,13 +192,16 @@ public class SwordSpiritActivity extends BaseActivity<SwordPresenter>
     }
 
     /**
-     * Checks run in order and only the first failure is shown. This reads sc_10100002 directly, so
-     * it relies on the level query having returned.
+     * Checks run in order and only the first failure is shown. Returns false without a message
+     * while the level query has not returned data.
      */
     private boolean judgeUpGradeValue(JianLingEntity jianLingEntity) {
         int player_level = GameContext.getInstance().getUserLevel();
         if (current_spitir < jianLingEntity.getUpgrade_jingpo()) {
             showError(0, "精魄不足，请点击指引查看如何获得精魄");
+            return false;
+        }
+        if (sc_10100002 == null) {
             return false;
         }
         // Example: a player at level 40 is blocked once the spirit level reaches 45.

@@ -179,9 +179,9 @@ public class ExchangeStoneFragment extends BaseFragment<IntensifyPresenter> impl
             this.adapter.getData().set(1, new TSimpleItem<>(1, "转化后，未指定，点击选择宝石"));
             this.adapter.getData().set(0, new TSimpleItem<>(good.getId(), "转换前：" + itemData.getName() + "，当前拥有" + good.getNum() + "颗", itemData.getDepict(), itemData.getSmallIcon(), itemData));
             this.adapter.notifyDataSetChanged();
-            // The cost input is need level times count held. For example, level 3 with 4 stones
-            // held passes 12.
-            this.setStoneExplain.setText("转化消耗：银两" + EquipCalcuate.getCalculateMoneyByTransStons(itemData.getNeedLevel() * good.getNum()));
+            // The cost input is the need level of the one stone converted. For example, level 3
+            // passes 3 whatever the count held.
+            this.setStoneExplain.setText("转化消耗：银两" + EquipCalcuate.getCalculateMoneyByTransStons(itemData.getNeedLevel()));
         } else if (requestCode == REQUEST_STONES_TRANS_AFTER_CODE && resultCode == Activity.RESULT_OK) {
             // For a target result, only its item data must exist. The player does not need to own
             // the target stone.

@@ -98,8 +98,9 @@ public class MaterialSynthesisFragment extends BaseFragment<IntensifyPresenter> 
      */
     public void refreshData() {
         List<MateriaEntity> materiaList = EquipUtils.getMaterialExchangeList(select_type);
-        // A null or empty list returns before the adapter is touched.
+        // A null or empty list clears the adapter and returns.
         if (Fusion.isEmpty(materiaList)) {
+            this.adapter.setNewData(new ArrayList<>());
             return;
         }
         List<TSimpleItem> tempList = new ArrayList<>();

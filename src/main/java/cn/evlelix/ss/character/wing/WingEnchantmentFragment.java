@@ -132,7 +132,7 @@ public class WingEnchantmentFragment extends WingBaseFragment implements Action2
             ItemData rawItem = GameData.getInstance().getItemDataById(item.getBaseGoodsId());
             int nextLv = item.getStrengLv() + 1;
             // An empty list for the next level means the wing is at its top level. Only the
-            // current row is then added, and the cost fields are left untouched.
+            // current row is then added, and the material fields are cleared.
             List<AddProItem> addProList = GameData.getInstance().getAddProByGoodsIdAndLevel(item.getBaseGoodsId(), nextLv);
             // Row order is fixed: 0 current, 1 next level, 2 charm slot. call() and
             // onActivityResult address the charm row by position 2.
@@ -152,6 +152,8 @@ public class WingEnchantmentFragment extends WingBaseFragment implements Action2
                 String afterStrengthTitle = "强化后:" + getWingName() + (nextLv > 0 ? nextLv : "初") + "阶";
                 datas.add(new SimpleItem<>(1, afterStrengthTitle, sb.toString(), rawItem.getSmallIcon()));
                 datas.add(new SimpleItem<>(2, "幸运符:未选择", ""));
+                luckAddValue = 0;
+                luckMaterialId = 0;
 
                 FashionStreng fashionStreng = GameData.getInstance().getFashionStrengByGoodsIdAndLevel(item.getBaseGoodsId(), nextLv);
                 // With no config for the next level, the cost text stays 无 and the previous rate
@@ -177,6 +179,9 @@ public class WingEnchantmentFragment extends WingBaseFragment implements Action2
                     }
                     strengthValue.setText(value);
                 }
+            } else {
+                enhanceMaterialId = 0;
+                enhanceMaterialCount = 0;
             }
 
             adapter.setNewData(datas);

@@ -58,6 +58,7 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
      * stopping at once until that has run.
      */
     private boolean isStartting = false;
+    private int runId = 0;
     private int xinxiu_level = 0;
     private boolean isCanAutoXunxin = true;
     private int grade = 2;
@@ -131,6 +132,8 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
 
             loadingDialog.setContent("正在自动寻星...");
             loadingDialog.show();
+            runId++;
+            mHandler.removeCallbacksAndMessages(null);
             xunxingSystem(1);
         } else {
             bottomNav.b(0).setText("开始");
@@ -183,12 +186,13 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
         // Every step checks the flags first, so a stop or failure takes effect at the next step.
         // Code 0 has no case and exists only to reach this check.
         if (isStopAuto()) return;
+        final int run = runId;
         switch (code) {
             case 1:
                 refreshDialogContent("一键寻星中....");
                 presenter.xunXing((c, message) -> {
                     XingXiuUtils.playXingXiuEffect(message.findGoodsInfo);
-                    mHandler.sendEmptyMessageDelayed(2, 700);
+                    if (run == runId) mHandler.sendEmptyMessageDelayed(2, 700);
                 }, (code1, message) -> {
                     isCanAutoXunxin = false;
                     xunxingSystem(0);
@@ -198,7 +202,7 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
             case 2:
                 refreshDialogContent("一键卖出中....");
                 presenter.sale((code1, message) -> {
-                    mHandler.sendEmptyMessageDelayed(3, 700);
+                    if (run == runId) mHandler.sendEmptyMessageDelayed(3, 700);
                 }, (code1, message) -> {
                     isCanAutoXunxin = false;
                     xunxingSystem(0);
@@ -208,7 +212,7 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
             case 3:
                 refreshDialogContent("一键拾取中....");
                 presenter.pickUp((code1, message) -> {
-                    mHandler.sendEmptyMessageDelayed(4, 700);
+                    if (run == runId) mHandler.sendEmptyMessageDelayed(4, 700);
                 }, (code1, message) -> {
                     isCanAutoXunxin = false;
                     xunxingSystem(0);
@@ -227,7 +231,7 @@ public class AutoXunXinActivity extends BaseActivity<XinXiuPresenter> implements
                         this.sc_10150013 = entity;
 
                         refreshCurrentXingXiuInfo();
-                        mHandler.sendEmptyMessageDelayed(1, 700);
+                        if (run == runId) mHandler.sendEmptyMessageDelayed(1, 700);
                     });
                 }, (code1, message) -> {
                     isCanAutoXunxin = false;

@@ -85,6 +85,9 @@ public class XingXiuUtils {
         }
         // Grades are compared as the enum ordinal plus 1. findFirst means the sound plays at most
         // once, however many entries qualify.
-        Stream.of(infoArray).filter(info -> GameData.getInstance().getStarGoodsById(info.getGoodsBaseId(), info.getLevel()).getGrade() >= StarGrade.紫色.ordinal() + 1).findFirst().ifPresent(info -> EffectHelper.play("Toast/ding"));
+        Stream.of(infoArray).filter(info -> {
+            StarGoods sg = GameData.getInstance().getStarGoodsById(info.getGoodsBaseId(), info.getLevel());
+            return sg != null && sg.getGrade() >= StarGrade.紫色.ordinal() + 1;
+        }).findFirst().ifPresent(info -> EffectHelper.play("Toast/ding"));
     }
 }

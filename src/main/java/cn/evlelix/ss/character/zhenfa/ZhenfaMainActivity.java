@@ -327,8 +327,12 @@ public class ZhenfaMainActivity extends BaseActivity<ZhenFaPresenter> implements
             if (sc.getRs() == 0) {
                 // Keeps the current positions and recomputes eyes and bonuses for the new
                 // formation. A nonzero rs shows nothing.
-                sc_10210001.setFid(fid);
-                refreshData(sc_10210001);
+                if (null != sc_10210001) {
+                    sc_10210001.setFid(fid);
+                    refreshData(sc_10210001);
+                } else {
+                    presenter.getZhenfaInfo(GameContext.getInstance().getUserId(), (integer1, sc1) -> refreshData(sc1));
+                }
                 ToastUtil.showOk("阵法更换成功！");
             }
         });

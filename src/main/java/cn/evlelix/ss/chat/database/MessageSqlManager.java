@@ -204,10 +204,14 @@ public class MessageSqlManager {
 		 
 		//判断插入的时候 有没有数据存在 存在的话，更新好友时间，返回。
 		 Cursor cursor = queryFriendInfoByUid(friendInfo.getUid());
+		 boolean exists = cursor != null && cursor.getCount() > 0;
+		 if(cursor != null){
+			 cursor.close();
+		 }
 		 // If the uid is already a contact, only its last chat time and online status are
 		 // refreshed, and the row count from update is returned. Otherwise the new row id is
 		 // returned, so the meaning of the return value depends on the path taken.
-		 if(cursor != null && cursor.getCount() > 0){
+		 if(exists){
 			 f.a((Object) "Enter into this updateContacts----");
 			 int targetId = friendInfo.getUid();
 			 ContentValues values = new ContentValues();
@@ -258,6 +262,7 @@ public class MessageSqlManager {
 		 */
 		public FriendList_1005 findFriendInfo(int friendId) {
 			Cursor cursor = queryFriendInfoByUid(friendId);
+			try {
 			// Returns null when the uid is not stored or equals the current user's id.
 			if(cursor != null && cursor.getCount() > 0){
 				FriendList_1005 info = new FriendList_1005();
@@ -281,6 +286,11 @@ public class MessageSqlManager {
 				}
 			}
 			return null;
+			} finally {
+				if (cursor != null) {
+					cursor.close();
+				}
+			}
 		}
 	 
 		 /**

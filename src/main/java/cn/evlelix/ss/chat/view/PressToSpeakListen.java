@@ -69,6 +69,7 @@ public abstract class PressToSpeakListen implements View.OnTouchListener {
             ToastUtil.showOk(this.context.getString(R.string.media_ejected));
             return false;
         }
+        currentTimeMillis = System.currentTimeMillis();
         return true;
     }
 

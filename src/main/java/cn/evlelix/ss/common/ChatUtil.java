@@ -10,6 +10,7 @@ import cn.evlelix.ss.support.HtmlUtil;
 import cn.evlelix.ss.xml.Broadcast;
 import cn.evlelix.ss.xml.GameData;
 import cn.evlelix.ss.xml.ItemData;
+import cn.evlelix.ss.xml.StarGoods;
 
 import com.apkfuns.logutils.f;
 import com.ss.pb.proto.nano.Df1002;
@@ -187,6 +188,9 @@ public class ChatUtil {
                     try {
                         int itemId = Integer.valueOf(id);
                         ItemData item = GameData.getInstance().getItemDataById(itemId);
+                        if (item == null) {
+                            continue;
+                        }
                         itemNames.append("[");
                         // The "#" pattern prints the id without grouping, 12345 rather than
                         // "12,345", so getLinks can parse it back.
@@ -210,7 +214,11 @@ public class ChatUtil {
                 for (String split : splits) {
                     try {
                         int itemId = Integer.valueOf(split);
-                        itemNames2.append(GameData.getInstance().getStarGoodsById(itemId, 1).getName());
+                        StarGoods starGoods = GameData.getInstance().getStarGoodsById(itemId, 1);
+                        if (starGoods == null) {
+                            continue;
+                        }
+                        itemNames2.append(starGoods.getName());
                         itemNames2.append(";");
                     } catch (NumberFormatException e) {
                     }

@@ -166,7 +166,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
     Action1<Df1007.Sc_10070030> loveRequestRespCallback = response -> {
         if (Fusion.isEmpty(response)) return;
         if (loadingDialog != null) {
-            loadingDialog.cancel();
+            loadingDialog.dismiss();
         }
         if (response.getRes() == 1) {            //成功
             EffectHelper.play("提醒/999朵玫瑰");

@@ -14,7 +14,7 @@ public enum BattleRewardType {
     元宝(1,"元宝", "#FFD700"),
     绑定元宝(2, "绑定元宝", "#FFD700"),
     银两(3,"银两", "#C0C0C0"),
-    绑定银两(4, "银两", "#C0C0C0"),
+    绑定银两(4, "绑定银两", "#C0C0C0"),
     精魄(5,"精魄", "#F0F8FF"),
     /**
      * 经验 takes id 6, so every later id here is one above the UserMoneyType id for the same

@@ -251,6 +251,7 @@ public abstract class AbstractBaseDialog extends Dialog implements DialogInterfa
                 if (!Fusion.isEmpty(negative)) {
                     btnNegative.setText(negative);
                 }
+                btnNegative.setEnabled(negativeEnabled);
                 addSubscribe(Rxv.clicks(btnNegative, negativeListener));
             }
             if (btnNeutral != null) {

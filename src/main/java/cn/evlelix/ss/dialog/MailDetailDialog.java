@@ -79,7 +79,7 @@ public class MailDetailDialog extends AbstractBaseDialog {
         adapter.setListener((position, item) -> ItemDetailDialog.newInstance(getContext())
             .setItem(item).positive(false).show());
         // For type 2 mail with goods, this relabels the neutral button set above to pick. Without
-        // goods, the neutral button is hidden for every type, including the blacklist button.
+        // goods, the neutral button is hidden for every type except type 2, which keeps blacklist.
         if (!Fusion.isEmpty(mail.goodsInfo)) {
             setNeutral(this.getContext().getString(R.string.mail_dialog_pick));
             // One entry per goodsInfo element, in the same order.
@@ -88,7 +88,9 @@ public class MailDetailDialog extends AbstractBaseDialog {
                 .forEach((g) -> items.add(GameData.getInstance().fakeItem(g.getGoodsBaseId(), g.getGoodsNum())));
             adapter.setNewData(items);
         } else {
-            btnNeutral.setVisibility(View.GONE);
+            if (mail.getType() != 2) {
+                btnNeutral.setVisibility(View.GONE);
+            }
             recyclerView.setVisibility(View.GONE);
         }
     }

@@ -107,11 +107,11 @@ public class RewardDialog extends AbstractBaseDialog {
 
         setTitle(result.getAutoBatFlag() == 0 ? "战斗胜利" : "扫荡完成");
 
-        if (result.floorRewardsGoods != null) {
+        if (result.floorRewards != null) {
             Stream.of(result.floorRewards).forEach(r -> appendAward(r.getId(), r.getNum()));
         }
 
-        if (result.masterRewardsGoods != null) {
+        if (result.masterRewards != null) {
             Stream.of(result.masterRewards).forEach(r -> appendAward(r.getId(), r.getNum()));
         }
 

@@ -78,7 +78,7 @@ public class SummonResultDialog extends AbstractBaseDialog {
         setContent("请选择一格宝箱领取奖励（每人限开1次）");
 
         btnNegative.setVisibility(View.GONE);
-        setPositiveEnabled(true);
+        setPositiveEnabled(false);
         setPositive("确定");
         setNeutral(getContext().getString(R.string.battle_result_dialog_playback));
         setNeutralFunc(this::playback);
@@ -92,7 +92,7 @@ public class SummonResultDialog extends AbstractBaseDialog {
         });
 
         if (hasOpened()) {
-            btnPositive.setEnabled(true);
+            setPositiveEnabled(true);
         }
     }
 

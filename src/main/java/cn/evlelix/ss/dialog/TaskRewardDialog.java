@@ -110,7 +110,6 @@ public class TaskRewardDialog extends AbstractBaseDialog {
                             .append(";");
                 });
             }
-            return result.toString();
         } else if (msg instanceof Df1011.Sc_10110008.MissionList) {
             Df1011.Sc_10110008.MissionList obj = (Df1011.Sc_10110008.MissionList) msg;
 

@@ -136,7 +136,7 @@ public class MapElementActivity extends BaseActivity<GamePresenter> {
         // The title is rebuilt on each refresh from the scene name and current coordinates; the #
         // pattern prints whole numbers only.
         setWindowTitle(MessageFormat.format("{0},坐标({1,Number,#},{2,Number,#})",
-                sceneResInfo.getName(), mapContext.getX(), mapContext.getY()));
+                sceneResInfo == null ? "" : sceneResInfo.getName(), mapContext.getX(), mapContext.getY()));
         // A null or empty list skips filtering and sorting and goes to the adapter unchanged.
         if (!Fusion.isEmpty(items)) {
             // Dead elements and the current user's own player entry are dropped before sorting, so

@@ -194,9 +194,11 @@ public class UserMoneyInfo {
                     expVipAdd = it.getVipExp();
                     // Stays false when no role-1 entry exists. The broadcast below is still sent.
                     uplevel[0] = upgrade > 0;
-                    HtmlValue.addMessagInfo(Math.abs(expAdd) + "经验", expAdd > 0);
-                    // An expAdd of 0 takes the "您消耗了" branch.
-                    ToastUtil.showOk((expAdd > 0 ? "恭喜您获得" : "您消耗了") + CurrencyUtil.format(Math.abs(expAdd)) + "经验");
+                    if (expAdd != 0) {
+                        HtmlValue.addMessagInfo(Math.abs(expAdd) + "经验", expAdd > 0);
+                        // A negative expAdd takes the "您消耗了" branch.
+                        ToastUtil.showOk((expAdd > 0 ? "恭喜您获得" : "您消耗了") + CurrencyUtil.format(Math.abs(expAdd)) + "经验");
+                    }
 
                 });
         RxBus.broadcast(-17);

@@ -475,7 +475,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
             return null;
         }
 
-        if (mapRect.isEmpty() || currentMapRect.isEmpty() || srcRect == null || dstRect == null) {
+        if (decoder == null || mapRect.isEmpty() || currentMapRect.isEmpty() || srcRect == null || dstRect == null) {
             return null;
         }
 
@@ -609,13 +609,11 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
 
                 }
             }
-            // The canvas is posted only while the surface still exists.
-            if (surfaceCreated) {
-                try {
-                    surfaceHolder.unlockCanvasAndPost(canvas);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+            // The locked canvas is always released, even if the surface has gone meanwhile.
+            try {
+                surfaceHolder.unlockCanvasAndPost(canvas);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -846,6 +844,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
         com.apkfuns.logutils.f.a("LifeCycle").b("脚步线程退出");
     };
     private final ConcurrentHashMap<String, SoundClip> effectMap = new ConcurrentHashMap<>();
+    private boolean dialogMuted = false;
 
 
     private Runnable effect = () -> {
@@ -853,13 +852,15 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
         while (running) {
             if (surfaceCreated && mapData != null) {
                 // Every 2 s this loop refreshes tile sounds, element sounds and the scene
-                // ambience. While a dialog is open, element sounds are replaced by stopping
-                // everything.
+                // ambience. When a dialog opens, element sounds are replaced by stopping
+                // everything once.
                 Stream.of(mapContext.getSoundObjectsNearBy()).forEach(this::playTileMapObjectEffect);
 
                 if (LifeCycle.currentDialog == null) {
+                    dialogMuted = false;
                     Stream.of(mapContext.getElemListIn(currentMapRect)).forEach(this::playDynamicObjectEffect);
-                } else {
+                } else if (!dialogMuted) {
+                    dialogMuted = true;
                     stopAllEffect();
                 }
 

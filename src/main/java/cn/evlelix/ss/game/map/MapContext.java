@@ -70,6 +70,24 @@ public class MapContext {
      * 重新加载当前地图
      */
     public synchronized void reloadCurrentMap() {
+        // loadCurrentMap scales the stored server positions in place; return them to server
+        // coordinates so they are scaled only once.
+        if (this.df.dynamicElem != null) {
+            for (DynamicElem elem : this.df.dynamicElem) {
+                TileMapObject object = this.data.findObjectById(elem.getElemId());
+                boolean fromMap = object != null && object.getX() > 0 && object.getY() > 0;
+                if (!fromMap && ElementType.isLoadToMap(elem.getType()) && elem.getX() > 0 && elem.getY() > 0) {
+                    elem.setX(elem.getX() / FLASH_RATIO);
+                    elem.setY(elem.getY() / FLASH_RATIO);
+                }
+            }
+        }
+        if (this.df.roleInfo != null) {
+            for (RoleInfo_1004 info : this.df.roleInfo) {
+                info.setX(info.getX() / FLASH_RATIO);
+                info.setY(info.getY() / FLASH_RATIO);
+            }
+        }
         this.loadCurrentMap(this.df, this.data, GameContext.getInstance().getCamp_id());
     }
 

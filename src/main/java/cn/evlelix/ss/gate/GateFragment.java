@@ -276,14 +276,15 @@ public class GateFragment extends BaseFragment<LoginPresenter> implements LoginC
      */
     private boolean checkUpgrade(Button btn) {
 
-        // The button is disabled while the check runs. It is enabled again when the resource list
-        // arrives.
+        // The button is disabled while the check runs. It is enabled again when an APK upgrade is
+        // offered or when the resource list arrives.
         btn.setEnabled(false);
         this.presenter.checkUpgrade(info -> {
             int apkVersion = Fusion.getLocalVersionCode(this.getActivity());
             // An APK upgrade is offered only when the server version is higher and the local
             // version code is positive.
             if (info != null && apkVersion < info.getApkVerCode() && apkVersion > 0) {
+                btn.setEnabled(true);
                 AlertDialog.newInstance(this.getActivity())
                         .content(info.getVersionInfo())
                         .positive(() -> {

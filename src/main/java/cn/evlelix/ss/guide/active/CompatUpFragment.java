@@ -112,11 +112,11 @@ public class CompatUpFragment extends BaseFragment<ActiveGuidePresenter> impleme
             // suggest the types scoring 10 and 20; one entry gives one name.
             for (int i = 0; i < devInfo.size() && i < 2; i++) {
                 Df1046.Develop_Info body = devInfo.get(i);
-                if (body != null) {
-                    suggest.append(GameData.getInstance()
-                            .getById(GameData.getInstance()
-                                    .getRoutineStrengthList(), body.getType())
-                            .getSubName());
+                RoutineStrengthInfo strengthInfo = body == null ? null : GameData.getInstance()
+                        .getById(GameData.getInstance()
+                                .getRoutineStrengthList(), body.getType());
+                if (strengthInfo != null) {
+                    suggest.append(strengthInfo.getSubName());
                     suggest.append(";");
                 }
             }

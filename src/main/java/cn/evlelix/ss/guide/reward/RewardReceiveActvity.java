@@ -98,6 +98,7 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
                     if (lingquanSimpleItem == null) return;
                     long timeNew = gameContext.getSc_10610001().getTime() - 1;
                     gameContext.getSc_10610001().setTime((int) timeNew);
+                    gameContext.setLingquanLoginTemp(System.currentTimeMillis());
                     // The title is refreshed only while stamina is pending. Otherwise the row
                     // keeps its placeholder text, though the countdown still falls.
                     if (gameContext.getSc_10610001().getTili() > 0) {
@@ -273,6 +274,7 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
                 }
                 // Reads the stamina amount from cached data before the refresh below replaces it.
                 ToastUtil.showOk(gameContext.getSc_10610001().getTili() + "点体力领取成功！");
+                gameContext.setLingquanLoginTemp(System.currentTimeMillis());
                 presenter.getRewardByLingQuan(this::lingquanData);
                 break;
         }
@@ -352,6 +354,7 @@ public class RewardReceiveActvity extends BaseActivity<RewardPresenter>
         // elapsed gives 180.
         int time = gameContext.getSc_10610001().getTime() - (int) (System.currentTimeMillis() - gameContext.getLingquanLoginTemp()) / 1000;
         gameContext.getSc_10610001().setTime(time);
+        gameContext.setLingquanLoginTemp(System.currentTimeMillis());
         int lingquanNum = gameContext.getSc_10610001().getTili();
         int oldIndex = adapter.getData().indexOf(lingquanSimpleItem);
 

@@ -204,10 +204,13 @@ public class RewardStarActivity extends BaseActivity<RewardPresenter> implements
                     Df1016.Sc_10160014.BarrierCatologList list = (Df1016.Sc_10160014.BarrierCatologList) o;
                     // The row's title is recomputed with getCatologSimpleItem, so it matches the
                     // rules used on first load.
-                    if (list.getCatid() == entity.getCatologList().getCatid()) {
-                        entity.setTitle(getCatologSimpleItem(list).getTitle());
-                        entity.setCatologList(list);
-                        adapter.notifyItemChanged(position);
+                    for (int i = 0; i < adapter.getData().size(); i++) {
+                        BarrierListEntity item = adapter.getData().get(i);
+                        if (list.getCatid() == item.getCatologList().getCatid()) {
+                            item.setTitle(getCatologSimpleItem(list).getTitle());
+                            item.setCatologList(list);
+                            adapter.notifyItemChanged(i);
+                        }
                     }
                 });
             }

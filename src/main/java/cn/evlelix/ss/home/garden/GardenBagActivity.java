@@ -133,12 +133,14 @@ public class GardenBagActivity extends BaseActivity<GardenPresenter> implements 
 
     private void requestData() {
         // The shared GameContext inventory is synced before the grid is redrawn.
-        bagPresenter.queryItemList(type == 2 ? BagType.BagPet : BagType.BagSeed, (integer, sc_) -> {
-            if (type == 2)
+        final int requestType = type;
+        bagPresenter.queryItemList(requestType == 2 ? BagType.BagPet : BagType.BagSeed, (integer, sc_) -> {
+            if (requestType == 2)
                 GameContext.getInstance().syncPetInventory(sc_);
             else
                 GameContext.getInstance().syncSeedInventory(sc_);
-            refreshData(sc_);
+            if (requestType == type)
+                refreshData(sc_);
         });
     }
 

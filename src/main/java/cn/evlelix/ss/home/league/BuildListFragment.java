@@ -92,9 +92,11 @@ public class BuildListFragment extends BaseFragment<LeaguePresenter> {
             fragment.showError(LeaguePresenter.formatDonateSuccess(response));
             // Updates the money locally from the donate response instead of reloading the league
             // info.
-            fragment.leagueInfo.setLeagueMoney(response.getLeagueMoney());
+            if (fragment.leagueInfo != null) {
+                fragment.leagueInfo.setLeagueMoney(response.getLeagueMoney());
+            }
             fragment.tvTitle.setText(MessageFormat.format("仙盟当前拥有{0}仙盟财富，点击可进行捐献",
-                    fragment.leagueInfo.getLeagueMoney()));
+                    response.getLeagueMoney()));
         }));
 
         presenter.clicks(tvCoolDown, o -> {

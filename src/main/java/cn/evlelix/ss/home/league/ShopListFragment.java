@@ -72,8 +72,10 @@ public class ShopListFragment extends BaseFragment<LeaguePresenter> {
 
         presenter.clicks(banner, banner -> presenter.showDonate(getActivity(), (pos, sc) -> {
             showError(LeaguePresenter.formatDonateSuccess(sc));
-            leagueInfo.setDevote(sc.getDevote());
-            refreshInfo();
+            if (leagueInfo != null) {
+                leagueInfo.setDevote(sc.getDevote());
+                refreshInfo();
+            }
         }));
 
         adapter.setListener(this::itemClickEvent);

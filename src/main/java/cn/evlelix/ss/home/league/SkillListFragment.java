@@ -58,6 +58,10 @@ public class SkillListFragment extends BaseFragment<LeaguePresenter> {
 
         presenter.clicks(banner, banner -> presenter.showDonate(getActivity(), (pos, sc) -> {
             showError(LeaguePresenter.formatDonateSuccess(sc));
+            if (leagueInfo == null) {
+                forceRefreshInfo();
+                return;
+            }
             leagueInfo.setDevote(sc.getDevote());
             refreshInfo();
         }));
@@ -173,6 +177,9 @@ public class SkillListFragment extends BaseFragment<LeaguePresenter> {
             // These items come from config and are changed in place, so values set on them stay
             // between reloads.
             adapter.setNewData(skillItems);
+            if (leagueInfo != null) {
+                refreshInfo();
+            }
         });
     }
 
@@ -184,8 +191,8 @@ public class SkillListFragment extends BaseFragment<LeaguePresenter> {
     }
 
     private void refreshInfo() {
-        // Only this method sets current money on the rows. Rows loaded after the last info
-        // callback keep whatever value they already held.
+        // Only this method sets current money on the rows. It runs after each info callback and
+        // after each list load once league info is known.
         if (!Fusion.isEmpty(adapter.getData())) {
             Stream.of(adapter.getData()).forEach(skillItem -> {
                 skillItem.setCurrentMoney(leagueInfo.getDevote());

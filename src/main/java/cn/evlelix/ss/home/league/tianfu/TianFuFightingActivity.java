@@ -99,6 +99,9 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 	@Override
 	public void initEventAndData(Bundle savedInstanceState) {
 		setWindowTitle("天府神龙", "天庭金丹", view -> {
+			if (this.sc_10580201 == null) {
+				return;
+			}
 			// An end time of 0 or less means the event is over, so no pills can be bought.
 			if (this.sc_10580201.getEndTime() <= 0) {
 				this.showError("活动已结束，请下次再来参加！");
@@ -207,6 +210,7 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 					TianFuFightingActivity.this.mHandler.removeMessages(1);
 
 					bossKillEd(2);
+					return;
 				}
 				refreshHeadTitle();
 			}
@@ -249,7 +253,7 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 		int buffAttack = (int) Math.ceil(base_strength_value * buffTimes * 0.05);
 		if (startTime > 0) {
 			String style = MessageFormat.format(base_battle_before_title,
-					TimeUtil.getFriendTimeOffer(startTime * 1000), buffTimes, 10 - buffTimes,
+					TimeUtil.getFriendTimeOffer(startTime * 1000), buffTimes, this.sc_10580201.getBuffMaxTimes() - buffTimes,
 					base_strength_value + buffAttack);
 			title.setVisibility(View.VISIBLE);
 			title.setText(style);
@@ -265,7 +269,7 @@ public class TianFuFightingActivity extends BaseActivity<TianfuPresenter> {
 		int endTime = this.sc_10580201.getEndTime();
 		if (endTime > 0) {
 			String style = MessageFormat.format(base_battle_ing_title,
-					TimeUtil.getFriendTimeOffer(endTime * 1000), buffTimes, 10 - buffTimes,
+					TimeUtil.getFriendTimeOffer(endTime * 1000), buffTimes, this.sc_10580201.getBuffMaxTimes() - buffTimes,
 					base_strength_value + buffAttack);
 			title.setVisibility(View.VISIBLE);
 			title.setText(style);

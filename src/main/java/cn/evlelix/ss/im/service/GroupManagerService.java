@@ -80,7 +80,7 @@ public class GroupManagerService
             public void onError(int code, String desc)
             {
                 //错误码code和错误描述desc，可用于定位请求失败原因
-                Log.e(tag, "get gruop list failed: " + code + " desc");
+                Log.e(tag, "get gruop list failed: " + code + " desc: " + desc);
                 action.call(null);
             }
 
@@ -143,10 +143,10 @@ public class GroupManagerService
                 {
                     for (TIMGroupBaseInfo groupBaseInfo : result)
                     {
-                        // Match uses contains, not equals: the first listed group whose name
-                        // includes the computed name wins.
+                        // Match uses equals: the first listed group whose name equals the
+                        // computed name wins.
                         if (!Fusion.isEmpty(groupBaseInfo.getGroupName()) &&
-                                groupBaseInfo.getGroupName().contains(getGroupName(leagueId)))
+                                groupBaseInfo.getGroupName().equals(getGroupName(leagueId)))
                         {
                             action1.call(groupBaseInfo.getGroupId());
                             return;
@@ -162,7 +162,7 @@ public class GroupManagerService
                     //规则是：服务器+工会id:
                     String groupName = getGroupName(leagueId);
 
-                    // Runs only if creation succeeds. On failure action1 is never called.
+                    // Runs after creation; on failure it runs with the requested name.
                     createGroup(groupName, idList, groupId -> {
                         action1.call(groupName);
                         return null;
@@ -170,9 +170,14 @@ public class GroupManagerService
                     return;
                 }
 
-                // The list is non-empty but nothing matched. The computed name is passed without
-                // creating the group.
-                action1.call(getGroupName(leagueId));
+                // The list is non-empty but nothing matched. The group is created under the
+                // computed name.
+                List<String> idList = new ArrayList<>();
+                idList.add(UserInfo.getInstance().getId());
+                createGroup(getGroupName(leagueId), idList, groupId -> {
+                    action1.call(getGroupName(leagueId));
+                    return null;
+                });
             });
         }
 
@@ -239,7 +244,7 @@ public class GroupManagerService
     /**
      * Creates a "Private" group whose id equals groupName, so later lookups by the computed name
      * find it. On success it stores the id, posts a welcome text, then calls action. Errors are
-     * only logged and action is not called.
+     * logged and action is called with the requested id (groupName).
      */
     public static void createGroup(String groupName, List<String> identifyList,
                                    Func1<String, String> action)
@@ -265,6 +270,11 @@ public class GroupManagerService
             public void onError(int i, String s)
             {
                 f.a("IMLog").a("Enter into this createGroup this i :" + i + "-----s:" + s);
+
+                if (action != null)
+                {
+                    action.call(groupName);
+                }
             }
 
             @Override

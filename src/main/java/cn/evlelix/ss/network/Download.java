@@ -39,8 +39,13 @@ public class Download {
             content.close();
             fos.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
+            try {
+                content.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             if (fos != null) {
                 try {
                     fos.close();
@@ -120,6 +125,8 @@ public class Download {
                                 tmp.renameTo(file);
                                 Resource.unZip(target, "EFFECT");
                                 PrefUtils.setLong(target + "_size", fileSize);
+                                finished.call(true);
+                                return;
                             }
                         } else if (target.endsWith(".apk")) {
                             saveFile(target, response.body().byteStream());

@@ -131,7 +131,7 @@ public class NettyClient {
                                                                           Action2<Integer, R> fail) {
         long sendTimestamp = System.currentTimeMillis();
         synchronized (actionHashMap) {
-            Packet<T, R> tempPacket = (Packet<T, R>) actionHashMap.get(packet.getCmd());
+            Packet<T, R> tempPacket = (Packet<T, R>) actionHashMap.get(packet.getResponseCmd());
             if (tempPacket != null) {
                 if (sendTimestamp - tempPacket.getLastSend() < SEND_INTERVAL) {
                     return;
@@ -156,7 +156,9 @@ public class NettyClient {
     }
 
     public void cancelRequest(int cmd) {
-        actionHashMap.put(cmd, null);
+        synchronized (actionHashMap) {
+            actionHashMap.put(cmd, null);
+        }
     }
 
     public <T extends MessageNano, R extends MessageNano> void sendPacket(T msg, Action2<Integer, R> action2) {
@@ -173,8 +175,11 @@ public class NettyClient {
             SocketChannel channel = socketChannel;
             socketChannel = null;
             channel.close().awaitUninterruptibly();
-            eventLoopGroup.shutdownGracefully();
             LogUtils.a((Object) "连接主动断开....");
+        }
+        if (eventLoopGroup != null) {
+            eventLoopGroup.shutdownGracefully();
+            eventLoopGroup = null;
         }
     }
 

@@ -157,18 +157,19 @@ public class Packet<T extends MessageNano, W extends MessageNano> {
      */
     void dispatch(W t) {
 
+        RxPresenter livePresenter = presenter == null ? null : presenter.get();
         if (this.handler == null) {
-            if (presenter == null || presenter.get() == null) {
+            if (livePresenter == null) {
                 RxBus.broadcast(t);
-            } else if (presenter.get().checkResult(t)) {
+            } else if (livePresenter.checkResult(t)) {
                 RxBus.broadcast(t);
             }
         } else {
 
-            if (presenter == null || presenter.get() == null) {
+            if (livePresenter == null) {
                 this.handler.call(this.cmd, t);
             } else {
-                if (presenter.get().checkResult(t) && presenter.get().isViewValid()) {
+                if (livePresenter.checkResult(t) && livePresenter.isViewValid()) {
                     this.handler.call(this.cmd, t);
                 } else if (this.handlerError != null) {
                     this.handlerError.call(this.cmd, t);

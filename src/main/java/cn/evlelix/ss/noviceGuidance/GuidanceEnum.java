@@ -112,7 +112,7 @@ public enum GuidanceEnum {
             RoomListActivity::startActivity, true ),
     T10035("宝石镶嵌",3,110063, true, "装备镶嵌宝石后将会威力大增。平时可以点击屏幕左下角的角色按钮，选择强化菜单，选择好需要强化的装备后即可选择宝石镶嵌标签按钮。",
             activity -> activity.startEquipManagerActivityForHeroId(activity), true),
-    T10036("宝石镶嵌",1,38, true, "执行洗炼可以为装备附加多条属性。平时可以点击屏幕左下角的角色按钮，选择强化菜单，选择好需要强化的装备后即可选择装备洗炼标签按钮。",
+    T10036("装备洗炼",1,38, true, "执行洗炼可以为装备附加多条属性。平时可以点击屏幕左下角的角色按钮，选择强化菜单，选择好需要强化的装备后即可选择装备洗炼标签按钮。",
             activity -> activity.startEquipManagerActivityForHeroId(activity), true),
     T10037("位列仙班",1,41,true, "仙界分为上中下三层，每一层都会预留几块修仙宝地用以帮助仙官进修。仙界的仙官名号获得全凭修为实力，更迭频繁，去挑战一下，说不定您也有机会享受仙官的福利哦~，平时可以点击屏幕下方的挑战按钮，选择竞技对抗然后选择位列仙班菜单即可进入。",
             HeavenActivity::startActivity,true),

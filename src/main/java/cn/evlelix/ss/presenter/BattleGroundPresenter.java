@@ -537,7 +537,9 @@ public class BattleGroundPresenter extends RxPresenter<BaseView> {
                                     resurrectionByPoint((s, v) -> {
                                         reviveDialog.cancel();
                                         final Df1038.MemberScore_1038 memberScore = findUserByUid(GameContext.getInstance().getUserId());
-                                        memberScore.setScore(memberScore.getScore() - 120);
+                                        if (memberScore != null) {
+                                            memberScore.setScore(memberScore.getScore() - 120);
+                                        }
                                         updateBattleGroundHeadScoreView();
                                     });
 
@@ -603,7 +605,11 @@ public class BattleGroundPresenter extends RxPresenter<BaseView> {
      * 设置战场记录
      */
     private void setBattleRecord(String msg) {
-        battleGroundRecordMap.put(System.currentTimeMillis(), msg);
+        long key = System.currentTimeMillis();
+        while (battleGroundRecordMap.containsKey(key)) {
+            key++;
+        }
+        battleGroundRecordMap.put(key, msg);
     }
 
     /**

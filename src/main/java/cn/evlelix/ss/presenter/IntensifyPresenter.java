@@ -63,10 +63,10 @@ public class IntensifyPresenter extends RxPresenter<BaseView> {
 
     /**
      * Asks before clearing the cooldown and sends the clear request only if the user confirms. The
-     * cost shown is coolingTime / 60 using long division, so 150 shows 2 and 59 shows 0.
+     * cost shown is coolingTime / 60 rounded up, so 150 shows 3 and 59 shows 1.
      */
     public void reduceCdPrompts(BaseActivity activity, long coolingTime, Action1<Boolean> action) {
-        String msg = "是否花费" + Double.valueOf(Math.ceil(coolingTime / 60L)).intValue() + "元宝清除冷却时间？\n" +
+        String msg = "是否花费" + Double.valueOf(Math.ceil(coolingTime / 60.0)).intValue() + "元宝清除冷却时间？\n" +
                 "优先扣除绑定元宝，开通VIP服务没有冷却时间的限制。\n";
         ConfirmDialog.newInstance(activity).content(msg).positive(() -> {
             // On success the cached Sc_10190001 in EquipClient is updated locally, so the screen

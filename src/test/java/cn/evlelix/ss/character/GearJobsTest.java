@@ -78,8 +78,8 @@ public class GearJobsTest {
         press(itemRoot, R.id.begin_action);
         Dialog clear = dialog();
         assertTrue(clear instanceof ConfirmDialog);
-        // A yuanbao for each whole minute left of the 90 s.
-        long cost = EquipClient.getInstance().getStrengthCd() / 60;
+        // A yuanbao for each minute or part of a minute left of the 90 s.
+        long cost = (long) Math.ceil(EquipClient.getInstance().getStrengthCd() / 60.0);
         assertTrue(((TextView) clear.findViewById(R.id.content)).getText().toString().startsWith("是否花费" + cost + "元宝清除冷却时间？"));
         press(decor(clear), R.id.positive);
         waitFor("cleared (Cs_10190004)", () -> "冷却清除成功！共花费2".equals(ShadowToast.getTextOfLatestToast()));

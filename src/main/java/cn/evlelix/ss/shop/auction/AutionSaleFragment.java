@@ -103,11 +103,8 @@ public class AutionSaleFragment extends BaseFragment<AutionPresenter> implements
         if (sc_10560002 == null)
             return;
 
-        final Df1056.SaleGoods[] saleGoods = sc_10560002.saleGoods;
-        // A null or empty list returns here, leaving the previous rows and banner count as they
-        // were.
-        if (Fusion.isEmpty(saleGoods))
-            return;
+        // A null list is treated as empty, so the previous rows and banner count are cleared.
+        final Df1056.SaleGoods[] saleGoods = Fusion.isEmpty(sc_10560002.saleGoods) ? new Df1056.SaleGoods[0] : sc_10560002.saleGoods;
 
         final List<AutionBuyEntity> list = new ArrayList<>();
 
@@ -146,22 +143,28 @@ public class AutionSaleFragment extends BaseFragment<AutionPresenter> implements
             // Result 1 shows the success toast and result 3 the already-bought error, and both
             // drop the row. Any other result leaves the list and banner unchanged.
             if (reply.getResult() == 1) {
-                // The row is removed by object, but the notification uses the position captured at
-                // tap time, so the two must still agree.
-                adapter.getData().remove(item);
-                adapter.notifyItemRemoved(position);
+                // The row is looked up by object at reply time, so the notified position matches
+                // the removed row.
+                removeItem(item);
 
                 banner.setText(HtmlUtil.fromHtml(MessageFormat.format(base_head_content, adapter.getData().size(), 20)));
 
                 ToastUtil.showOk("物品下架成功！");
             } else if (reply.getResult() == 3) {
-                adapter.getData().remove(item);
-                adapter.notifyItemRemoved(position);
+                removeItem(item);
 
                 showError("物品已经被购买！");
                 banner.setText(HtmlUtil.fromHtml(MessageFormat.format(base_head_content, adapter.getData().size(), 20)));
             }
         });
+    }
+
+    private void removeItem(SimpleItem item) {
+        int index = adapter.getData().indexOf(item);
+        if (index >= 0) {
+            adapter.getData().remove(index);
+            adapter.notifyItemRemoved(index);
+        }
     }
 
     @Override

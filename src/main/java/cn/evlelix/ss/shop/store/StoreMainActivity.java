@@ -146,7 +146,7 @@ public class StoreMainActivity extends BaseActivity<ShopPresenter>
             });
         }
         String notice = "<font color='#F45736'>" + (text.toString().replaceFirst("、", "")) + "</font>";
-        if (Fusion.isEmpty(notice)) {
+        if (text.length() == 0) {
             banner.setVisibility(View.GONE);
         } else {
             banner.setVisibility(View.VISIBLE);

@@ -126,9 +126,12 @@ public class VipRechargeFragment extends BaseFragment<RechargePresenter> impleme
     private void requestData() {
         loginPresenter.updateAdapterEmptyView(false);
         loginPresenter.queryuserpaycombomeallist(r -> {
-            if (r == null || Fusion.isEmpty(r.getObject())) return;
             loginPresenter.updateAdapterEmptyView(true);
-            userPayComboMealList = r.getObject();
+            if (r == null || Fusion.isEmpty(r.getObject())) {
+                userPayComboMealList = new ArrayList<>();
+            } else {
+                userPayComboMealList = r.getObject();
+            }
 
             refreshData();
         });

@@ -67,7 +67,7 @@ public class DownloadUtils extends AbstractBaseDialog {
                 positiveFunc.call();
             }
             cancel();
-        });
+        }, this::cancel);
     }
 
     public void setDownloadUrl(String downloadUrl) {
@@ -90,6 +90,10 @@ public class DownloadUtils extends AbstractBaseDialog {
 
 
     private static void downloadProgress(String url, final String path, Action1<Integer> progress, final Action0 finish){
+        downloadProgress(url, path, progress, finish, finish);
+    }
+
+    private static void downloadProgress(String url, final String path, Action1<Integer> progress, final Action0 finish, final Action0 fail){
         Request request = new Request.Builder()
                 .url(url)
                 .build();
@@ -108,12 +112,15 @@ public class DownloadUtils extends AbstractBaseDialog {
                 .enqueue(new Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                        finish.call();
+                        fail.call();
                     }
 
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) {
-                        if (response.body() != null) {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            fail.call();
+                        } else if (response.body() != null) {
                             try {
                                 Download.saveFile(path + ".tmp", response.body().byteStream());
                                 File tmpFile = new File(path + ".tmp");
@@ -125,6 +132,8 @@ public class DownloadUtils extends AbstractBaseDialog {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                fail.call();
+                                return;
                             }
                             finish.call();
                         }

@@ -259,7 +259,7 @@ public class Fusion {
    * 判断是否纯数字（整数和小数）
    */
   public static boolean isNum(String str) {
-    String reg = "^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+))?)$";
+    String reg = "^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+)))$";
     return str.matches(reg);
   }
 

@@ -212,9 +212,9 @@ public class TimeUtil {
 			return ftime;
 		}
 
-		// Outside today, days are whole 86,400,000 ms spans since the epoch, compared as integers.
-		long lt = parseDate.getTime() / 86400000;
-		long ct = cal.getTimeInMillis() / 86400000;
+		// Outside today, days are whole 86,400,000 ms spans since the epoch in local time, compared as integers.
+		long lt = (parseDate.getTime() + cal.getTimeZone().getOffset(parseDate.getTime())) / 86400000;
+		long ct = (cal.getTimeInMillis() + cal.getTimeZone().getOffset(cal.getTimeInMillis())) / 86400000;
 		int days = (int) (ct - lt);
 		if (days == 0) {
 			int hour = (int) ((cal.getTimeInMillis() - parseDate
@@ -277,7 +277,7 @@ public class TimeUtil {
 		if (m > 0) {
 			re += "" + m + "分";
 		}
-		if (re.length() == 0 && time % 60 > 0) {
+		if (re.length() == 0 && time % ONE_MIN_MILLISECONDS > 0) {
 			re = "小于1分钟";
 		}
 		return re;

@@ -159,6 +159,8 @@ public class Task implements IDisplayItem {
             RewardTaskType type = RewardTaskType.fromInt(rewardTask.getType());
             if (type != null)
                 content = MessageFormat.format(type.getName(), rewardTask.getContentTimes());
+            else
+                content = "";
 
             content += ".<br>奖励经验:<font color='red'>" + CurrencyUtil.format(rewardTask.getExp()) + "</font>";
 

@@ -27,7 +27,7 @@ public class Broadcast implements XmlData {
      * Index 2 reads key "param2", and a missing key gives 0.
      */
     public int getParam(int index) {
-        if (ids.containsKey("param" + index)) {
+        if (ids != null && ids.containsKey("param" + index)) {
             return ids.get("param" + index);
         }
         return 0;

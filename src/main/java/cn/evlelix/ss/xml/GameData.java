@@ -317,7 +317,7 @@ public class GameData {
         observer.onNext("正在解压资源...");
         if (App.getAppContext().getExternalFilesDir(null) != null){
             String path = App.getAppContext().getExternalFilesDir(null).getAbsolutePath()+"/EFFECT";
-            new File(path).delete();
+            deleteDir(new File(path));
         }
         try {
             // EFFECT.zip is unpacked before the login music starts because that music is read from
@@ -664,6 +664,16 @@ public class GameData {
             e.printStackTrace();
         }
     }
+    private static void deleteDir(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDir(child);
+            }
+        }
+        file.delete();
+    }
+
     private TaskTalk generateTaskTalk(String extJingShi, int contentId){
         TaskTalk taskTalk=getTaskTalkById(contentId);
         if (extJingShi!=null)

@@ -85,7 +85,7 @@ public class LeagueBuildInfo implements IDisplayItem, XmlData {
                 buffer.append(MessageFormat.format("升级消耗：<font color='#F45736'>{0}</font>仙盟财富<br>", next.getMoney()));
                 buffer.append(MessageFormat.format("建筑效果：<font color='#F45736'>{0}</font><br>", next.getDes()));
                 buffer.append(MessageFormat.format("升级后维护成本:<font color='#F45736'>{0}</font><br>",
-                        buildItem == null ? 0 : buildItem.getKeepPay()));
+                        next.getKeepPay()));
             } else {
                 buffer.append(MessageFormat.format("建筑效果：<font color='#ff8a00'>{0}</font><br>",
                         buildItem == null ? "" : buildItem.getDes()));
@@ -254,9 +254,6 @@ public class LeagueBuildInfo implements IDisplayItem, XmlData {
             if (o == null || getClass() != o.getClass()) {
                 return false;
             }
-            if (!super.equals(o)) {
-                return false;
-            }
             SkillItem skillItem = (SkillItem) o;
             return skillId == skillItem.skillId && pos == skillItem.pos && preId == skillItem.preId
                     && devote == skillItem.devote && maxSkillLevel == skillItem.maxSkillLevel
@@ -266,7 +263,7 @@ public class LeagueBuildInfo implements IDisplayItem, XmlData {
 
         @Override
         public int hashCode() {
-            return Objects.hash(super.hashCode(), skillId, pos, preId, devote, skillInfo, maxSkillLevel, skillName,
+            return Objects.hash(skillId, pos, preId, devote, skillInfo, maxSkillLevel, skillName,
                     icon, currentMoney);
         }
 

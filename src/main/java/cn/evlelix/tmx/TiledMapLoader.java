@@ -32,7 +32,12 @@ public class TiledMapLoader {
             TileMapHandler mapHandler = new TileMapHandler();
             xr.setContentHandler(mapHandler);
             AssetManager assetManager = context.getAssets();
-            xr.parse(new InputSource(assetManager.open(path)));
+            InputStream is = assetManager.open(path);
+            try {
+                xr.parse(new InputSource(is));
+            } finally {
+                is.close();
+            }
             // Read only after parse returns, when the handler has seen the whole document.
             map = mapHandler.getMapData();
             // The asset path becomes the map name.

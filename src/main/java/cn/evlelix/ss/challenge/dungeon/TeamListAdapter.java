@@ -25,7 +25,7 @@ public class TeamListAdapter extends AbstractListAdapter<Df1035.Sc_10350001.Room
     @Override
     protected String getTitle(Df1035.Sc_10350001.RoomList room) {
         // E.g. id 12, locked, 3 members gives "12号房间加密,当前3人".
-        return MessageFormat.format("{0}号房间{1},当前{2}人", room.getId(), room.getLock() > 0 ? "加密" : "", room.getTotal());
+        return MessageFormat.format("{0}号房间{1},当前{2}人", String.valueOf(room.getId()), room.getLock() > 0 ? "加密" : "", room.getTotal());
     }
 
     @Override

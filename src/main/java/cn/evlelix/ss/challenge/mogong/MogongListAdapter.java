@@ -21,9 +21,9 @@ public class MogongListAdapter extends AbstractListAdapter<Df1063.Sc_10630001.Ro
     @Override
     protected String getTitle(Df1063.Sc_10630001.RoomList item) {
         String msg = item.getLock() > 0 ? "加密" : "";
-        // MessageFormat groups number arguments, so an id of 1234 prints as "1,234". Id 3, locked,
-        // total 2 gives "3号房间加密,当前2人".
-        return MessageFormat.format("{0}号房间{1},当前{2}人", item.getId(), msg, item.getTotal());
+        // The id is passed as text so MessageFormat does not group it: 1234 prints as "1234". Id 3,
+        // locked, total 2 gives "3号房间加密,当前2人".
+        return MessageFormat.format("{0}号房间{1},当前{2}人", String.valueOf(item.getId()), msg, item.getTotal());
     }
 
     @Override

@@ -221,10 +221,13 @@ public class AutionBuyFragment extends BaseFragment<AutionPresenter> implements 
 				+ "购买数量:" + saleGoods.getNum() + ".\n"
 				+ "购买单价:" + saleGoods.getPrice() + "元宝,总价:" + saleGoods.getPrice() * saleGoods.getNum() + "元宝.\n"
 				+ "确定购买吗？";
-		// After a purchase, the row is removed at the position it had when clicked.
+		// After a purchase, the row is looked up again, so the notified position matches it.
 		presenter.buyConfirmView(getBaseActivity(), saleGoods.getGid(), content, () -> {
-			adapter.getData().remove(entity);
-			adapter.notifyItemRemoved(position);
+			int index = adapter.getData().indexOf(entity);
+			if (index >= 0) {
+				adapter.getData().remove(index);
+				adapter.notifyItemRemoved(index);
+			}
 			return null;
 		});
 	}

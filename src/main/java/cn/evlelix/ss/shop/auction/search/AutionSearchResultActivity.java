@@ -187,11 +187,14 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
                 "购买数量:" + saleGoods.getNum() + ".\n" +
                 "购买单价:" + saleGoods.getPrice() + "元宝,总价:" + (saleGoods.getPrice() * saleGoods.getNum()) + "元宝" + ".\n" +
                 "确定购买吗？";
-        // After a confirmed purchase the row is removed at position t, and the entity is posted on
-        // the RxBus to AutionBuyFragment.
+        // After a confirmed purchase the row is looked up again and removed, and the entity is
+        // posted on the RxBus to AutionBuyFragment.
         presenter.buyConfirmView(this, saleGoods.getGid(), confirm, () -> {
-            adapter.getData().remove(i);
-            adapter.notifyItemRemoved(t);
+            int index = adapter.getData().indexOf(i);
+            if (index >= 0) {
+                adapter.getData().remove(index);
+                adapter.notifyItemRemoved(index);
+            }
             RxBus.getInstance().post(AutionBuyFragment.class, i);
             return null;
         });

@@ -82,23 +82,40 @@ public class InviteFragment extends BaseFragment<TeamDungeonPresenter> {
         adapter.bindToRecyclerView(recyclerView);
 
         adapter.setListener((view, data) -> {
-            // A missing entry means there is no cooldown; removal in refreshUI keeps live values
+            // A missing entry means there is no cooldown; removal in countDown keeps live values
             // at 1 or more.
             Integer time = inviteMap.get(data.getId());
             if (time != null && time > 0) {
                 showError("不允许频繁邀请");
             } else {
                 presenter.invite(data.getId(), (sc1005, sc1005_1) -> {
-                    // The cooldown is counted in refreshUI calls. The call right below already
-                    // drops it to 19, and every list reload also counts, so it can end sooner than
-                    // 20 seconds.
                     inviteMap.put(data.getId(), 20);
                     refreshUI();
                 });
             }
         });
         // This is the once-a-second tick that drives every countdown.
-        presenter.interval(1000, 1000, b -> refreshUI());
+        presenter.interval(1000, 1000, b -> {
+            countDown();
+            refreshUI();
+        });
+    }
+
+    /**
+     * Each call spends one tick. A value of 1 or less is removed instead of reaching 0.
+     */
+    private void countDown() {
+        for (int i = 0; i < inviteMap.size(); i++) {
+            Integer t = inviteMap.valueAt(i);
+            if (t != null && t > 1) {
+                Integer remaining = t - 1;
+                inviteMap.setValueAt(i, remaining);
+            } else {
+                inviteMap.removeAt(i);
+                // removeAt shifts later entries down, so the same index is checked again.
+                i--;
+            }
+        }
     }
 
     void onBottomTabClicked(int position, c tabEntity) {
@@ -157,22 +174,7 @@ public class InviteFragment extends BaseFragment<TeamDungeonPresenter> {
         }
     }
 
-    /**
-     * Each call spends one tick. A value of 1 or less is removed instead of reaching 0, so 20
-     * shows as 19 right after an invite.
-     */
     private void refreshUI() {
-        for (int i = 0; i < inviteMap.size(); i++) {
-            Integer t = inviteMap.valueAt(i);
-            if (t != null && t > 1) {
-                Integer remaining = t - 1;
-                inviteMap.setValueAt(i, remaining);
-            } else {
-                inviteMap.removeAt(i);
-                // removeAt shifts later entries down, so the same index is checked again.
-                i--;
-            }
-        }
         Stream.of(playerList).forEach(item -> {
             item.setContent("点击邀请");
             Integer t = inviteMap.get(item.getId());

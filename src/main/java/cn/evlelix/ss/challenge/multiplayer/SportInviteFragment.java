@@ -103,9 +103,28 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
                 refreshUI();
             });
         });
-        // Ticks every second. Each refreshUI call counts every entry down one step, including
-        // calls made after list loads and invites.
-        presenter.interval(1000, 1000, now -> refreshUI());
+        // Ticks every second. Each tick counts every entry down one step.
+        presenter.interval(1000, 1000, now -> {
+            countDown();
+            refreshUI();
+        });
+    }
+
+    private void countDown() {
+        // A value of 1 or less is removed; larger values drop by one. An invite set to 20 shows 20
+        // right away, then counts down to 1, and the next tick returns the row to "click to
+        // invite".
+        for (int i = 0; i < inviteMap.size(); i++) {
+            Integer count = inviteMap.valueAt(i);
+            if (count == null || count <= 1) {
+                inviteMap.removeAt(i);
+                // the next entry moved into this index
+                i--;
+            } else {
+                count -= 1;
+                inviteMap.setValueAt(i, count);
+            }
+        }
     }
 
     void onBottomTabClicked(int position, c item) {
@@ -153,20 +172,6 @@ public class SportInviteFragment extends BaseFragment<MultiPlayerPresenter> {
     }
 
     private void refreshUI() {
-        // A value of 1 or less is removed; larger values drop by one. An invite set to 20 shows 19
-        // right away, then counts down to 1, and the next tick returns the row to "click to
-        // invite".
-        for (int i = 0; i < inviteMap.size(); i++) {
-            Integer count = inviteMap.valueAt(i);
-            if (count == null || count <= 1) {
-                inviteMap.removeAt(i);
-                // the next entry moved into this index
-                i--;
-            } else {
-                count -= 1;
-                inviteMap.setValueAt(i, count);
-            }
-        }
         Stream.of(playerList)
                 .forEach(t -> {
                     // Rows without a countdown show the invite prompt; the others show the

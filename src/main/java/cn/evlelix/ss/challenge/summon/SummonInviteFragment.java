@@ -65,8 +65,8 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
     private int currentTab = MAP;
 
     /**
-     * Maps a player uid, or REFRESH, to its remaining cooldown count. Only refreshUI lowers it, by
-     * one per call, and drops the entry once it reaches 1.
+     * Maps a player uid, or REFRESH, to its remaining cooldown count. Only countDown lowers it, by
+     * one per interval tick, and drops the entry once it reaches 1.
      */
     @SuppressLint("UseSparseArrays")
     private final SparseArray<Integer> inviteMap = new SparseArray<>();
@@ -122,7 +122,6 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
                     //成功之后禁止60秒内再次邀请
                     inviteMap.put(item.getId(), 60);
                     ToastUtil.showOk("邀请已发送");
-                    // This call already takes one off, so the label starts at 59, not 60.
                     refreshUI();
                 } else {
                     // -1 marks a missing response. inviteFailTip shows it as the generic failure
@@ -132,9 +131,25 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
             });
         });
 
-        // Once-a-second tick that drives every cooldown. Extra refreshUI calls, such as tab
-        // switches or invite success, also use up a unit each.
-        presenter.interval(1000, 1000, interval -> refreshUI());
+        // Once-a-second tick that drives every cooldown.
+        presenter.interval(1000, 1000, interval -> {
+            countDown();
+            refreshUI();
+        });
+    }
+
+    private void countDown() {
+        // Counts above 1 go down by one, and 1 or null is removed. i-- is needed because removeAt
+        // shifts the following entries down one index.
+        for (int i = 0; i < inviteMap.size(); i++) {
+            Integer integer = inviteMap.valueAt(i);
+            if (integer != null && integer > 1) {
+                inviteMap.setValueAt(i, integer - 1);
+            } else {
+                inviteMap.removeAt(i);
+                i--;
+            }
+        }
     }
 
     private static String inviteFailTip(int res) {
@@ -211,17 +226,6 @@ public class SummonInviteFragment extends BaseFragment<SummonPresenter> {
     }
 
     private void refreshUI() {
-        // Counts above 1 go down by one, and 1 or null is removed. i-- is needed because removeAt
-        // shifts the following entries down one index.
-        for (int i = 0; i < inviteMap.size(); i++) {
-            Integer integer = inviteMap.valueAt(i);
-            if (integer != null && integer > 1) {
-                inviteMap.setValueAt(i, integer - 1);
-            } else {
-                inviteMap.removeAt(i);
-                i--;
-            }
-        }
         // A row shows its remaining count while cooling down, otherwise the invite prompt.
         Stream.of(playerList).forEach(i -> {
             i.setContent("点击邀请");

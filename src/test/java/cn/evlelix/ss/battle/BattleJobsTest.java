@@ -13,6 +13,7 @@ import android.view.View;
 import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
+import cn.evlelix.ss.character.GearSteps;
 import cn.evlelix.ss.challenge.SoloRows;
 import cn.evlelix.ss.challenge.arena.ArenaActivity;
 import cn.evlelix.ss.dialog.ConfirmDialog;
@@ -20,14 +21,24 @@ import cn.evlelix.ss.dialog.FormationVoiceDialog;
 import cn.evlelix.ss.dialog.SelectionDialog;
 import cn.evlelix.ss.game.MainActivity;
 
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Battles, started from the arena: fight with a skill, the result with its chests and playback, skip, forfeit. */
+/** Battles, started from the arena: fight with a skill, the result with its chests and playback, skip, forfeit; a mount's row. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleJobsTest {
+
+    /** 位列仙班's battle (battType 18) has the defender's mount in slot 9: id 19, no hit points. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> game.getAsJsonObject("10060001").getAsJsonObject("18").getAsJsonArray("battleList")
+                .add(JsonParser.parseString("{\"id\": 19, \"type\": 3, \"name\": \"坐骑\", \"icon\": 1}")));
+    }
 
     @Test
     public void fightWithASkillThenOpenAChestAndReplay() throws Exception {
@@ -73,6 +84,15 @@ public class BattleJobsTest {
         assertEquals("确定退出战斗吗?,您将输掉此次战斗", text(quit, R.id.content));
         press(decor(quit), R.id.positive);
         waitForDialog(BattleResultDialog.class);
+    }
+
+    @Test
+    public void mountWithoutHitPointsShowsZeroPercent() throws Exception {
+        Activity heaven = SoloRows.challenge(GameSession.start(), "竞技对抗", "位列仙班");
+        tapRow(decor(heaven), "九宫散仙");
+        tapRow(decor(dialog()), "挑战");
+        BattleActivity battle = (BattleActivity) next("the battle");
+        waitFor("the mount", () -> shownText(decor(battle), "坐骑:(0%)"::equals) != null);
     }
 
     /** 挑战 → 竞技对抗 → 竞技场 → opponent → 挑战 → the battle screen, past its formation notice. */

@@ -1518,7 +1518,8 @@ public class MainActivity extends BaseActivity<GamePresenter>
 
     private final Action1<Df1007.Sc_10070014> onInventoryChanged      = (response -> {
         // Order matters here. The last-count map is taken before auto-use can null any cells. The
-        // cleaned array then goes to the inventory sync and the message builder.
+        // array then goes to the inventory sync and the message builder; an auto-used cell is
+        // nulled only when its use is answered.
         Map<Integer, Integer> findLasNumMap = HtmlValue.findLasNumMap(response.cellMessage);
         autoUseDao(response.cellMessage);
         gameContext.updateCellMessageInfo(response.cellMessage);

@@ -106,7 +106,7 @@ public class SoundClip implements Serializable {
                 if (file.exists()) {
                     time += (long) (file.length() * 1000 / 16 / 1024 * (1 / this.rate));
                     // Takes three quarters of the total, so 2000 becomes 1500.
-                    time = (long) ((long)time * 3/(long)4);
+                    time = time * 3/(long)4;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -86,7 +86,7 @@ public class ArenaActivity extends BaseActivity<ArenaPresenter> {
         }));
 
         tabLayout.a("奖励预览", c -> {
-            ContentDialog dialog = (ContentDialog) ContentDialog.newInstance(getActivity())
+            ContentDialog dialog = ContentDialog.newInstance(getActivity())
                     .setDismissButton()
                     .content(getString(R.string.arena_rewards))
                     .title("奖励预览")

@@ -224,11 +224,11 @@ public class BossBattleContext {
             }
             // the reward summary follows once this dialog is cancelled
             BossActivityFinishCallback source = this;
-            ((ContentDialog) ContentDialog
+            ContentDialog
                 .newInstance(context)
                 .ignorable(false)
                 .content(sb.toString())
-                .show())
+                .show()
                 .setOnCancelListener(dialog -> source.activityFinish());
         }
 

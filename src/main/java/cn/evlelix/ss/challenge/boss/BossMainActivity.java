@@ -343,7 +343,7 @@ public class BossMainActivity extends BaseActivity<BossPresenter> implements Act
             contents = "BOSS已被击杀，请回到主界面查看奖励信息！";
         }
 
-        ConfirmDialog dialog = (ConfirmDialog) ConfirmDialog.newInstance(this)
+        ConfirmDialog dialog = ConfirmDialog.newInstance(this)
                 .content(contents)
                 .positive(() -> {
                     exit();

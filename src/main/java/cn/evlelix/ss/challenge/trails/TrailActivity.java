@@ -428,7 +428,7 @@ public class TrailActivity extends BaseActivity<TrailPresenter> {
             if (dialog != null && dialog.isShowing()) {
                 dialog.addResult(packet);
             } else {
-                dialog = (RewardDialog) RewardDialog.newInstance(getActivity()).setStageResult(packet)
+                dialog = RewardDialog.newInstance(getActivity()).setStageResult(packet)
                         .positive(this::syncRefreshUI)
                         .negative(this::syncRefreshUI)
                         .show();

@@ -110,7 +110,7 @@ public enum CarriagesEnum {
         }
         // The entry whose min_lev..max_lev range holds level is picked; levels outside every
         // range do not match.
-        EscortHortationInfo hortationInfo = (EscortHortationInfo) Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() <= level && level <= info.getMax_lev()).findFirst().orElse(null);
+        EscortHortationInfo hortationInfo = Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() <= level && level <= info.getMax_lev()).findFirst().orElse(null);
         return hortationInfo == null ? BASE_ABILITY_REWARD : hortationInfo.getAbility();
     }
 
@@ -123,7 +123,7 @@ public enum CarriagesEnum {
         if (Fusion.isEmpty(GameData.getInstance().getEscortHortationInfoList())) {
             return BASE_SILVER_REWARD;
         }
-        EscortHortationInfo hortationInfo = (EscortHortationInfo) Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() <= level && level <= info.getMax_lev()).findFirst().orElse(null);
+        EscortHortationInfo hortationInfo = Stream.of(GameData.getInstance().getEscortHortationInfoList()).filter((Predicate<EscortHortationInfo>) info -> info.getMin_lev() <= level && level <= info.getMax_lev()).findFirst().orElse(null);
         return hortationInfo == null ? BASE_SILVER_REWARD : hortationInfo.getLock_silver();
     }
 }

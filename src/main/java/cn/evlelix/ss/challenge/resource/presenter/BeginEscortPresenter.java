@@ -114,9 +114,9 @@ public class BeginEscortPresenter {
      * screen.
      */
     private void showErrorMsg(String msg) {
-        ((AlertDialog) AlertDialog.newInstance(activity)
+        AlertDialog.newInstance(activity)
                 .content(msg)
-                .show())
+                .show()
                 .setOnCancelListener(dialog -> activity.safeFinish());
     }
 

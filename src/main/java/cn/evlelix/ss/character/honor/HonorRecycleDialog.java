@@ -169,7 +169,7 @@ public class HonorRecycleDialog extends AbstractBaseDialog {
         }
 
         public Builder<T> setFunc(Func2<HonorShopEntity, Action1<Integer>, Boolean> anyOn) {
-            ((HonorRecycleDialog) dialog).setFunc(anyOn);
+            dialog.setFunc(anyOn);
             return this;
         }
     }

@@ -211,7 +211,7 @@ public class HorseClearActivity extends BaseActivity<ZuoQiPresenter> implements 
     }
 
     private void beginClear(int cnt) {
-        ((ZuoQiPresenter) this.presenter).changeAttr(cnt, current_attr_selected, (aVoid, response) -> {
+        this.presenter.changeAttr(cnt, current_attr_selected, (aVoid, response) -> {
             // Only result 1 changes anything. The server's horse info replaces the local copy, the
             // text is redrawn, and HorseMainActivity is notified through RxBus.
             if (response.getResult() == 1) {

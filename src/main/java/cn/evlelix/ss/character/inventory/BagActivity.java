@@ -219,7 +219,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
                 } else if (ItemUseType.Job == itemUseType) {
                     Prompt.showTransferChoice(activity,
                             GameContext.getInstance().getUserCamp(),
-                            (master) -> ((BagPresenter) activity.presenter).transferCamp(master.ordinal(), (res, rend) -> {
+                            (master) -> activity.presenter.transferCamp(master.ordinal(), (res, rend) -> {
                                 // Only result 1 counts as success. It then forces a disconnect so
                                 // the player logs in again.
                                 if (rend.getResult() == 1) {
@@ -254,13 +254,13 @@ public class BagActivity extends BaseActivity<BagPresenter> {
                 InputNumberDialog.newInstance(activity.getActivity())
                         .max(goods.getNum() - 1)
                         .func(number -> {
-                            ((BagPresenter) presenter).divide(goods.getId(), number, (code, response) -> activity.updateBag(goods.getId(), response.cellMessage));
+                            presenter.divide(goods.getId(), number, (code, response) -> activity.updateBag(goods.getId(), response.cellMessage));
                             return true;
                         }).prompt("请输入拆分数量").title("请输入拆分数量")
                         .show();
                 break;
             case 5://发送
-                ((BagPresenter) presenter).sendMessage(data, goods, (code, mail) -> {
+                presenter.sendMessage(data, goods, (code, mail) -> {
                     ToastUtil.showOk("发送成功");
                     activity.gameContext.addMessage(mail);
                 });
@@ -289,7 +289,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
         ConfirmDialog.newInstance(activity.getActivity())
                 .content(txt).identifier(DialogIdentifer.FengLingDecompose)
                 .positive(() -> {
-                    ((BagPresenter) activity.presenter).decomposeFengling(goodsId, (code, disFenglingMessage) -> {
+                    activity.presenter.decomposeFengling(goodsId, (code, disFenglingMessage) -> {
                         ToastUtil.showOk("分解成功！");
                         // This removes the cell at the position captured when the dialog opened,
                         // without re-querying the bag.
@@ -309,7 +309,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
 
         BagActivity activity = this;
 
-        ((BagPresenter) presenter).sell(goodsList, (responseCode, response) -> {
+        presenter.sell(goodsList, (responseCode, response) -> {
             activity.gameContext.updateCellMessageInfo(response.cellMessage);
         });
     }
@@ -322,14 +322,14 @@ public class BagActivity extends BaseActivity<BagPresenter> {
             return false;
         }
 
-        ((BagPresenter) presenter).useModifyName(name, (code, disEchoChargeName) -> {
+        presenter.useModifyName(name, (code, disEchoChargeName) -> {
             ToastUtil.showOk("角色名修改成功！");
         });
         return true;
     }
 
     private boolean useModifyGender() {
-        ((BagPresenter) presenter).useModifyName("modify_gender", (code, disEchoChargeName) -> {
+        presenter.useModifyName("modify_gender", (code, disEchoChargeName) -> {
             ToastUtil.showOk("角色性别修改成功，请退出游戏重新登录！");
         });
 
@@ -338,7 +338,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
 
     private void useItemDo(final Df1007.GoodsList goods, int number, final ItemData data) {
         GameContext.getInstance().getCharacter().ifPresent(userHeroes -> {
-            ((BagPresenter) presenter).use(goods.getId(), userHeroes.getHid(), number, (code, echoUseProps) -> {
+            presenter.use(goods.getId(), userHeroes.getHid(), number, (code, echoUseProps) -> {
                 EffectHelper.play("Toast/use");
                 // The starter gift is recognised by display name. After it is used, the bag is
                 // re-queried and equipped instead of patching cells.
@@ -391,9 +391,9 @@ public class BagActivity extends BaseActivity<BagPresenter> {
      */
     private void equipAllEquipment() {
         BagActivity activity = this;
-        ((BagPresenter) presenter).queryItemList(BagType.Bag, (code, res) -> {
+        presenter.queryItemList(BagType.Bag, (code, res) -> {
             if (!Fusion.isEmpty(res.goodsList)) {
-                ((BagPresenter) activity.presenter).queryUserHeroList((code1, msg) -> {
+                activity.presenter.queryUserHeroList((code1, msg) -> {
                     GameContext.getInstance().updateHeros(msg.userheroes);
 
                     Optional<Df1003.UserHeroes> masterHero = GameContext.getInstance().getPartnerByBaseId(1);
@@ -423,7 +423,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
             ItemData data = GameData.getInstance().getItemDataById(g.getBaseGoodsId());
 
             BagActivity activity = this;
-            ((BagPresenter) presenter).equip(g.getId(), hid, data.getUsePart(), (code, info) -> {
+            presenter.equip(g.getId(), hid, data.getUsePart(), (code, info) -> {
                 // The item is matched by id because g came from a filtered copy of the list.
                 Df1007.GoodsList target = Stream.of(lists).filter(k -> k.getId() == g.getId()).findFirst().orElse(null);
                 lists.remove(target);
@@ -444,7 +444,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
      */
     private void syncRefreshUI() {
         BagActivity activity = this;
-        ((BagPresenter) presenter).queryItemList(BagType.Bag, (code, info) -> {
+        presenter.queryItemList(BagType.Bag, (code, info) -> {
             activity.inventoryInfo = info;
             activity.gameContext.syncInventory(info);
             activity.refreshUI();
@@ -457,7 +457,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
                 ConfirmDialog.newInstance(getActivity())
                         .content("执行合并后，系统会自动将部分非绑定物品，合并为绑定状态，是否确定执行？")
                         .positive(() -> {
-                            ((BagPresenter)presenter).fusion(BagType.Bag, (code, info) -> {
+                            presenter.fusion(BagType.Bag, (code, info) -> {
                                 // The bag is re-queried only when the server reports a change.
                                 if (info.getRefurbish() > 0) {
                                     syncRefreshUI();
@@ -467,7 +467,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
                         .show();
                 break;
             case SORT://整理
-                ((BagPresenter) presenter).arrange(BagType.Bag, (code, info) -> {
+                presenter.arrange(BagType.Bag, (code, info) -> {
                     if (info.getRefurbish() > 0) {
                         syncRefreshUI();
                     }
@@ -483,7 +483,7 @@ public class BagActivity extends BaseActivity<BagPresenter> {
         BagActivity activity = this;
         ConfirmDialog.newInstance(activity.getActivity())
                 .content("是否使用20元宝开启1行即7格物品格？\n优先扣除绑定元宝。")
-                .positive(() -> ((BagPresenter) activity.presenter)
+                .positive(() -> activity.presenter
                         .extend(1, 1, (code, res) -> {
                             activity.syncRefreshUI();
                         })).show();

@@ -79,7 +79,7 @@ public class EquipUpgradeFragment extends EquipBaseFragment {
         strengthCd.setVisibility(View.GONE);
         beginAction.setText("打造神器");
         adapter.bindToRecyclerView(recyclerView);
-        ((IntensifyPresenter) presenter).clicks(beginAction,v->onViewClicked());
+        presenter.clicks(beginAction,v->onViewClicked());
         refreshData();
     }
 
@@ -184,7 +184,7 @@ public class EquipUpgradeFragment extends EquipBaseFragment {
             showError(0, "打造神器条件不满足！");
             return;
         }
-        ((IntensifyPresenter) presenter).upgradeEquipScore(getEquipEntity().getId(), (rs, rep) -> {
+        presenter.upgradeEquipScore(getEquipEntity().getId(), (rs, rep) -> {
             EffectHelper.play("Toast/makeartifact");
             ToastUtil.showOk("神器打造成功！");
             // The preview becomes current before EquipMainActivity is notified, so any refresh it

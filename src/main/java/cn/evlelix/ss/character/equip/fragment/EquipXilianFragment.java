@@ -101,7 +101,7 @@ public class EquipXilianFragment extends EquipBaseFragment
   }
 
   private void requestCurrentXilian() {
-    ((IntensifyPresenter) presenter).getEquipXilianInfo(getEquipEntity().getId(),
+    presenter.getEquipXilianInfo(getEquipEntity().getId(),
         (retCode, data) -> {
           sc_10190005 = data;
           presenter.updateAdapterEmptyView(true);
@@ -212,9 +212,9 @@ public class EquipXilianFragment extends EquipBaseFragment
 
 
   private void bindViewClick() {
-    ((IntensifyPresenter) presenter).clicks(getActivity().findViewById(R.id.begin_xilian),
+    presenter.clicks(getActivity().findViewById(R.id.begin_xilian),
         v -> judgeBeginXilian());
-    ((IntensifyPresenter) presenter).clicks(getActivity().findViewById(R.id.attr_save),
+    presenter.clicks(getActivity().findViewById(R.id.attr_save),
         v -> saveXilianAttr());
   }
 
@@ -236,7 +236,7 @@ public class EquipXilianFragment extends EquipBaseFragment
     ConfirmDialog.newInstance(getActivity())
         .content("洗炼属性保存后，原先的洗炼属性将被全部覆盖，确定要保存属性吗？")
         .positive(() -> {
-          ((IntensifyPresenter) presenter).xiLianConfirm(getEquipEntity().getId(),
+          presenter.xiLianConfirm(getEquipEntity().getId(),
               (retCode, data) -> {
                 ToastUtil.showOk("保存属性成功！");
                 EquipUtils.updateEquipEntityByWash(getEquipEntity(), data.goodsWashAtt);
@@ -321,16 +321,16 @@ public class EquipXilianFragment extends EquipBaseFragment
   private void beginXilian(int type, ArrayList<Integer> lockIds) {
     int[] locateIds = new int[lockIds.size()];
     Stream.of(lockIds).forEachIndexed((no, t) -> locateIds[no] = t);
-    ((IntensifyPresenter) presenter).equipXilian(getEquipEntity().getId(), locateIds, type,
+    presenter.equipXilian(getEquipEntity().getId(), locateIds, type,
         (retCode, data) -> {
           // When the equip has no attributes yet, the first roll is confirmed at once and then the
           // data is re-fetched. Otherwise the result stays pending until the player saves it.
           if (Fusion.isEmpty(getEquipEntity().getAffixationPros())) {
-            ((IntensifyPresenter) presenter).xiLianConfirm(getEquipEntity().getId(),
+            presenter.xiLianConfirm(getEquipEntity().getId(),
                 (retCode2, retData) -> {
                   EquipUtils.updateEquipEntityByWash(getEquipEntity(), retData.goodsWashAtt);
                   RxBus.getInstance().post(EquipMainActivity.class, null);
-                  ((IntensifyPresenter) presenter).getEquipXilianInfo(
+                  presenter.getEquipXilianInfo(
                       getEquipEntity().getId(), (retCode3, retData2) -> {
                         sc_10190005 = retData2;
                         if (type == 0) {
@@ -389,7 +389,7 @@ public class EquipXilianFragment extends EquipBaseFragment
     ConfirmDialog.newInstance(getActivity())
         .content("消耗1个光晶可以将当前属性提升至当前装备的对应水平，确定要提升吗？")
         .positive(() -> {
-          ((IntensifyPresenter) presenter).upgradeXilianLevel(getEquipEntity().getId(),
+          presenter.upgradeXilianLevel(getEquipEntity().getId(),
               position + 1,
               (retCode, data) -> {
                 ToastUtil.showOk("提升成功！");

@@ -155,7 +155,7 @@ public class HorseDevelopSkillFragment extends BaseFragment<ZuoQiPresenter> {
     }
 
     private void clickItem(int position, SimpleItem<SkillInfo> item) {
-        SkillInfo skillInfo = (SkillInfo) item.getObj();
+        SkillInfo skillInfo = item.getObj();
         if (skillInfo == null) {
             return;
         }

@@ -127,7 +127,7 @@ public class HorseFightSkillFragment extends BaseFragment<ZuoQiPresenter> {
     }
 
     private void clickItem(int position, SimpleItem<SkillInfo> item) {
-        SkillInfo skillInfo = (SkillInfo) item.getObj();
+        SkillInfo skillInfo = item.getObj();
         if (skillInfo == null) {
             return;
         }

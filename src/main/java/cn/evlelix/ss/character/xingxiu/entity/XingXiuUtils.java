@@ -67,7 +67,7 @@ public class XingXiuUtils {
             return null;
         }
         StartHeChengEntity entity = new StartHeChengEntity();
-        Df1015.StarGoodsInfo info = (Df1015.StarGoodsInfo) optional.get();
+        Df1015.StarGoodsInfo info = optional.get();
         // Looked up again by base id and level, so this can be null even when a candidate was
         // found.
         entity.setStarGoods(GameData.getInstance().getStarGoodsById(info.getGoodsBaseId(), info.getLevel()));

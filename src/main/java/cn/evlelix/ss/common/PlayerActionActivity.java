@@ -204,7 +204,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
     private IDisplayItem.OnActionListener mail = () -> {
         // The dialog is closed only from the send callback, not when onSend returns.
         MailSendDialog.newInstance(getActivity()).disableReceiver(true).receiver(name).onSend((dialog, content) -> {
-            ((PlayerPresenter) presenter).sendMail(content, (err, res) -> {
+            presenter.sendMail(content, (err, res) -> {
                 dialog.cancel();
                 ToastUtil.showOk("发送成功！");
             });
@@ -214,7 +214,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
     };
 
     private IDisplayItem.OnActionListener invite = () -> {
-        ((PlayerPresenter) presenter).invite(uid, (err, res) -> {
+        presenter.invite(uid, (err, res) -> {
             ToastUtil.showOk("邀请发送成功！");
             refreshList();
         });
@@ -232,7 +232,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
     };
 
     private IDisplayItem.OnActionListener addFriend = () -> {
-        ((PlayerPresenter) presenter).addFriend(uid, (err, res) -> {
+        presenter.addFriend(uid, (err, res) -> {
             ToastUtil.showOk("好友申请发送成功!");
             refreshList();
         });
@@ -289,7 +289,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
                 .newInstance(getActivity())
                 .setAdapter(new ItemListAdapter(dinqing))
                 .setFunc((position, item) -> {
-                    ((PlayerPresenter) presenter).pledgeLove(item.getId(), name, (error, response) -> {
+                    presenter.pledgeLove(item.getId(), name, (error, response) -> {
 
                         ToastUtil.showOk("定情邀请发送成功,请耐心等待对方的回应!");
                         // One waiting dialog is built and then reused on later sends. Cancelling
@@ -300,7 +300,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
                                     .positiveVisibility(true)
                                     .show();
                             loadingDialog.setOnCancelListener(dialog -> {
-                                ((PlayerPresenter) presenter).cancelPledgeLove(null);
+                                presenter.cancelPledgeLove(null);
                             });
                         } else {
                             loadingDialog.show();
@@ -321,7 +321,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
                 .newInstance(this)
                 .content("确定要删除" + name + "吗？")
                 .positive(() -> {
-                    ((PlayerPresenter) presenter).deleteFriend(type.ordinal(), uid, (err, res) -> {
+                    presenter.deleteFriend(type.ordinal(), uid, (err, res) -> {
                         FriendUtil.deleteFriendByUid(uid);
                         // 删除好友的同时，要删除与对应UID的消息记录
                         MessageSqlManager.getInstance().deleteContaces(uid);
@@ -340,7 +340,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
                 .newInstance(this)
                 .content("确定要加入黑名单吗？")
                 .positive(() -> {
-                    ((PlayerPresenter) presenter).addBlackList(uid, (err, res) -> {
+                    presenter.addBlackList(uid, (err, res) -> {
                         // Only the local type is changed, so the entry stays but now counts as
                         // blacklisted.
                         FriendUtil.changeFriendType(uid, FriendType.BLACKLIST.ordinal());
@@ -476,7 +476,7 @@ public class PlayerActionActivity extends BaseActivity<PlayerPresenter> {
                 list.add(new SimpleItem("邀请入盟", invite));
             }
 
-            ((PlayerPresenter) presenter).checkRelation(uid, relation -> {
+            presenter.checkRelation(uid, relation -> {
                 // 0 shows friend actions, 3 shows only removal from the blacklist, and any other
                 // value offers adding as a friend.
                 if (relation == 0) {

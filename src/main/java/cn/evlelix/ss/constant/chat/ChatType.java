@@ -65,7 +65,7 @@ public enum ChatType implements ChatConstant {
      * single out Broadcast.
      */
     public static ChatType getByType(final int typeId) {
-        return (ChatType) Stream.of(values())
+        return Stream.of(values())
                 .filter((Predicate<ChatType>) type -> type.getType() == typeId)
                 .findFirst()
                 .orElse(null);

@@ -587,7 +587,7 @@ public class Prompt {
         }
 
         // The prompt is not ignorable. Both of its buttons end by killing the process.
-        disconnectDialog = (ConfirmDialog) ConfirmDialog.newInstance(activity)
+        disconnectDialog = ConfirmDialog.newInstance(activity)
                 .content(content)
                 .ignorable(false)
                 .positive("重新连接" , () -> {

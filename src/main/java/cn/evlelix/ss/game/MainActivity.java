@@ -1583,7 +1583,7 @@ public class MainActivity extends BaseActivity<GamePresenter>
      * is showing.
      */
     Action1<Df1035.Sc_10350027> onDungeonFinished     = response -> {
-        dungeonResultDialog = (DungeonResultDialog)
+        dungeonResultDialog =
                 DungeonResultDialog.newInstance(getActivity())
                         .setResult(response)
                         .setOpenBoxAction((id, action) ->

@@ -875,7 +875,7 @@ public class GameMapView extends SurfaceView implements SurfaceHolder.Callback {
 
     private void stopAllEffect() {
         Stream.of(effectMap).forEach(entry -> {
-            if (((SoundClip) entry.getValue()).getStreamId() > 0) {
+            if (entry.getValue().getStreamId() > 0) {
                 EffectHelper.getInstance().stopSoundClip(entry.getValue());
             }
         });

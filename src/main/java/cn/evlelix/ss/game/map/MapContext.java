@@ -232,10 +232,10 @@ public class MapContext {
         try {
             if (object.getProperties() != null) {
                 if (object.getProperties().containsKey("ref_id")) {
-                    elem.setElemId(Integer.parseInt((String) object.getProperties().get("ref_id")));
+                    elem.setElemId(Integer.parseInt(object.getProperties().get("ref_id")));
                 }
                 if (object.getProperties().containsKey("base_id")) {
-                    elem.setSubType(Integer.parseInt((String) object.getProperties().get("base_id")));
+                    elem.setSubType(Integer.parseInt(object.getProperties().get("base_id")));
                 }
             }
         } catch (NumberFormatException e) {
@@ -251,7 +251,7 @@ public class MapContext {
     private int getTileMapValueByKey(TileMapObject object, String key) {
         try {
             if (object.getProperties() != null && object.getProperties().containsKey(key)) {
-                return Integer.parseInt((String) object.getProperties().get(key));
+                return Integer.parseInt(object.getProperties().get(key));
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();

@@ -145,7 +145,7 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements TextW
                 if (res == null) {
                     showError(0, "登录失败..");
                 } else {
-                    LoginInfo info = (LoginInfo) res.getObject();
+                    LoginInfo info = res.getObject();
                     if (info == null) {
                         showError(res.getCode(), res.getResult());
                     } else {

@@ -128,7 +128,7 @@ public class TianfuMainActivity extends BaseActivity<TianfuPresenter> {
         adapter.setNewData(itemList);
 
         Df1058.Sc_10580018 sign = (Df1058.Sc_10580018) Protocol.getPacket(10580018);
-        c tab = (c) tabLayout.getTabEntitys().get(0);
+        c tab = tabLayout.getTabEntitys().get(0);
         // A missing cached 10580018 packet, or one with res 0, counts as not signed up and keeps
         // the sign-up action.
         if (sign != null && sign.getRes() != 0) {
@@ -146,7 +146,7 @@ public class TianfuMainActivity extends BaseActivity<TianfuPresenter> {
                 .content("发起抢夺报名需要消耗500仙盟财富，是否报名？")
                 .positive(() -> presenter.signUp((code, res) -> {
                     ToastUtil.showOk("报名成功！");
-                    c tab = (c) tabLayout.getTabEntitys().get(0);
+                    c tab = tabLayout.getTabEntitys().get(0);
                     tab.setTitle("已报名");
                     tab.setAction(null);
                     tabLayout.c();

@@ -14,7 +14,7 @@ public class NettyClientEncode extends MessageToByteEncoder<Packet> {
     private int checkSum(byte[] bytes, int time) {
         int checkSum = 0;
         for (byte b : bytes) {
-            checkSum += (int) (b & 0xff);
+            checkSum += b & 0xff;
         }
         checkSum += 6666 + 4265;
 

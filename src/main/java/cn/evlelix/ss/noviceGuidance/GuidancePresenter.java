@@ -170,7 +170,7 @@ public class GuidancePresenter extends RxPresenter<BaseView> {
         if (guideDialog != null) {
             guideDialog.cancel();
         }
-        guideDialog = (AlertNoIconDialog) AlertNoIconDialog.newInstance(activity)
+        guideDialog = AlertNoIconDialog.newInstance(activity)
                 .title("新手指引")
                 .content(value.getDescription())
                 .ignorable(false)

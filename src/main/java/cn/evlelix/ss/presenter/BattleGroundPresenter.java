@@ -440,7 +440,7 @@ public class BattleGroundPresenter extends RxPresenter<BaseView> {
         beginCollectingLingZhi(elementId, (s, t) -> {
             // The dialog runs for 5 seconds and then fires its positive action on its own. That
             // action sends the collect request and then heads to the NPC.
-            ReceiveLingZhiDialog reinforceSuccessDialog = (ReceiveLingZhiDialog) ReceiveLingZhiDialog.newInstance(view.getActivity())
+            ReceiveLingZhiDialog reinforceSuccessDialog = ReceiveLingZhiDialog.newInstance(view.getActivity())
                     .setTotalTime(5)
                     .setAutoAction(true)
                     .onPositive(() -> {

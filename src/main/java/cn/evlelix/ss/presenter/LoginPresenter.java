@@ -149,7 +149,7 @@ public class LoginPresenter extends RxPresenter<BaseView> {
         String secrectKey;
         while (entryIterator.hasNext()) {
             Map.Entry<String, String> item = (Map.Entry) entryIterator.next();
-            secrectKey = (String) item.getValue();
+            secrectKey = item.getValue();
             if (item.getValue() != null && !"null".equals(secrectKey)) {
                 list.add(item.getKey());
             }

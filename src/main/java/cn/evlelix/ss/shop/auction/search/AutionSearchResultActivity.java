@@ -135,7 +135,7 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
 
                     int price = g.getPrice();
                     // Total is unit price times count, e.g. 15 × 4 = 60.
-                    int allPrice = (int) (price * g.getNum());
+                    int allPrice = price * g.getNum();
                     // The sale time is in seconds and is scaled to milliseconds before hours are
                     // taken.
                     int times = TimeUtil.getExpiredHour(g.getTime() * 1000L);
@@ -160,7 +160,7 @@ public class AutionSearchResultActivity extends BaseActivity<AutionPresenter> im
             case R.id.order_by_price:
                 return a.getPrice() - b.getPrice();
             case R.id.order_by_all_price: {
-                return (int) ((a.getPrice() * a.getNum()) - (b.getPrice() * b.getNum()));
+                return (a.getPrice() * a.getNum()) - (b.getPrice() * b.getNum());
             }
             case R.id.order_by_level:
                 return a.getLv() - b.getLv();

@@ -181,13 +181,13 @@ public class DownloadUtils extends AbstractBaseDialog {
         }
 
         public Builder setDownLoadUrl(String url) {
-            ((DownloadUtils) dialog).setDownloadUrl(url);
+            dialog.setDownloadUrl(url);
 
             return this;
         }
 
         public Builder setTarget(String path) {
-            ((DownloadUtils) dialog).setTarget(path);
+            dialog.setTarget(path);
 
             return this;
         }

@@ -317,7 +317,7 @@ public class TimeUtil {
 			StringBuilder sb = new StringBuilder();
 			Iterator<Integer> it = openDayList.iterator();
 			while (it.hasNext()) {
-				Integer day = (Integer) it.next();
+				Integer day = it.next();
 				if (sb.length() == 0) {
 					sb.append("每周");
 				}

@@ -231,7 +231,7 @@ public class FamilyTaskActivity extends BaseActivity<cn.evlelix.ss.presenter.Tas
 				if (dialog != null && dialog.isShowing()) {
 					dialog.addResult(scData);
 				} else {
-					dialog = (RewardDialog) RewardDialog.newInstance(getActivity())
+					dialog = RewardDialog.newInstance(getActivity())
 							.setStageResult(scData)
 							.positive(() -> {
 								syncRefreshUI();

@@ -83,7 +83,7 @@ public class RewardTaskActivity extends BaseActivity<TaskPresenter> {
   public void initEventAndData(Bundle savedInstanceState) {
     // Header action "说明" opens a dialog with the help text for this screen.
     setWindowTitle(getString(R.string.title_task_reward), "说明", v -> {
-      ContentDialog contentDialog = (ContentDialog) ContentDialog
+      ContentDialog contentDialog = ContentDialog
         .newInstance(getActivity())
         .setDismissButton()
         .title(R.string.title_task_reward)

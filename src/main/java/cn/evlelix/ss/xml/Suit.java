@@ -45,7 +45,7 @@ public class Suit implements XmlData {
      * value 250 gives 2, while type 1 with value 250 gives 250.
      */
     public int getVal(){
-      return type > 1 ? (int)value / 100 : value;
+      return type > 1 ? value / 100 : value;
     }
   }
 

@@ -20,11 +20,15 @@ import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameSession;
 import cn.evlelix.ss.R;
 import cn.evlelix.ss.challenge.chapter.ChapterActivity;
+import cn.evlelix.ss.character.GearSteps;
 import cn.evlelix.ss.dialog.AlertDialog;
 import cn.evlelix.ss.dialog.ConfirmDialog;
 import cn.evlelix.ss.game.MainActivity;
 import cn.evlelix.ss.home.Rows;
 
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +37,24 @@ import org.robolectric.shadows.ShadowToast;
 /** The guide menu (指引): daily sign-in, claiming rewards, the money tree, the practice guide and combat advice, retrieving missed rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
+
+    /** In 青云村 (scene 1101) combat power (Sc_10460004) also scores, lowest, a part that the game data does not know. */
+    @BeforeClass
+    public static void standIn() throws Exception {
+        GearSteps.standIn(game -> {
+            JsonObject city = game.getAsJsonObject("10460004");
+            JsonObject village = city.deepCopy();
+            JsonObject unknown = new JsonObject();
+            unknown.addProperty("type", 99);
+            unknown.addProperty("score", 10);
+            village.getAsJsonArray("scoreList").add(unknown);
+            JsonObject byScene = new JsonObject();
+            byScene.addProperty("_by", "scene");
+            byScene.add("1103", city);
+            byScene.add("1101", village);
+            game.add("10460004", byScene);
+        });
+    }
 
     @Test
     public void signInToday() throws Exception {
@@ -143,6 +165,25 @@ public class GuideJobsTest {
         // Combat power (Cs_10460004): the two weakest parts are advised.
         click(root, "战力提升");
         waitFor("the advice", () -> String.join("", visibleText(root)).contains("建议提升:伙伴培养;技能升级;"));
+        assertTrue(Rows.shows(root, "装备强化300分"));
+    }
+
+    @Test
+    public void combatAdviceLeavesOutAnUnknownPart() throws Exception {
+        MainActivity main = inGame();
+        // 地图 → 其他 → 青云村 (Cs_10040002), whose combat power has the unknown part.
+        click(decor(main), "地图");
+        View places = decor(GameSession.next("the place list"));
+        GameSession.tapRow(places, "其他");
+        GameSession.tapRow(places, "青云村");
+        waitFor("青云村", () -> main.getCurrentScene().getId() == 1101);
+        click(decor(main), "指引");
+        GameSession.tapRow(decor(dialog()), "活跃指引");
+        View root = decor(GameSession.next("the practice guide"));
+        click(root, "战力提升");
+        // The unknown part scores lowest: only the next one is advised.
+        waitFor("the advice", () -> String.join("", visibleText(root)).contains("建议提升:伙伴培养;"));
+        assertFalse(String.join("", visibleText(root)).contains("技能升级;"));
         assertTrue(Rows.shows(root, "装备强化300分"));
     }
 }

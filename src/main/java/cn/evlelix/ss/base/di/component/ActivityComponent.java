@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.evlelix.ss.SplashActivity;
 import cn.evlelix.ss.base.di.ActivityScope;
+import cn.evlelix.ss.base.di.module.ActivityModule;
 import cn.evlelix.ss.battle.BattleActivity;
 import cn.evlelix.ss.challenge.arena.ArenaActivity;
 import cn.evlelix.ss.challenge.boss.BossMainActivity;
@@ -127,7 +128,7 @@ import dagger.Component;
  * matched, or fails to compile.
  */
 @ActivityScope
-@Component
+@Component(dependencies = AppComponent.class, modules = ActivityModule.class)
 public interface ActivityComponent {
     /**
      * Exposes the Activity binding of this component to code that holds the component.

@@ -3,6 +3,7 @@ package cn.evlelix.ss.base.di.component;
 import android.app.Activity;
 
 import cn.evlelix.ss.base.di.FragmentScope;
+import cn.evlelix.ss.base.di.module.FragmentModule;
 import cn.evlelix.ss.challenge.chapter.ChapterFragment;
 import cn.evlelix.ss.challenge.chapter.StageFragment;
 import cn.evlelix.ss.challenge.dungeon.FormationFragment;
@@ -82,7 +83,7 @@ import cn.evlelix.ss.shop.vip.VipRechargeFragment;
 import dagger.Component;
 
 @FragmentScope
-@Component
+@Component(dependencies = AppComponent.class, modules = FragmentModule.class)
 public interface FragmentComponent {
 
     void inject(ChapterFragment fragment);

@@ -4,6 +4,7 @@ import cn.evlelix.ss.App;
 import cn.evlelix.ss.GameContext;
 import cn.evlelix.ss.base.RetrofitHelper;
 import cn.evlelix.ss.base.di.ContextLife;
+import cn.evlelix.ss.base.di.module.AppModule;
 import cn.evlelix.ss.base.effect.EffectHelper;
 import cn.evlelix.ss.network.NettyClient;
 import cn.evlelix.ss.xml.GameData;
@@ -16,7 +17,7 @@ import javax.inject.Singleton;
  * 在application作为全局单例存在
  */
 @Singleton
-@Component
+@Component(modules = AppModule.class)
 public interface AppComponent {
     /**
      * The qualifier is part of the key. Dropping it asks for an unqualified App binding instead.

@@ -171,7 +171,11 @@ public class AutionSaleOperationActivity extends BaseActivity<AutionPresenter> {
 
         presenter.saleUpGoods(saleEntity.getGoodsList().getId(), num, price, day, notice, (status, reply) -> {
 
-            // Runs on every reply, because status and reply are not inspected here.
+            // Only result 1 lists the goods; any other result leaves the bag and the form as they were.
+            if (reply.getResult() != 1) {
+                showError(0, "物品上架失败！");
+                return;
+            }
             RxBus.getInstance().post(AutionSaledBagActivity.class, new AutionSaleBackEntity(saleEntity.getGoodsList().getId(), num));
 
             ToastUtil.showOk("物品上架成功！");

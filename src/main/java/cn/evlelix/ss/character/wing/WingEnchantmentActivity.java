@@ -49,8 +49,8 @@ public class WingEnchantmentActivity extends BaseActivity<BagPresenter> {
     }
 
     /**
-     * Use this rather than a plain Intent, because initEventAndData dereferences wingItem and
-     * throws if it is null.
+     * Use this rather than a plain Intent, because initEventAndData closes the screen when
+     * wingItem is null.
      */
     public static void startActivity(Context context, TSimpleItem<GoodsList> wingItem) {
         WingEnchantmentActivity.wingItem = wingItem;
@@ -64,6 +64,11 @@ public class WingEnchantmentActivity extends BaseActivity<BagPresenter> {
 
     @Override
     public void initEventAndData(Bundle savedInstanceState) {
+        // Without an item (the process was recreated) there is nothing to show, so the screen closes.
+        if (wingItem == null) {
+            safeFinish();
+            return;
+        }
         // Name and level are copied once here, so a later setT on wingItem does not change them.
         wingName = GameData.getInstance().getItemDataById(wingItem.getT().getBaseGoodsId()).getName();
         wingLevel =  wingItem.getT().getStrengLv();

@@ -142,7 +142,7 @@ public class DailySignReward implements IDisplayItem {
                 // Passing a null state leaves state unset here. Every item in one series entry
                 // then shares that entry's state, id and day.
                 List<DailySignReward> series1 = fromMonthReward(series.getReward(), null, false);
-                DailySignRewardState state = DailySignRewardState.fromMonthRewardState(series.getIsGetReward(), false);
+                DailySignRewardState state = DailySignRewardState.fromSeriesRewardState(series.getIsGetReward());
                 if (!Fusion.isEmpty(series1)) {
                     for (DailySignReward r : series1) {
                         r.setState(state);

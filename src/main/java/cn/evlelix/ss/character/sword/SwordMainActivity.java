@@ -401,11 +401,18 @@ public class SwordMainActivity extends BaseActivity<SwordPresenter> {
 
     /** 执行升级 **/
     private void upgrade() {
-        // Disabled to block repeat taps while the request is pending. It is re-enabled only once
-        // the sword list query returns.
+        // Disabled to block repeat taps while the request is pending. It is re-enabled once the
+        // sword list query returns, or at once when the upgrade is refused.
         swordUpgrade.setEnabled(false);
 
         presenter.upgradeSword(swordEntity.getId(), (code, response) -> {
+            // msgId 0 is taken as success; anything else keeps level and spirit and only shows an
+            // error.
+            if (response.getMsgId() != 0) {
+                swordUpgrade.setEnabled(true);
+                showError(0, "操作失败！");
+                return;
+            }
             // The new level comes from the level held before the request. The locally tracked
             // spirit drops by the cost shown.
             int newLevel = swordEntity.getLevel() + 1;

@@ -1,5 +1,6 @@
 package cn.evlelix.ss.character;
 
+import static cn.evlelix.ss.GameSession.click;
 import static cn.evlelix.ss.GameSession.decor;
 import static cn.evlelix.ss.GameSession.dialog;
 import static cn.evlelix.ss.GameSession.press;
@@ -27,6 +28,7 @@ import cn.evlelix.ss.dialog.ContentDialog;
 import cn.evlelix.ss.game.MainActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -40,10 +42,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SwordJobsTest {
 
-    /** The stand-in's player has 150 精魄. */
+    /** The stand-in's player has 150 精魄; in 青云村 (scene 1101) the server refuses a sword's upgrade (Sc_10100006 msgId 1). */
     @BeforeClass
     public static void standIn() throws Exception {
-        GearSteps.standIn(game -> GearSteps.player(game, "spirit", 150));
+        GearSteps.standIn(game -> {
+            GearSteps.player(game, "spirit", 150);
+            JsonObject refused = new JsonObject();
+            refused.addProperty("msgId", 1);
+            JsonObject byScene = new JsonObject();
+            byScene.addProperty("_by", "scene");
+            byScene.add("1101", refused);
+            game.add("10100006", byScene);
+        });
     }
 
     @Test
@@ -82,6 +92,30 @@ public class SwordJobsTest {
         Dialog refused = dialog();
         assertTrue(refused instanceof AlertDialog);
         assertTrue(visibleText(decor(refused)).contains("精魄不足，请点击指引查看如何获得精魄。"));
+    }
+
+    @Test
+    public void refusedUpgradeKeepsLevelAndSpirit() throws Exception {
+        MainActivity main = GameSession.inGame();
+        // 地图 → 其他 → 青云村 (Cs_10040002), where the upgrade is refused.
+        click(decor(main), "地图");
+        View places = decor(GameSession.next("the place list"));
+        tapRow(places, "其他");
+        tapRow(places, "青云村");
+        waitFor("青云村", () -> main.getCurrentScene().getId() == 1101);
+        Activity swords = EnhanceSteps.menu(main, "飞剑");
+        waitFor("the swords", () -> visibleText(decor(swords)).contains("未出战"));
+        tapRow(decor(swords), "青霜剑,1级");
+        Activity sword = GameSession.next("the sword");
+        View swordRoot = decor(sword);
+        TextView upInfo = sword.findViewById(R.id.sword_info_up_info);
+        waitFor("the sword's data", () -> visibleText(swordRoot).contains("青霜剑，共收集飞剑1把，点击查看其他飞剑"));
+
+        press(swordRoot, R.id.sword_upgrade);
+        waitFor("refused (Cs_10100006)", () -> dialog() instanceof AlertDialog);
+        assertTrue(visibleText(decor(dialog())).contains("操作失败！"));
+        assertTrue(upInfo.getText().toString().matches("升级所需精魄：100.\\s当前拥有精魄：150"));
+        assertTrue(sword.findViewById(R.id.sword_upgrade).isEnabled());
     }
 
     @Test

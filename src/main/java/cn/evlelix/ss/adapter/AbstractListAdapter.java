@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -127,11 +128,13 @@ public abstract class AbstractListAdapter<T> extends BaseQuickAdapter<T, BaseVie
         }
         String[] contents = content.split("\n");
         // Twelve or more lines use 8sp and eight to eleven lines use 12sp. Fewer than eight lines
-        // leave the size as it is.
+        // use the rows' normal size, so a reused row does not keep a shrunken one.
         if (contents.length >= 12) {
             textView.setTextSize(8f);
         } else if (contents.length >= 8) {
             textView.setTextSize(12f);
+        } else {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(R.dimen.text_normal));
         }
         if (html) {
             textView.setText(Html.fromHtml(content));
